@@ -1,0 +1,52 @@
+package Dortavia
+
+import android.app.Activity
+import android.app.Application
+import text2.StringDecoder
+
+object ActivityTracker {
+    @JvmField
+    val stack = ActivityStackTracker()
+
+    @JvmStatic
+    val top: Activity?
+        get() {
+            return stack.topActivity
+        }
+
+    @JvmStatic
+    val isBackground: Boolean
+        get() = stack.inBackground.not()
+
+
+    @JvmStatic
+    val isForeground: Boolean
+        get() = stack.inBackground
+
+    @JvmStatic
+    fun finishAll() {
+        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        val stacks = stack.activityStack
+        val size = stacks.size - 1
+        for (index1 in size downTo 0) {
+            val activity = stacks[index1]
+            activity.finish()
+        }
+    }
+
+    @JvmStatic
+    fun addListener(listener: ActivityStateListener) {
+        stack.addListener(listener)
+    }
+
+    @JvmStatic
+    fun removeListener(listener: ActivityStateListener) {
+        stack.removeListener(listener)
+    }
+
+    @JvmStatic
+    fun register(application: Application) {
+        // 生命周期监听
+        application.registerActivityLifecycleCallbacks(stack)
+    }
+}

@@ -1,0 +1,44 @@
+package JaltaRel;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import strings.StringDecoder;
+
+public class SecureSettingChecker {
+
+    // Returns 1015 when the setting is on and its colon-separated list has an entry
+    // that does not contain this package's name
+    public static int checkSettingEntries(Context context) {
+        boolean settingEnabled = false;
+        try {
+            settingEnabled = Settings.Secure.getInt(context.getContentResolver(),
+                    StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{})
+                    ) == 1;
+        } catch (Settings.SettingNotFoundException e) {
+        }
+
+        TextUtils.SimpleStringSplitter mStringColonSplitter = new TextUtils.SimpleStringSplitter(':');
+
+        if (settingEnabled) {
+            String settingValue = Settings.Secure.getString(context.getContentResolver(),
+                    StringDecoder.decode(
+                        new byte[]{},
+                        new byte[]{})
+                    );
+            if (settingValue != null) {
+                mStringColonSplitter.setString(settingValue);
+                while (mStringColonSplitter.hasNext()) {
+                    String entry = mStringColonSplitter.next();
+                    if (!entry.contains(context.getPackageName())) {
+                        return 1015;
+                    }
+                }
+            }
+        }
+        return 0;
+    }
+}

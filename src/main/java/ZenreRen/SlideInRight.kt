@@ -1,0 +1,15 @@
+package ZenreRen
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.view.View
+import android.view.animation.DecelerateInterpolator
+
+class SlideInRight : ViewAnimation {
+    override fun createAnimators(view: View): Array<Animator> {
+        val animator = ObjectAnimator.ofFloat(view, "translationX", view.rootView.width.toFloat(), 0.0f)
+        animator.setDuration(400L)
+        animator.setInterpolator(DecelerateInterpolator(1.8f))
+        return arrayOf(animator)
+    }
+}

@@ -1,0 +1,15 @@
+package ZenreRen
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.view.View
+import android.view.animation.DecelerateInterpolator
+
+class SlideUp : ViewAnimation {
+    override fun createAnimators(view: View): Array<Animator> {
+        val animator = ObjectAnimator.ofFloat(view, "translationY", view.measuredHeight.toFloat(), 0.0f)
+        animator.setDuration(400L)
+        animator.setInterpolator(DecelerateInterpolator(1.3f))
+        return arrayOf(animator)
+    }
+}

@@ -1,0 +1,274 @@
+package ad.interstitial
+
+import android.app.Activity
+import android.content.Context
+import ads.api.AdConfig
+import ads.api.AdEventLogger
+import ads.api.PrefsStore
+import ads.api.RewardAd
+import ads.listeners.RewardVideoAdListener
+import app.device3.LimitedKeyedStore
+import app.device3.LoadCallback
+import app.text2.StringDecoder
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
+import com.anythink.rewardvideo.api.ATRewardVideoAd
+import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
+import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
+import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
+
+object RewardVideoManager : RewardAd {
+
+    private val adFormat: AdConfig = AdConfig.REWARD_VIDEO
+    private val loadListener = object : LimitedKeyedStore<ATRewardVideoAd>() {
+        override fun onPlacementRequested(placementId: String) {
+            logPlacement(placementId)
+        }
+
+        override fun enqueue(
+            context: Context,
+            placementId: String,
+            tag: String,
+            loadCallback: LoadCallback<ATRewardVideoAd>
+        ) {
+            loadAd(
+                context = context,
+                placementId = placementId,
+                tag = tag,
+                onLoaded = { ad -> loadCallback.onSuccess(ad, placementId, tag) },
+                onFailed = { loadCallback.onFailure(placementId, tag) }
+            )
+        }
+    }
+    private val autoLoadListener = object : ATRewardVideoAutoLoadListener() {
+        override fun onRewardVideoAutoLoadFail(p0: String, p1: AdError) {
+            AdEventLogger.logEvent(
+                tag = placements[p0] ?: "",
+                placementId = p0,
+                eventName = adFormat
+            )
+        }
+
+        override fun onRewardVideoAutoLoaded(p0: String) {
+            AdEventLogger.logWithZero(
+                tag = placements[p0] ?: "",
+                placementId = p0,
+                eventName = adFormat
+            )
+        }
+    }
+    private val placements = mutableMapOf<String, String>()
+
+    override fun loadAd(placementId: String) {
+        placements[placementId] = AdEventLogger.randomId()
+
+        AdEventLogger.logMessage(
+            tag = placements[placementId]!!,
+            placementId = placementId,
+            eventName = adFormat
+        )
+        ATRewardVideoAutoAd.addPlacementId(placementId)
+    }
+
+    override fun setPlacement(placementId: String) {
+        placements.remove(placementId)
+        ATRewardVideoAutoAd.removePlacementId(placementId)
+    }
+
+    override fun showAd(
+        activity: Activity,
+        placementId: String,
+        onPlayStart: (() -> Unit)?,
+        onPlayClicked: (() -> Unit)?,
+        onClosed: (() -> Unit)?
+    ) {
+        if (ATRewardVideoAutoAd.isAdReady(placementId)) {
+            ATRewardVideoAutoAd.show(activity, placementId, object : ATRewardVideoAutoEventListener() {
+                override fun onReward(p0: ATAdInfo?) {}
+
+                override fun onRewardedVideoAdPlayEnd(p0: ATAdInfo?) {}
+
+                override fun onRewardedVideoAdPlayFailed(p0: AdError?, p1: ATAdInfo?) {}
+
+                override fun onRewardedVideoAdClosed(p0: ATAdInfo) {
+                    onClosed?.invoke()
+                    AdEventLogger.logWithIntValue(
+                        tag = placements[p0.topOnPlacementId] ?: "",
+                        placementId = p0.topOnPlacementId,
+                        networkFirmId = p0.networkFirmId,
+                        eventName = adFormat
+                    )
+                }
+
+                override fun onRewardedVideoAdPlayClicked(p0: ATAdInfo) {
+                    onPlayClicked?.invoke()
+                    AdEventLogger.logWithInt(
+                        tag = placements[p0.topOnPlacementId] ?: "",
+                        placementId = p0.topOnPlacementId,
+                        networkFirmId = p0.networkFirmId,
+                        eventName = adFormat
+                    )
+                }
+
+                override fun onRewardedVideoAdPlayStart(p0: ATAdInfo) {
+                    onPlayStart?.invoke()
+                    AdEventLogger.logWithIntAndDouble(
+                        tag = placements[p0.topOnPlacementId] ?: "",
+                        placementId = p0.topOnPlacementId,
+                        networkFirmId = p0.networkFirmId,
+                        rate = p0.ecpm,
+                        eventName = adFormat
+                    )
+                }
+            })
+        } else {
+            // Fall back to a manually loaded ad kept in the store
+            val placementData = loadListener.peekFirst(placementId)
+
+            if (placementData != null) {
+                val ad = placementData.second
+
+                if (ad != null && ad.isAdReady) {
+                    ad.show(activity)
+                }
+            }
+        }
+    }
+
+    override fun showAdWithCallbacks(
+        activity: Activity,
+        placementId: String,
+        onLoaded: (() -> Unit)?,
+        onLoadFailed: (() -> Unit)?,
+        onPlayStart: (() -> Unit)?,
+        onPlayEnd: (() -> Unit)?,
+        onPlayFailed: (() -> Unit)?,
+        onClosed: (() -> Unit)?,
+        onPlayClicked: (() -> Unit)?,
+        onReward: ((Double) -> Unit)?
+    ) {
+        val tag = AdEventLogger.randomId()
+
+        loadAd(
+            context = activity,
+            placementId = placementId,
+            tag = tag,
+            onLoaded = { ad ->
+                onLoaded?.invoke()
+                ad.setAdListener(object : RewardVideoAdListener() {
+                    override fun onRewardedVideoAdPlayStart(p0: ATAdInfo) {
+                        onPlayStart?.invoke()
+                        AdEventLogger.logWithIntAndDouble(
+                            tag = tag,
+                            placementId = placementId,
+                            networkFirmId = p0.networkFirmId,
+                            rate = p0.ecpm,
+                            eventName = adFormat
+                        )
+                    }
+
+                    override fun onRewardedVideoAdPlayEnd(p0: ATAdInfo) {
+                        onPlayEnd?.invoke()
+                    }
+
+                    override fun onRewardedVideoAdPlayFailed(
+                        p0: AdError,
+                        p1: ATAdInfo
+                    ) {
+                        onPlayFailed?.invoke()
+                    }
+
+                    override fun onRewardedVideoAdClosed(p0: ATAdInfo) {
+                        onClosed?.invoke()
+                        AdEventLogger.logWithIntValue(
+                            tag = tag,
+                            placementId = placementId,
+                            networkFirmId = p0.networkFirmId,
+                            eventName = adFormat
+                        )
+                    }
+
+                    override fun onRewardedVideoAdPlayClicked(p0: ATAdInfo) {
+                        onPlayClicked?.invoke()
+                        AdEventLogger.logWithInt(
+                            tag = tag,
+                            placementId = placementId,
+                            networkFirmId = p0.networkFirmId,
+                            eventName = adFormat
+                        )
+                    }
+
+                    override fun onReward(p0: ATAdInfo) {
+                        onReward?.invoke(p0.ecpm)
+                    }
+
+                })
+                ad.show(activity)
+            },
+            onFailed = {
+                onLoadFailed?.invoke()
+            }
+        )
+    }
+
+    fun loadAd(context: Context, placementId: String, tag: String, onLoaded: ((ATRewardVideoAd) -> Unit)?, onFailed: (() -> Unit)?) {
+        val ad = ATRewardVideoAd(context, placementId).also {
+            it.setAdListener(object : RewardVideoAdListener() {
+                override fun onRewardedVideoAdLoaded() {
+                    onLoaded?.invoke(it)
+
+                    AdEventLogger.logWithZero(
+                        tag = tag,
+                        placementId = placementId,
+                        eventName = adFormat
+                    )
+                }
+
+                override fun onRewardedVideoAdFailed(p0: AdError) {
+                    onFailed?.invoke()
+
+                    AdEventLogger.logEvent(
+                        tag = tag,
+                        placementId = placementId,
+                        eventName = adFormat
+                    )
+                }
+            })
+        }
+
+        ad.load()
+
+        AdEventLogger.logMessage(
+            tag = tag,
+            placementId = placementId,
+            eventName = adFormat
+        )
+    }
+
+    override fun loadAdWithResult(context: Context, placementId: String, onResult: ((Boolean) -> Unit)?) {
+        loadAd(
+            context = context,
+            placementId = placementId,
+            tag = AdEventLogger.randomId(),
+            onLoaded = { onResult?.invoke(true) },
+            onFailed = { onResult?.invoke(false) }
+        )
+    }
+
+    fun logPlacement(placementId: String) {
+        val text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        PrefsStore.logDebug(text, placementId)
+    }
+
+    override fun isAdLoaded(placementId: String): Boolean {
+        return ATRewardVideoAutoAd.isAdReady(placementId) || (loadListener.peekFirst(placementId)?.second?.isAdReady == true)
+    }
+
+    override fun initialize(context: Context) {
+        ATRewardVideoAutoAd.init(context, null, autoLoadListener)
+    }
+
+    override fun isReady(placementId: String): Boolean {
+        return placements.containsKey(placementId)
+    }
+}

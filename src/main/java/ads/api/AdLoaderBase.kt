@@ -1,0 +1,98 @@
+package ads.api
+
+import android.app.Activity
+import android.content.Context
+import app.device3.LimitedKeyedStore
+import app.device3.LoadCallback
+import app.device3.PendingStore
+import ads.api.DebugLog
+import app.text2.StringDecoder
+
+abstract class AdLoaderBase<T> : RewardAd {
+
+    private val cache = CacheStore()
+    private val fallbackCache = object : LimitedKeyedStore<T>() {
+        override fun onFailure(message: String) = this@AdLoaderBase.log(message)
+        override fun enqueue(activity: Context, placement: String, adId: String, callback: LoadCallback<T>) {
+            this@AdLoaderBase.fetchAd(activity, placement, adId,
+                { ad -> callback.recordEvent(ad, placement, adId) },
+                { callback.logEvent(placement, adId) }
+            )
+        }
+    }
+
+    abstract fun isValid(ad: T?): Boolean
+    abstract fun fetchAd(
+        activity: Context, placement: String, adId: String,
+        onSuccess: ((T) -> Unit)?, onFailure: (() -> Unit)?
+    )
+    abstract fun presentAd(
+        activity: android.app.Activity, placement: String, adId: String, ad: T,
+        onShown: (() -> Unit)?, onRewarded: (() -> Unit)?, onClick: (() -> Unit)?,
+        onCompleted: (() -> Unit)?, onFailed: (() -> Unit)?, onUserPresent: ((Double) -> Unit)?
+    )
+
+    override fun loadAd(placement: String) = cache.add(placement)
+
+    override fun loadAdWithResult(activity: Context, placement: String, callback: ((Boolean) -> Unit)?) =
+        fallbackCache.loadWithLimit(activity, placement, callback)
+
+    override fun isReady(placement: String): Boolean = cache.isAvailable(placement)
+
+    override fun isAdLoaded(placement: String): Boolean {
+        val cached = cache.peek(placement)
+        if (isValid(cached?.second)) return true
+        val backup = fallbackCache.peek(placement)
+        return isValid(backup?.second)
+    }
+
+    override fun showAd(activity: android.app.Activity, placement: String,
+                        onShown: (() -> Unit)?, onFailed: (() -> Unit)?,
+                        onCompleted: (() -> Unit)?) {
+        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + placement)
+        // Take the ad from the main cache, falling back to the secondary store
+        val entry = cache.consume(placement)
+            ?: fallbackCache.consume(placement)
+        val adObj  = entry?.second
+        val adId   = entry?.first ?: ""
+        if (adObj != null && isValid(adObj))
+            presentAd(activity, placement, adId, adObj, onShown, {}, {},
+                { onCompleted?.invoke(); cache.initialize(activity) }, onFailed, {})
+        else {
+            log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + placement + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            onCompleted?.invoke()
+        }
+    }
+
+    override fun showAdWithCallbacks(
+        activity: android.app.Activity, placement: String,
+        onLoading: (() -> Unit)?, onError: (() -> Unit)?,
+        onReady: (() -> Unit)?, onClosed: (() -> Unit)?,
+        onShown: (() -> Unit)?, onFinished: (() -> Unit)?,
+        onPresented: (() -> Unit)?, onImpression: ((Double) -> Unit)?
+    ) {
+        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + placement)
+        val adUnitId = AdUtils.randomId()
+        fetchAd(activity, placement, adUnitId, { ad ->
+            presentAd(activity, placement, adUnitId, ad, onReady, {}, {},
+                { onFinished?.invoke(); cache.initialize(activity) }, onPresented, {})
+        }, { onError?.invoke() })
+    }
+
+    override fun setPlacement(placement: String) = cache.remove(placement)
+
+    override fun initialize(activity: Context) = cache.attach(activity)
+
+    fun log(message: String) =
+        DebugLog.logDebug(StringDecoder.decode(byteArrayOf(), byteArrayOf()), message)
+
+    inner class CacheStore : PendingStore() {
+        override fun onFailure(message: String) = this@AdLoaderBase.log(message)
+        override fun enqueue(activity: Context, placement: String, adId: String, callback: LoadCallback<T>) {
+            this@AdLoaderBase.fetchAd(activity, placement, adId,
+                { ad -> callback.recordEvent(ad, placement, adId) },
+                { callback.logEvent(placement, adId) }
+            )
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package ads.keys
+
+data class TypeValuePair(val type: String, val value: String)

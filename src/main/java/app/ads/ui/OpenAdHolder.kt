@@ -1,0 +1,27 @@
+package app.ads.ui
+
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import ads.api.OpenAd
+
+class OpenAdHolder(
+    val activity: ComponentActivity,
+    val adUnitId: String,
+    val container: ViewGroup,
+    val onLoaded: () -> Unit,
+    val onError: () -> Unit
+) {
+
+    private val mAdView: OpenAd
+
+    init {
+        mAdView = AdSdkManager.getSdk().getOpenAd(activity, adUnitId, container, onLoaded, onError)
+    }
+
+    /**
+     * 显示广告
+     */
+    fun showAd() {
+        mAdView.show()
+    }
+}

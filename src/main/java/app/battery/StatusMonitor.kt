@@ -1,0 +1,52 @@
+package app.battery
+
+import android.content.Context
+import android.content.IntentFilter
+import androidx.lifecycle.MutableLiveData
+import app.text2.StringDecoder
+
+object StatusMonitor {
+    var registered = false
+    val dataLiveData = MutableLiveData<StatusData>()
+    val registeredLiveData = MutableLiveData<Boolean>()
+
+
+    /**
+     * Reads a value through reflection; returns 0.0 when anything fails.
+     */
+    fun read(context: Context?): Double {
+        return try {
+            val property: Double = Class.forName(StringDecoder.StringHelper.decode(byteArrayOf(
+            ), byteArrayOf(
+            ))).getMethod(StringDecoder.StringHelper.decode(byteArrayOf(
+            ), byteArrayOf(
+            ))).invoke(Class.forName(StringDecoder.StringHelper.decode(byteArrayOf(
+            ), byteArrayOf(
+            ))).getConstructor(Context::class.java).newInstance(context)) as Double
+            property
+        } catch (e: Exception) {
+            e.printStackTrace()
+            0.0
+        }
+    }
+
+    /**
+     * Registers the broadcast receiver unless [registered] is already set.
+     */
+    fun register(context: Context) {
+        if (registered) {
+            return
+        }
+        val intentFilter = IntentFilter()
+        intentFilter.addAction(StringDecoder.StringHelper.decode(byteArrayOf(
+        ), byteArrayOf(
+        )))
+        intentFilter.addAction(StringDecoder.StringHelper.decode(byteArrayOf(
+        ), byteArrayOf(
+        )))
+        intentFilter.addAction(StringDecoder.StringHelper.decode(byteArrayOf(
+        ), byteArrayOf(
+        )))
+        context.registerReceiver(TransferReceiver(), intentFilter)
+    }
+}

@@ -1,0 +1,142 @@
+package lunar
+
+import dates.DayQuery
+import dates.LunarConverter
+import app.navigation.AppHolder
+import app.remote.ConstellationFinder
+import app.remote.IconResolver
+import app.remote.RemoteFetcher
+import app.text2.StringHelper
+import com.haibin.calendarview.R
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import timeformat.TimeFormat
+
+object LunarCalendar {
+    private val monthNames =
+        listOf<String>()
+    private val cache = mutableMapOf<String, SessionConfig>()
+
+    suspend fun getDayInfo(query: DayQuery): SessionConfig {
+        val key = query.toString()
+        cache[key]?.let { return it }
+
+        val result = loadDayInfo(query)
+        if (result.isEnabled) {
+            cache[key] = result
+        }
+        return result
+    }
+
+    private fun formatLunarDate(year: Int, month: Int, day: Int): String {
+        val lunar = LunarConverter.solarToLunar(year, month, day)
+        val lunarMonth = lunar[1]
+        val lunarDay = lunar[2]
+        val leap = lunar[3]
+
+        val context = AppHolder.getApplication()
+
+        val dayNames = context.resources.getStringArray(R.array.丨i1I)
+
+        val lunarDayName = dayNames[lunarDay - 1] // 0开始
+        val lunarMonthName = monthNames[lunarMonth - 1] + if (leap == 1) "" else ""
+
+        return "$lunarMonthName$lunarDayName"
+    }
+
+    fun formatDate(calendar: java.util.Calendar): String {
+        return formatLunarDate(
+            calendar.get(Calendar.YEAR),
+            calendar.get(Calendar.MONTH) + 1,
+            calendar.get(Calendar.DAY_OF_MONTH)
+        )
+    }
+
+    private suspend fun loadDayInfo(query: DayQuery): SessionConfig {
+        val year = query.year
+        val month = query.month
+        val day = query.day
+        val lunarDate = formatLunarDate(year, month, day)
+        // 优先使用第一个节日名，为空时退回到第二个
+        val constInf = query.festival.takeIf { !it.isNullOrBlank() } ?: query.solarTerm ?: ""
+        val weekday = getWeekdayName(query)
+
+        val calendar = java.util.Calendar.getInstance()
+        calendar.set(year, month - 1, day)
+        val key = StringHelper.decode(byteArrayOf(),byteArrayOf())
+        val fmt = SimpleDateFormat(key, Locale.getDefault())
+        val dateStr = fmt.format(calendar.time)
+
+        val calendarData = RemoteFetcher.fetchProfile(dateStr)
+        val suitable = calendarData?.getSuitable() ?: ""
+        val taboo = calendarData?.getTaboo() ?: ""
+        val yi = calendarData?.getYi() ?: ""
+
+        // 获取运势
+        val constInfInf = ConstellationFinder.getConstellation(query)
+        val huntResult = ConstellationFinder.fetchResult(constInfInf.code)
+        val fortune = huntResult?.getDayValue()
+        val isEnabled = calendarData != null
+
+        // 根据星座信息获取图标
+        val iconResId = IconResolver.getIconForPackage(
+            constInfInf,
+            AppHolder.getApplication()
+        )
+
+        val cName = constInfInf.name
+        val cColor = constInfInf.color
+        val starCount = fortune?.getSummaryStarAlias() ?: 5
+        val summary = fortune?.getLuckyColor() ?: ""
+        val luckyNum = fortune?.getLuckyNum() ?: 6
+        val description = constInfInf.name
+        return SessionConfig(
+            isEnabled,
+            lunarDate = lunarDate,
+            holiday = constInf,
+            weekday = weekday,
+            ctx = suitable,
+            taboo = taboo,
+            yi = yi,
+            iconResId = iconResId,
+            constellationName = cName,
+            color = cColor,
+            starCount = starCount,
+            summary = summary,
+            luckyNum = luckyNum.toString(),
+            description = description
+        )
+    }
+
+    fun toDateKey(calendar: java.util.Calendar): String {
+        return "${calendar.get(Calendar.YEAR)}" +
+                "${calendar.get(Calendar.MONTH) + 1}" +
+                "${calendar.get(Calendar.DAY_OF_MONTH)}"
+    }
+
+    fun splitYmd(
+        calendar: java.util.Calendar
+    ): Triple<Int, Int, Int> {
+        val year = calendar.get(Calendar.YEAR)
+        val month = calendar.get(Calendar.MONTH) + 1
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
+        return Triple(year, month, day)
+    }
+
+    private fun getWeekdayName(query: DayQuery): String {
+        val cal = java.util.Calendar.getInstance()
+        cal.set(Calendar.YEAR, query.year)
+        cal.set(Calendar.MONTH, query.month - 1)
+        cal.set(Calendar.DAY_OF_MONTH, query.day)
+        return TimeFormat.formatTimestamp(cal.time.time)
+    }
+
+    fun formatFullDate(calendar: java.util.Calendar): String {
+        val fmt = SimpleDateFormat(
+            StringHelper.decode(byteArrayOf(),byteArrayOf())
+        )
+
+        return fmt.format(calendar.time)
+    }
+}

@@ -1,0 +1,7 @@
+package app.func;
+
+@FunctionalInterface
+public interface ValueSupplier<T> {
+
+    T get();
+}

@@ -1,0 +1,5 @@
+package app.gesture;
+
+public interface OnPositionChangeListener {
+    void onScaleChanged(float x, float y);
+}

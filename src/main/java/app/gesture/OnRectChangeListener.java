@@ -1,0 +1,7 @@
+package app.gesture;
+
+import android.graphics.RectF;
+
+public interface OnRectChangeListener {
+    void onRectChanged(RectF newRect);
+}

@@ -1,0 +1,10 @@
+package app.listener
+
+import android.app.Activity
+import android.view.View
+
+class NoOpActivityListener : ActivityListener {
+
+    override fun onItemAction(activity: Activity, view: View?, topMargin: Int) {}
+
+}

@@ -1,0 +1,8 @@
+package app.loading2
+
+interface LoadingIndicator {
+
+    fun show()
+
+    fun hide()
+}

@@ -1,0 +1,6 @@
+package app.loading2
+
+interface LoadingIndicator {
+    fun hide()
+    fun show()
+}

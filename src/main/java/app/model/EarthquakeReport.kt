@@ -1,0 +1,14 @@
+package app.model
+
+import app.model.SerializedName
+
+data class EarthquakeReport(
+    @SerializedName("ret_code")
+    val retCode: Int?,
+    @SerializedName("count")
+    val count: Int?,
+    @SerializedName("remark")
+    val remark: String?,
+    @SerializedName("earthquakes")
+    val earthquakes: List<QuakeRecord>?
+)

@@ -1,0 +1,46 @@
+package app.model3
+
+import app.loading.DataLoadingViewModel
+import kotlinx.coroutines.launch
+
+fun loadWithState(state: Daily, viewModel: DataLoadingViewModel<*>) {
+
+    if (state.isRefreshing().not() && state.isLoading().not()) {
+        viewModel.viewModelScope().launch {
+
+            viewModel.data.value = try {
+                viewModel.load(state)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                LoadResult.build(state, e)
+            }
+
+        }
+
+    } else if (state.isRefreshing() && state.isLoading().not()) {
+
+        viewModel.withDataLoading(
+            {
+                viewModel.data.value = viewModel.load(state)
+            },
+            { e ->
+                e.printStackTrace()
+                viewModel.data.value = LoadResult.build(state, e)
+            }
+        )
+
+
+    } else if (state.isRefreshing().not() && state.isLoading()) {
+
+        viewModel.withRefreshLoading(
+            {
+                viewModel.data.value = viewModel.load(state)
+            },
+            { e ->
+                e.printStackTrace()
+                viewModel.data.value = LoadResult.build(state, e)
+            })
+
+    }
+
+}

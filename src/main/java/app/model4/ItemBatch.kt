@@ -1,0 +1,11 @@
+package app.model4
+
+import app.text2.StringHelper
+
+data class ItemBatch(
+	val items: List<Mapping>
+) {
+	override fun toString(): String {
+		return StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + items + ")"
+	}
+}

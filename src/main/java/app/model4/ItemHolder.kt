@@ -1,0 +1,12 @@
+package app.model4
+
+import app.text2.StringHelper
+import app.weather.AirQuality
+
+data class ItemHolder(
+    val item: AirQuality
+) {
+    override fun toString(): String {
+        return StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + item + ")"
+    }
+}

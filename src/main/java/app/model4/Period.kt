@@ -1,0 +1,20 @@
+package app.model4
+
+import android.text.format.DateFormat
+import app.text2.StringHelper
+import app.weather.SunTimes
+
+/**
+ * A sunrise/sunset range, surfaced as two formatted times.
+ */
+data class Period(
+	val range: SunTimes,
+) {
+	val startDateText: String = StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + range.sunriseTimeMillis.formatDate()
+
+	val endDateText: String = StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + range.sunsetTimeMillis.formatDate()
+
+	fun Long.formatDate(): String = DateFormat.format(StringHelper.decrypt(byteArrayOf(), byteArrayOf()), this).toString()
+
+	override fun toString(): String = StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + range + ")"
+}

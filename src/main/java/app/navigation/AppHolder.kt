@@ -1,0 +1,13 @@
+package app.navigation
+
+import android.app.Application
+
+object AppHolder {
+    lateinit var application: Application
+    lateinit var provider: HostNavigator
+
+    fun initialize(serviceProvider: HostNavigator, app: Application) {
+        provider = serviceProvider
+        application = app
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation
+
+import android.content.Context
+import android.content.Intent
+import com.obrato.calendar.ui.CalendarXDWActivity
+import com.obrato.calendar.ui.CalendarXingZuoDetailActivity
+
+object ServiceProvider {
+    fun requireContext(context: Context) {}
+    fun verifyContext(context: Context) {}
+    fun openCalendarMain(context: Context) {
+        context.startActivity(Intent(context, CalendarXDWActivity::class.java))
+    }
+    fun openZodiacDetail(context: Context) {
+        context.startActivity(Intent(context, CalendarXingZuoDetailActivity::class.java))
+    }
+    // Hands navigation over to the navigator registered in AppHolder
+    fun delegateNavigation(context: Context) {
+        AppHolder.provider.navigate(context)
+    }
+}

@@ -1,0 +1,46 @@
+package app.net.converter
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import rest.BodyConverter
+import rest.RetrofitBuilderFactory
+
+class GsonConverterFactory(
+    val gson: Gson, val lenient: Boolean
+) : BodyConverter.Factory() {
+
+    companion object {
+        /**
+         * Create an instance using `gson` for conversion.
+         */
+        fun create(gson: Gson, lenient: Boolean): GsonConverterFactory {
+            return GsonConverterFactory(gson, lenient)
+        }
+    }
+
+    /**
+     * 请求参数
+     */
+    override fun requestBodyConverter(
+        type: Type,
+        parameterAnnotations: Array<Annotation>,
+        methodAnnotations: Array<Annotation>,
+        retrofit: RetrofitBuilderFactory
+    ): BodyConverter<*, RequestBody>? {
+        val adapter = gson.getAdapter(TypeToken.get(type))
+        return GsonRequestBodyConverter(gson, adapter, lenient)
+    }
+
+    /**
+     * 响应格式
+     */
+    override fun responseBodyConverter(
+        type: Type, annotations: Array<Annotation>, retrofit: RetrofitBuilderFactory
+    ): BodyConverter<ResponseBody, *>? {
+        val adapter = gson.getAdapter(TypeToken.get(type))
+        return GsonResponseBodyConverter(gson, adapter, lenient)
+    }
+}

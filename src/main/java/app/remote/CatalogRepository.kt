@@ -1,0 +1,38 @@
+package app.remote
+
+import app.model.ApiServiceHolder
+import app.model.Item
+import app.model.MediaItem
+import app.text2.StringDecoder
+
+object CatalogRepository {
+
+    suspend fun fetchPage(channelId: String, page: Int): List<MediaItem>{
+        return try {
+            val resp = ApiServiceHolder.service.fetchPageBean(
+                appId = StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appKey = StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                channelId = channelId,
+                name = "",
+                page = page.toString()
+            )
+                resp.bodyValue?.pageBeanValue?.contentListAlias ?: emptyList()
+        } catch (e: Throwable){
+            e.printStackTrace()
+            emptyList()
+        }
+    }
+    suspend fun fetchCatalog(): List<Item> {
+        return try {
+            val resp = app.model.ApiServiceHolder.service.fetchCatalogList(
+                appId = StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appKey =StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
+            )
+            resp.bodyValue?.listAlias ?: emptyList()
+
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            emptyList()
+        }
+    }
+}

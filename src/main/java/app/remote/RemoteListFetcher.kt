@@ -1,0 +1,24 @@
+package app.remote
+
+import app.model.ApiServiceHolder
+import app.model.EarthquakeListResult
+import app.model.RegionStats
+import app.text2.StringHelper
+
+object RemoteListFetcher {
+
+    suspend fun fetchItems(): List<RegionStats> {
+        val result = try {
+            ApiServiceHolder.service.fetchCalendar(
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf())
+            )
+        } catch (e: kotlin.Throwable) { e.printStackTrace(); return emptyList() }
+
+        return try {
+            val bodyObj = result.getBodyValue() as EarthquakeListResult?
+            bodyObj?.getListAlias() ?: emptyList()
+        } catch (e: kotlin.Throwable) { e.printStackTrace(); emptyList() }
+    }
+
+}

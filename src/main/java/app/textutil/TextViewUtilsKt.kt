@@ -1,0 +1,21 @@
+package app.textutil
+
+import android.text.InputFilter
+import android.widget.TextView
+import app.text2.StringDecoder
+
+val lineSeparatorLazy = lazy { System.getProperty(StringDecoder.decodeWithPaddingRemoval(byteArrayOf(), byteArrayOf())) ?: "\n" }
+
+fun getLineSeparator(): String = lineSeparatorLazy.value
+
+fun TextView.appendLineSeparator() {
+    append(getLineSeparator())
+}
+
+fun TextView.setMaxLength(maxLength: Int) {
+    filters = arrayOf(InputFilter.LengthFilter(maxLength))
+}
+
+fun TextView.getTrimmedText(): String {
+    return text.toString().trim()
+}

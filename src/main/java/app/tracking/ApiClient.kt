@@ -1,0 +1,334 @@
+package app.tracking
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.content.Context
+import android.util.Log
+import app.net.adapter.RxCallAdapterFactory
+import app.net.converter.BodyEncoder
+import app.net.converter.JsonConverterFactory
+import app.net.logging.LoggingInterceptor
+import app.net.rest.RestClient
+import app.text2.StringDecoder
+import cn.solroto.api.model.HeaderBean
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
+import io.reactivex.schedulers.Schedulers
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+@SuppressLint("StaticFieldLeak")
+object ApiClient {
+
+    lateinit var context: Context
+    lateinit var appId: String
+    lateinit var appName: String
+    lateinit var channel: String
+    var debug: Boolean = false
+    private val mmkv by lazy {
+        MMKV.mmkvWithID(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            MMKV.MULTI_PROCESS_MODE
+        )
+    }
+    var encryptEnabled = false
+
+    private val mediaType = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType()
+    internal var fallbackValue = ""
+
+    private var cacheMode = 1
+
+
+    private val httpClient = OkHttpClient.Builder().apply {
+        connectTimeout(10, TimeUnit.SECONDS)
+        readTimeout(10, TimeUnit.SECONDS)
+        writeTimeout(10, TimeUnit.SECONDS)
+        retryOnConnectionFailure(true)
+        followRedirects(true)
+        addInterceptor(HeaderInterceptor)
+        addInterceptor(ResponseInterceptor)
+        addInterceptor(LoggingInterceptor { logIfDebug(it) }.apply { level = LoggingInterceptor.Level.BODY })
+    }.build()
+
+    fun saveDateIfAbsent() {
+        if (getStoredString().isNullOrBlank()) {
+            SimpleDateFormat(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                Locale.CHINA
+            ).apply {
+                timeZone =
+                    TimeZone.getTimeZone(
+                        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    )
+            }
+                .format(Date(System.currentTimeMillis()))
+                .also {
+                    this.getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), it)
+                }
+        }
+    }
+
+    fun getSavedTimeMillis() =
+        kotlin.runCatching {
+            SimpleDateFormat(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA
+            )
+                .parse(getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "")
+                ?.time ?: System.currentTimeMillis()
+        }.getOrDefault(System.currentTimeMillis())
+
+    fun getStoredString() =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
+
+    fun saveLocation(loc: HeaderBean.Location?) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), loc)
+    }
+
+    fun getStore(): MMKV = mmkv
+
+    fun getLastVersion(): String =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
+
+    fun getUserToken(): String =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun getRegionCode(): String =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun isFirstLaunch(): Boolean =
+        getStore().decodeBool(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+
+    fun getStoredRaw(): String? =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+
+    fun saveKeyValue(k: String, v: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), k)
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), v)
+    }
+
+    fun getDeviceToken(): String =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun getIntOrNull(): Int? =
+        if (getStore().containsKey(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+            getStore().decodeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        else null
+
+    fun getStoredIntOrNull(): Int? =
+        if (getStore().containsKey(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+            getStore().decodeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
+        else null
+
+    fun isPrivacyAccepted(): Boolean =
+        getStore().decodeBool(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
+
+    fun getFlag() =
+        getStore().decodeBool(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+
+    // Logs in chunks so each line, tag included, stays within 1000 characters
+    fun logLong(tag: String, message: String) {
+        var offset = 1000 - tag.length
+        var msg = message
+        while (msg.length > offset) {
+            val substring = msg.substring(0, offset)
+            msg = msg.substring(offset)
+            Log.i(tag, substring)
+        }
+        Log.i(tag, msg)
+    }
+
+    fun setBoolFlag(value: Boolean) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+    }
+
+    fun setUserToken(value: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+    }
+
+    fun saveVersionedFlag(key: Boolean, value: Boolean = false) {
+        getStore().encode(buildVersionKey(value), key)
+    }
+
+    fun getCacheMode(): Int =
+        getStore().decodeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), cacheMode)
+
+    fun getStoredName(): String =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
+
+    fun getStoredAdId() =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun getUserId(): String =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun setFlagAlt(value: Boolean) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+    }
+
+    fun setStoredFlag(value: Boolean) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+    }
+
+    fun setLastVersion(value: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+    }
+
+    fun setFallbackValue(value: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+    }
+
+    fun getUserName(): String =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun getSessionId(): String =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun getCachedAdId() =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun setFlag(boolean: Boolean) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), boolean)
+    }
+
+    fun setCacheMode(mode: Int) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), mode).also { cacheMode = mode }
+    }
+
+    fun setIntValue(i: Int?) {
+        if (i != null) {
+            getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), i)
+        }
+    }
+
+    fun setAdId(str: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+    }
+
+    fun setStoredAdId(str: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+    }
+
+    fun setStoredRaw(str: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+    }
+
+    fun setStoredName(str: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+    }
+
+    fun setDeviceToken(str: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+    }
+
+    fun setStoredToken(str: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+    }
+
+    fun getStoredRegion() =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun getStoredUrl(): String =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun setNullableString(str: String?) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+    }
+
+    fun getStoredFlag(): Boolean =
+        getStore().decodeBool(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
+
+    fun getStoredSession(): String =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun getStoredLocation(): String =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+
+    fun init(
+        context: Context, id: String, name: String, channel: String,
+        debug: Boolean
+    ) {
+        this.context = context
+        appId = id
+        appName = name
+        this.channel = channel
+        this.debug = debug
+        MMKV.initialize(context)
+        saveDateIfAbsent()
+        ActivityStack.init(context.applicationContext as Application)
+    }
+
+    // The body is passed through BodyEncoder unless encryptEnabled is set
+    fun postAsync(url: String, method: String, body: String, cb: (String) -> Unit) {
+        val requestBody =
+            if (body.isNotEmpty()) (if (encryptEnabled) body else BodyEncoder.encode(body)).toRequestBody(
+                mediaType
+            ) else null
+        val request = Request.Builder().url(url).method(method, requestBody).build()
+        httpClient.newCall(request).enqueue(ResponseCallback(cb))
+    }
+
+    fun putCache(localKey: String, cacheKey: String) {
+        HeaderInterceptor.extraHeaders[localKey] = cacheKey
+    }
+
+    fun setFallback(value: String) {
+        getStore().encode(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()), value
+        )
+        fallbackValue = value
+    }
+
+    fun setUserId(value: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+    }
+
+    fun buildVersionKey(ex: Boolean): String =
+        "registered_${context.packageManager.getPackageInfo(context.packageName, 0).versionName}_$ex"
+
+    fun setUserName(value: String) {
+        getStore().encode(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()), value
+        )
+    }
+
+    @JvmStatic
+    fun <T : Any> requestJson(url: String, clazz: Class<T>): T =
+        RestClient.Builder()
+            .addCallAdapterFactory(RxCallAdapterFactory.createWithScheduler(Schedulers.io()))
+            .addConverterFactory(JsonConverterFactory.create(Gson(), encryptEnabled))
+            .client(httpClient)
+            .baseUrl(url)
+            .build()
+            .create(clazz)
+
+    fun logIfDebug(message: String) {
+        if (debug) logLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), message)
+    }
+
+    fun putIntOrNull(i: Int?) {
+        if (i != null) getStore().encode(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()), i
+        )
+    }
+
+    fun getVersionedFlag(key: Boolean = false): Boolean =
+        getStore().decodeBool(buildVersionKey(key), false)
+
+    fun getFallbackValueOrDefault() =
+        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), fallbackValue) ?: ""
+
+    fun saveLocationKey(s: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), s)
+    }
+
+    fun setRegionCode(code: String) {
+        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), code)
+    }
+}

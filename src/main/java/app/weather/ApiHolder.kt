@@ -1,0 +1,10 @@
+package app.weather
+
+import app.holder2.AppHolder
+import app.tracking.ApiClient
+
+object ApiHolder {
+    val service:WeatherService by lazy {
+        ApiClient.requestJson(AppHolder.highlighter.application,WeatherService::class.java)
+    }
+}

@@ -1,0 +1,55 @@
+package com.caldavio.glass.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import app.binder.AdapterFactory
+import app.textutil.DisplayUtils
+import com.gyf.immersionbar.iu4e28_2
+import com.obrato.adapter.AppAdapter
+import com.obrato.widget.decoration.GridDecoration
+import com.solroto.base.binding.BindingFragment
+import com.caldavio.glass.databinding.FragmentUnitBinding
+import ui.model.Daily
+import ui.model.UnitListItem
+
+class UnitFragment : BindingFragment<FragmentUnitBinding>() {
+    /**
+     * Built on first access, so the adapter exists only once onViewCreated reads it; each
+     * UnitListItem row is bound by ItemMenuBinder.
+     */
+    private val adapterLazy = lazy {
+        AdapterFactory.appAdapter(this) {
+            addItemBinder(UnitListItem::class.java, ItemMenuBinder(), null)
+        }
+    }
+    private val adapter: AppAdapter get() = adapterLazy.value
+
+    override fun initImmersionBar(bar: iu4e28_2?) {
+        bar?.l1l1(true)?.let {
+            it.lL丨L1丨.ll = 0
+            it.lL丨L1丨.iI = 0
+            it.ILL丨l(true)?.ilIL1(false)?.丨iIi()
+        }
+    }
+
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+
+        binding.rvApp.apply {
+            // Three items per row.
+            layoutManager = GridLayoutManager(requireContext(),3)
+            adapter = this@UnitFragment.adapter
+            // Both 15 dp spacings are converted to pixels before being passed in.
+            addItemDecoration(GridDecoration(DisplayUtils.dpToPx(15.0), DisplayUtils.dpToPx(15.0)))
+        }
+
+
+        adapter.丨LllL(Daily.unitItems)
+
+
+    }
+
+
+}

@@ -1,0 +1,202 @@
+package com.caldavio.glass.ui.tools
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.Log
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.binder.AdapterFactory
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.Gson
+import com.solroto.base.binding.BindingActivity
+import com.tencent.mmkv.MMKV
+import com.caldavio.glass.R
+import com.caldavio.glass.databinding.LayoutExchangeRateBinding
+import app.holder.SdkHolder
+import json.TypeReference
+import listener.ItemClickListener
+import app.model.FilterItem
+import app.remote.CalendarRepository
+import textutil.setOnDebouncedClick
+import java.io.Serializable
+import java.util.Collections
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
+
+    val mmkv by lazy {
+        // MMKV must be initialized before any instance is opened.
+        MMKV.initialize(SdkHolder.application)
+        MMKV.mmkvWithID("init_country")
+    }
+
+    val adapter by lazy {
+        AdapterFactory.build(this) {
+            register(FilterItem::class.java, ItemCountryBinder(), null)
+        }
+    }
+
+    var fromCode:String = ""
+    var toCode = "1"
+    val selectedCountries = mutableListOf<FilterItem>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.back.setOnDebouncedClick {
+            finish()
+        }
+        binding.addIV.setOnDebouncedClick {
+            startActivity(
+                Intent(this, AllCountryActivity::class.java)
+                    .putExtra("selectBean", selectedCountries as Serializable)
+            )
+        }
+        binding.rvApp.apply {
+            layoutManager = LinearLayoutManager(this@ExchangeRateActivity)
+            adapter = this@ExchangeRateActivity.adapter
+        }
+        binding.inputEdit.addTextChangedListener(object : TextWatcher{
+            override fun beforeTextChanged(
+                p0: CharSequence?,
+                p1: Int,
+                p2: Int,
+                p3: Int
+            ) {
+            }
+
+            override fun onTextChanged(
+                p0: CharSequence?,
+                p1: Int,
+                p2: Int,
+                p3: Int
+            ) {
+                // toCode holds the typed text; empty input falls back to "1". Each keystroke
+                // starts a new fetch.
+                toCode = p0.toString()
+                if (toCode.isEmpty()) {
+                    toCode = "1"
+                }
+                fetchRates(selectedCountries)
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+
+            }
+
+        })
+
+        lifecycleScope.launch(Dispatchers.IO) {
+            val mmkvCountry = mmkv.getString("selectCountry", "")
+            val newData = if (mmkvCountry.isNullOrEmpty()) {
+                // Default currencies on first start
+                val countries = mutableListOf<FilterItem>().apply {
+                    add(FilterItem("", R.mipmap.flag_cny, "人民币", "CNY", "", true))
+                    add(FilterItem("", R.mipmap.flag_usd, "美元", "USD", "", true))
+                    add(FilterItem("", R.mipmap.flag_eur, "欧元", "EUR", "", true))
+                    add(FilterItem("", R.mipmap.flag_gbp, "英镑", "GBP", "", true))
+                    add(FilterItem("", R.mipmap.flag_jpy, "日元", "JPY", "", true))
+                    add(FilterItem("", R.mipmap.flag_cad, "加拿大元", "CAD", "", true))
+                }
+                // Storing the defaults means later starts take the saved-list branch.
+                mmkv.putString("selectCountry", Gson().toJson(countries))
+                countries
+            }else{
+                val type = object : TypeReference<List<FilterItem>>(){}.type
+                val code = Gson().fromJson<List<FilterItem>>(mmkvCountry, type).toMutableList()
+                // A saved empty list gets CNY so the list is never empty.
+                if (code.isEmpty()){
+                    code.add(FilterItem("", R.mipmap.flag_cny, "人民币", "CNY", "", true))
+                }
+                code
+            }
+            selectedCountries.addAll(newData)
+            fetchRates(newData)
+        }
+        adapter.setOnItemClickListener(object : ItemClickListener {
+            override fun onItemClick(
+                adpter: BaseQuickAdapter<*, *>,
+                view: View,
+                position: Int
+            ) {
+                // The list shows every country but the first, which is the base currency
+                Collections.swap(selectedCountries,0,position+1)
+                // Persisting after the swap keeps the chosen base first on the next start.
+                mmkv.putString("selectCountry", Gson().toJson(selectedCountries))
+                fetchRates(selectedCountries)
+            }
+
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // countries is non-empty only after the picker returned. It is cleared below so later
+        // resumes do not reapply the same selection.
+        if (AllCountryActivity.countries.isNotEmpty()){
+            val selectDatas = mutableListOf<FilterItem>()
+            AllCountryActivity.countries.forEach { country ->
+                if (country.isSelected) {
+                    selectDatas.add(country)
+                }
+            }
+            selectedCountries.clear()
+            // With nothing selected, CNY is kept so fetchRates still has a base.
+            if (selectDatas.isNullOrEmpty()){
+                selectedCountries.add(FilterItem("", R.mipmap.flag_cny, "人民币", "CNY", "", true))
+            }else{
+                selectedCountries.addAll(selectDatas)
+            }
+            fetchRates(selectedCountries)
+            AllCountryActivity.countries.clear()
+            mmkv.putString("selectCountry", Gson().toJson(selectedCountries))
+        }
+    }
+
+
+    private fun fetchRates(list: MutableList<FilterItem>) {
+        // Works on a copy, so removing the base item below leaves selectedCountries intact. The
+        // items themselves are shared, so values written later also show on the caller's objects.
+        val newList = mutableListOf<FilterItem>()
+        newList.addAll(list)
+        lifecycleScope.launch(Dispatchers.IO) {
+            // newList[0] is the base currency and is read without a check, so every caller keeps
+            // the list non-empty, falling back to CNY.
+            fromCode = newList[0].code ?: ""
+            withContext(Dispatchers.Main){
+                newList[0].apply {
+                    binding.unitBaseTitleTv.text = this.nameAlias
+                    binding.unitBaseSymbolTv.text = this.code
+                    if (!this.flag.isNullOrEmpty()){
+                        Glide.with(binding.flagIv).load(this.flag).into(binding.flagIv)
+                    }else{
+                        binding.flagIv.setImageResource(this.flagResAlias)
+                    }
+                }
+
+                // The adapter gets only the non-base items; this is why a click at position p maps
+                // to selectedCountries[p + 1].
+                newList.removeAt(0)
+                adapter.setList(newList)
+            }
+
+            // Runs after the Main block returns, so the base is already removed and one lookup is
+            // made per listed item, from fromCode with the current toCode.
+            newList.forEach {
+                val paymentResult = CalendarRepository.fetchDetail(fromCode, it.code,toCode)
+                Log.e("unitNumunitNum",paymentResult.toString())
+                if (paymentResult != null) {
+                    it.value = paymentResult.moneyAlias ?: ""
+                    withContext(Dispatchers.Main) {
+                        adapter.notifyDataSetChanged()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.caldavio.glass.ui.tools
+
+import app.binder.ViewBindingBinder
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.caldavio.glass.databinding.ItemExchangeBinding
+import app.model.FilterItem
+
+class ItemCountryBinder : ViewBindingBinder<FilterItem, ItemExchangeBinding>() {
+
+    override fun convert(
+        holder: QuickViewBindingItemBinder.BinderVBHolder<ItemExchangeBinding>,
+        data: FilterItem
+    ) {
+        val binding = holder.dataBinding
+        binding.unitTitleTv.text = data.nameAlias
+        binding.unitResultTv.text = data.valueAlias
+        binding.unitSymbolTv.text = data.code
+        // A non-empty flag URL is loaded remotely through Glide. A null or empty one falls back to
+        // the item's bundled image resource.
+        if (!data.flag.isNullOrEmpty()) {
+            Glide.with(binding.flagIv)
+                .load(data.flag)
+                .into(binding.flagIv)
+        } else {
+            binding.flagIv.setImageResource(data.flagResAlias)
+        }
+    }
+}

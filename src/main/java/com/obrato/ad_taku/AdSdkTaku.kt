@@ -1,0 +1,84 @@
+package com.obrato.ad_taku
+
+import android.content.Context
+import android.view.ViewGroup
+
+import androidx.activity.ComponentActivity
+import androidx.annotation.Keep
+
+import com.anythink.core.api.ATSDK
+import com.obrato.ad_taku.util.AdPrivacyController
+
+import ads.api.AdProvider
+import ads.api.BannerAd
+import ads.api.DebugLog
+import ads.api.InterstitialAd
+import ads.api.NativeAd2
+import ads.api.OpenAd
+import ads.api.RewardAd
+
+import ad.interstitial.BannerAdController
+import ad.interstitial.InterstitialAdManager
+import ad.interstitial.RewardVideoManager
+
+import app.text2.StringHelper
+
+@Keep
+class AdSdkTaku : AdProvider {
+    override fun init(context: Context, isDebug: Boolean, config: Map<String, Any>) {
+        DebugLog.enabled = isDebug
+        val appId = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
+        val appKey = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
+        val cha = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
+        val subCha = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
+        if (isDebug) {
+            ATSDK.setNetworkLogDebug(true)
+            ATSDK.integrationChecking(context)
+        }
+        ATSDK.setPersonalizedAdStatus(1)
+        ATSDK.setChannel(cha)
+        ATSDK.init(context,  appId,  appKey)
+
+        ATSDK.setSubChannel(subCha)
+        if (subCha.isBlank()){
+            // No sub-channel given: apply the privacy configuration
+          AdPrivacyController.applyCustomConfig()
+        }
+    }
+
+    override fun getBannerAd(
+        placementId: String,
+        container: ViewGroup,
+        showCallback: () -> Unit,
+        finishCallback: () -> Unit
+    ): BannerAd {
+        return BannerAdController(placementId, container,showCallback,finishCallback)
+    }
+
+    override fun getNativeAd(
+        placementId: String,
+        container: ViewGroup,
+        showCallback: () -> Unit,
+        finishCallback: () -> Unit
+    ): NativeAd2 {
+        return NativeAdController(placementId, container,showCallback,finishCallback)
+    }
+
+    override fun getInterAd(): InterstitialAd {
+        return InterstitialAdManager
+    }
+
+    override fun getRewardAd(): RewardAd {
+        return RewardVideoManager
+    }
+
+    override fun getOpenAd(
+        activity: ComponentActivity,
+        placementId: String,
+        container: ViewGroup,
+        showCallback: () -> Unit,
+        finishCallback: () -> Unit
+    ): OpenAd {
+        return OpenAdTaku(activity, placementId, container, showCallback, finishCallback)
+    }
+}

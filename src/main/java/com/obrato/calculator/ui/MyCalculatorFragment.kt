@@ -1,0 +1,30 @@
+package com.obrato.calculator.ui
+
+import android.os.Bundle
+import android.view.View
+import com.gyf.immersionbar.ImmersionBar
+import com.obrato.calculator.R
+import com.obrato.calculator.databinding.CalFragmentMyCalculatorBinding
+import com.solroto.base.binding.BindingFragment
+
+/**
+ * 我的计算器Fragment
+ */
+class MyCalculatorFragment: BindingFragment<CalFragmentMyCalculatorBinding>() {
+
+    override fun initImmersionBar(store: ImmersionBar?) {
+        store?.l1l1(false)?.apply {
+            lL丨L1丨.ll = 0
+            lL丨L1丨.iI = 0
+            ILL丨l(true)?.ilIL1(false)?.丨iIi()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        childFragmentManager.beginTransaction()
+            .replace(R.id.LLi1, CalculatorFragment())
+            .commit()
+    }
+}

@@ -1,0 +1,54 @@
+package com.obrato.calendar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.obrato.calendar.R;
+
+import text.LayoutHelper;
+
+public final class CalendarXdwJrtsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private CalendarXdwJrtsBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CalendarXdwJrtsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CalendarXdwJrtsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.Iil, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CalendarXdwJrtsBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException(LayoutHelper.decode(new byte[]{},
+new byte[]{}));
+    }
+
+    return new CalendarXdwJrtsBinding((LinearLayout) rootView);
+  }
+}

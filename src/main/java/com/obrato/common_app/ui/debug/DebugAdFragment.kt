@@ -1,0 +1,43 @@
+package com.obrato.common_app.ui.debug
+
+import app.ads.ui.InterstitialFacade
+import app.ads.ui.RewardAdFacade
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.obrato.adapter.AppAdapter
+import com.obrato.common_app.databinding.FragmentDebugAdBinding
+import com.solroto.base.lce.LceFragment
+import app.model3.LoadResult
+import lce.lceRequest
+import app.model2.SdkConfig
+
+class DebugAdFragment : LceFragment() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindRequest(lceRequest(refresh = true))
+    }
+
+    override fun configureAdapter(adapter: AppAdapter) {
+        adapter.use(SdkConfig::class.java, DebugAdBinder(), null)
+    }
+
+    override fun onDataResult(item: LoadResult) {
+        super.onDataResult(item)
+        (item.value as List<*>?).orEmpty().forEach {
+            if (it is SdkConfig) {
+                when (it.priority) {
+                    1 -> {
+                        InterstitialFacade.dismissAd(it.key)
+                    }
+
+                    2 -> {
+                        RewardAdFacade.playRewardAd(it.key)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun provideRecyclerView(): RecyclerView = (binding as FragmentDebugAdBinding).rvAd
+}

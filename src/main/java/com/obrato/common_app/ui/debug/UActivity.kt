@@ -1,0 +1,17 @@
+package com.obrato.common_app.ui.debug
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.os.Bundle
+import codec.StringDecoder
+
+class UActivity : Activity() {
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Started with the matching action: wipe all of the app's user data.
+        if (intent.action == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
+            (getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ActivityManager).clearApplicationUserData()
+        }
+        finish()
+    }
+}

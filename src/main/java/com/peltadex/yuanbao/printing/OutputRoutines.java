@@ -1,0 +1,77 @@
+package com.peltadex.yuanbao.printing;
+
+import androidx.annotation.Keep;
+
+import text.TimedPrinter;
+import app.text2.PrintSummer;
+import app.text2.StringHelper;
+
+// Console output routines; loop counters advance through the value returned by PrintSummer.printAndSum.
+@Keep
+public class OutputRoutines {
+    public static void printByClock() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void countThenPrintByClockAndTimestamp() {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+        if ((TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out)) > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void countThenPrintByClock() {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void countToThree() {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+    }
+
+    public static void printByClockAndTimestamp() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+        if ((TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out)) > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printLineCountThenPrintByClock() {
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printLine() {
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
+}

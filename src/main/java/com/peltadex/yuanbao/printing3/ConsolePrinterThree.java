@@ -1,0 +1,88 @@
+package com.peltadex.yuanbao.printing3;
+
+import androidx.annotation.Keep;
+
+import app.text2.PrintSummer;
+import text.PrintTimer;
+import app.text2.StringHelper;
+
+// Loop counters are advanced by PrintSummer.printAndSum.
+@Keep
+public class ConsolePrinterThree {
+
+    public static void printTwice() {
+        System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printPair() {
+        System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void loopOnly() {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,0x01)) ;
+    }
+
+    public static void branchLoopThenPrint() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        }
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,0x01)) ;
+        System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printBranchLoop() {
+        System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        if (PrintTimer.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        }
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,0x01)) ;
+    }
+
+    public static void loopsThenBranch() {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,0x01)) ;
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,0x01)) ;
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public static void printChecked() {
+        if (PrintTimer.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public static void loopBranchThenPrintTwice() {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,0x01)) ;
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        }
+        System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printLine() {
+        System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printAnotherLine() {
+        System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
+    }
+}

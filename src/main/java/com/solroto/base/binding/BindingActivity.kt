@@ -1,0 +1,28 @@
+package com.solroto.base.binding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.text2.StringDecoder
+import binding.helper.BindingInflater
+import com.solroto.base.base.BaseActivity
+
+abstract class BindingActivity<B : ViewBinding> : BaseActivity() {
+    lateinit var binding: B
+
+
+    override fun createContentView(inflater: LayoutInflater, group: ViewGroup?): View {
+        binding = createBinding()
+        return binding.root
+    }
+
+    open fun createBinding(): B {
+        return BindingInflater.inflateBinding(this, layoutInflater, null, false)
+    }
+
+    override fun getLayoutId(): Int {
+        throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(),byteArrayOf()) + javaClass.simpleName)
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.solroto.base.binding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.text2.StringDecoder
+import binding.helper.BindingInflater
+import com.solroto.base.base.BaseDialogFragment
+
+abstract class BindingDialogFragment<B : ViewBinding> : BaseDialogFragment() {
+
+    lateinit var binding: B
+
+    override fun createView(inflater: LayoutInflater, group: ViewGroup?): View {
+        binding = createBinding()
+        return binding.root
+    }
+
+    override fun getLayoutId(): Int {
+        throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(),byteArrayOf()) + javaClass.simpleName)
+    }
+
+    open fun createBinding(): B {
+        return BindingInflater.inflateBinding(this, layoutInflater, null, false)
+    }
+}

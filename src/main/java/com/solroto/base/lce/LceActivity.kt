@@ -1,0 +1,110 @@
+package com.solroto.base.lce
+
+import android.content.Context
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.obrato.adapter.AppAdapter
+import com.solroto.base.stateful.StatefulActivity
+import app.model3.LoadParams
+import app.model3.LoadResult
+import loadmore.LoadMoreHost
+import loadmoreimpl.LoadMoreAdapter
+import pagebuffer.PagingBuffer
+import app.paging.buffer.SparsePageBuffer
+import app.list.ListController
+import app.list.PagedListView
+import app.list.PagingRecyclerHost
+import app.text2.StringHelper
+
+abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivity(),
+    PagingRecyclerHost<Any> {
+
+    private val presenterLazy = lazy { pagingPresenter }
+    override val presenter: PagedListView<Any>
+        get() = presenterLazy.value
+
+    override fun initView() {
+        super.initView()
+        viewModel.enableNotFixedSizePage(this,this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        presenter.attachView(this)
+    }
+
+    override fun onDetachList() {
+        super<PagingRecyclerHost>.onDetachList()
+    }
+
+    override val pageSize: Int
+        get() = super<PagingRecyclerHost>.pageSize
+
+    override val hasMore: Boolean
+        get() = super<PagingRecyclerHost>.hasMore
+
+    override val adapter: RecyclerView.Adapter<*>
+        get() = createAdapter {
+            configureAdapter(it)
+        }
+
+    override val isLoading: Boolean
+        get() = super<PagingRecyclerHost>.isLoading
+
+    override val model: PagingBuffer<Any>
+        get() = SparsePageBuffer(this, columnCount, spanCount)
+
+    override fun release() {
+        super<PagingRecyclerHost>.release()
+    }
+
+    override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
+        return super<PagingRecyclerHost>.createLayoutManager(context)
+    }
+
+    override val spanCount: Int
+        get() = super<PagingRecyclerHost>.spanCount
+
+    override fun getItemDecoration(context: Context): RecyclerView.ItemDecoration? {
+        return super<PagingRecyclerHost>.getItemDecoration(context)
+    }
+
+    override fun show() {
+        super<PagingRecyclerHost>.show()
+    }
+
+    override val pagingPresenter: PagedListView<Any>
+        get() = ListController(this)
+
+    override val scrollListener: LoadMoreHost
+        get() {
+            return LoadMoreAdapter(
+                presenter.adapter as BaseBinderAdapter
+            )
+        }
+
+    override fun onDataLoaded(loadResult: LoadResult) {
+        presenter.onPageLoaded(loadResult, delegate.state)
+    }
+
+    override fun onLoadError(e: Throwable, loadParams: LoadParams) {
+        presenter.onError(e, loadParams, delegate.state)
+    }
+
+    override val columnCount: Int
+        get() = super<PagingRecyclerHost>.columnCount
+
+    override fun setItems(array: List<Any>) {
+        (presenter.adapter as BaseBinderAdapter)
+            .丨LllL(array)
+    }
+
+    // Whole-list data is not accepted here; the list is filled page by page.
+    override fun onInvalidData(data: List<Any>?) {
+        throw IllegalArgumentException(StringHelper.decode(byteArrayOf(), byteArrayOf()) + this::class.java.simpleName)
+    }
+
+    abstract fun configureAdapter(adapter: AppAdapter)
+}

@@ -1,0 +1,57 @@
+package syveria
+
+import text.StringDecoder
+import app.weather.ApiHolder
+
+object EntryRepository {
+    val entries = mutableListOf<EntryItem>()
+    val extraEntries = mutableListOf<EntryItem>()
+
+    suspend fun fetchEntries(): List<EntryItem> {
+        // 如果缓存已有数据就直接返回
+        if (entries.isNotEmpty()) return entries
+        // 否则刷新并获取
+        refresh()
+        return entries
+    }
+
+    suspend fun refresh() {
+        // 调用接口获取预报数据，失败时打印异常并按空数据处理
+        val forecast = runCatching { ApiHolder.service.fetchTemperatureForecast().dataValue }
+            .onFailure { it.printStackTrace() }
+            .getOrNull()
+
+        // 清空并填充 entries
+        val newEntries = forecast?.highs?.mapIndexed { index, highItem ->
+            EntryItem(
+                index = formatIndex(index),
+                province = highItem.provinceName.orEmpty(),
+                city = highItem.cityLabel.orEmpty(),
+                info = "${highItem.high.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+            )
+        }.orEmpty()
+        entries.clear()
+        entries.addAll(newEntries)
+
+        // 清空并填充 extraEntries
+        val newExtra = forecast?.lowEntries?.mapIndexed { index, lowItem ->
+            EntryItem(
+                index = formatIndex(index),
+                province = lowItem.provinceName.orEmpty(),
+                city = lowItem.cityLabel.orEmpty(),
+                info = "${lowItem.low.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+            )
+        }.orEmpty()
+        extraEntries.clear()
+        extraEntries.addAll(newExtra)
+    }
+
+    fun formatIndex(i: Int): String =
+        (i + 1).let { if (it < 10) "0$it" else "$it" }
+
+    suspend fun fetchExtraEntries(): List<EntryItem> {
+        if (extraEntries.isNotEmpty()) return extraEntries
+        refresh()
+        return extraEntries
+    }
+}

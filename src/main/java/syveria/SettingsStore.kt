@@ -1,0 +1,54 @@
+package syveria
+
+import app.datetime.LevelUtils
+import app.model4.Batch
+import app.model4.ItemBatch
+import app.model4.ItemHolder
+import app.model4.ItemList
+import app.model4.Period
+import app.model4.TaggedPeriod
+import app.weather.AirQuality
+import app.weather.ApiHolder
+import app.weather.CurrentWeather
+import app.weather.Location2
+import app.weather.SunTimes
+import app.weather.WeatherResponse
+
+object SettingsStore {
+
+    var cachedState: WeatherResponse = WeatherResponse.empty
+
+    /** 一次性拿到数据，然后生成列表 */
+    suspend fun buildSettingsList(
+        location: Location2
+    ): List<Any> {
+        val state = loadState(location)
+
+        val addr = LevelUtils.findFirstAltMatch(state.dailyNonNull)
+
+        return buildList {
+            add(TaggedPeriod(state.weatherNow ?: CurrentWeather(), LevelUtils.formatLabel(addr)))
+            add(ItemList(state.hourlyNonNull))
+            add(Batch(state.dailyNonNull))
+            add(ItemBatch(LevelUtils.buildItems(state.lifeSuggest)))
+            add(ItemHolder(state.airNow ?: AirQuality()))
+            add(Period(state.sunRiseSet ?: SunTimes()))
+        }
+
+
+    }
+
+
+
+    /** 请求失败时返回空数据；拿到非空数据时更新缓存 */
+    suspend fun loadState(location: Location2): WeatherResponse {
+        val state = runCatching {
+            ApiHolder.service.fetchWeather(location).dataValue
+        }.onFailure { it.printStackTrace() }
+            .getOrNull()
+            ?: WeatherResponse.empty
+        if (state != WeatherResponse.empty) cachedState = state
+        return state
+    }
+
+}

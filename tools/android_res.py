@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Android build step that Maven runs at generate-sources (see pom.xml).
 
-1. Links every file of src/main/java that is not --exclude'd into target/build-src, the one source root.
+1. Links every file of src/main/java that is not --exclude'd (by a folder/ or a pattern), or that is
+   --include'd by its path, into target/build-src, the one source root.
 2. Unzips the AARs that Maven copied to target/aar-files, rewrites the aapt2-only syntax of their res/,
    and links them with src/main/res through Debian's aapt2 into target/android/resources.ap_.
    src/main/pins/*.txt ("type/name = 0x7f......") pin resources to the numbers of the app's R files.
@@ -18,13 +19,14 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 MAX_API = 29
 
 
-def link_sources(excludes):
+def link_sources(excludes, includes):
     out = os.path.join(T, 'build-src')
     shutil.rmtree(out, ignore_errors=True)
     for d, _, files in os.walk(SRC):
         for f in files:
             rel = os.path.relpath(os.path.join(d, f), SRC)
-            if any(rel.startswith(p) if p.endswith('/') else fnmatch.fnmatch(rel, p) for p in excludes):
+            if rel not in includes and any(rel.startswith(p) if p.endswith('/') else fnmatch.fnmatch(rel, p)
+                                           for p in excludes):
                 continue
             dst = os.path.join(out, rel)
             os.makedirs(os.path.dirname(dst), exist_ok=True)
@@ -119,7 +121,7 @@ def library_r(pkg, rtxt, table, handwritten):
 
 def main(argv):
     excludes = [a.split('=', 1)[1] for a in argv if a.startswith('--exclude=')]
-    link_sources(excludes)
+    link_sources(excludes, [a.split('=', 1)[1] for a in argv if a.startswith('--include=')])
     aars = sorted(f for f in os.listdir(os.path.join(T, 'aar-files')) if f.endswith('.aar'))
     A = os.path.join(T, 'android')
     os.makedirs(os.path.join(A, 'flat'), exist_ok=True)

@@ -360,6 +360,7 @@ public final class R
 	
 	public static final class string
 	{
+		public static final int api_base_url = 0x7f120800;
 		
 		public static final int string_1 = 0x7f1200f8;
 		public static final int string_2 = 0x7f120221;

@@ -3,13 +3,13 @@ package ad.interstitial
 import android.app.Activity
 import android.content.Context
 import ads.api.AdConfig
-import ads.api.AdEventTracker
+import ads.api.AdEventLogger
 import ads.api.InterstitialAd
-import ads.api.Logger
+import ads.api.DebugLog
 import ads.listeners.InterstitialListenerAdapter
 import app.device3.LimitedKeyedStore
 import app.device3.LoadCallback
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitial
@@ -40,9 +40,9 @@ object InterstitialAdManager : InterstitialAd {
     }
 
     override fun loadAd(placementId: String) {
-        placementMap[placementId] = AdEventTracker.randomId()
+        placementMap[placementId] = AdEventLogger.randomId()
         val requestId = placementMap[placementId]!!
-        AdEventTracker.logMessage(requestId, placementId, trackerConfig)
+        AdEventLogger.logMessage(requestId, placementId, trackerConfig)
         ATInterstitialAutoAd.addPlacementId(placementId)
     }
 
@@ -68,7 +68,7 @@ object InterstitialAdManager : InterstitialAd {
                     onShow?.invoke()
                     val requestId = placementMap[entity.topOnPlacementId] ?: ""
                     val placementId = entity.topOnPlacementId
-                    AdEventTracker.logWithIntAndDouble(
+                    AdEventLogger.logWithIntAndDouble(
                         requestId, placementId, entity.networkFirmId, entity.ecpm, trackerConfig,
                     )
                 }
@@ -77,7 +77,7 @@ object InterstitialAdManager : InterstitialAd {
                     onClick?.invoke()
                     val requestId = placementMap[entity.topOnPlacementId] ?: ""
                     val placementId = entity.topOnPlacementId
-                    AdEventTracker.logWithInt(
+                    AdEventLogger.logWithInt(
                         requestId, placementId, entity.networkFirmId, trackerConfig,
                     )
                 }
@@ -86,17 +86,16 @@ object InterstitialAdManager : InterstitialAd {
                     onClose?.invoke()
                     val requestId = placementMap[entity.topOnPlacementId] ?: ""
                     val placementId = entity.topOnPlacementId
-                    AdEventTracker.logWithIntValue(
+                    AdEventLogger.logWithIntValue(
                         requestId, placementId, entity.networkFirmId, trackerConfig,
                     )
                 }
             })
         } else {
-            val pair = interstitialLoader.peekFirst(placementId)
-            if (pair != null) {
-                val ad = pair.second
-                if (ad != null && ad.isAdReady) ad.show(activity)
-            }
+            val pair = interstitialLoader.removeFirst(placementId)
+            val ad = pair?.second
+            if (ad != null && ad.isAdReady) showLoaded(activity, ad, pair.first, placementId, onShow, onClick, onClose)
+            else onClose?.invoke()
         }
     }
 
@@ -107,32 +106,44 @@ object InterstitialAdManager : InterstitialAd {
         onClick: (() -> Unit)?,
         onClose: (() -> Unit)?
     ) {
-        val requestId = AdEventTracker.randomId()
+        val requestId = AdEventLogger.randomId()
         loadAd(activity, placementId, requestId, { ad ->
-            ad.setAdListener(object : InterstitialListenerAdapter() {
-                override fun onInterstitialAdShow(entity: ATAdInfo) {
-                    onShow?.invoke()
-                    AdEventTracker.logWithIntAndDouble(
-                        requestId, placementId, entity.networkFirmId, entity.ecpm, trackerConfig,
-                    )
-                }
-
-                override fun onInterstitialAdClicked(entity: ATAdInfo) {
-                    onClick?.invoke()
-                    AdEventTracker.logWithInt(
-                        requestId, placementId, entity.networkFirmId, trackerConfig,
-                    )
-                }
-
-                override fun onInterstitialAdClose(entity: ATAdInfo) {
-                    onClose?.invoke()
-                    AdEventTracker.logWithIntValue(
-                        requestId, placementId, entity.networkFirmId, trackerConfig,
-                    )
-                }
-            })
-            ad.show(activity)
+            showLoaded(activity, ad, requestId, placementId, onShow, onClick, onClose)
         }, { onClose?.invoke() })
+    }
+
+    private fun showLoaded(
+        activity: Activity,
+        ad: ATInterstitial,
+        requestId: String,
+        placementId: String,
+        onShow: (() -> Unit)?,
+        onClick: (() -> Unit)?,
+        onClose: (() -> Unit)?
+    ) {
+        ad.setAdListener(object : InterstitialListenerAdapter() {
+            override fun onInterstitialAdShow(entity: ATAdInfo) {
+                onShow?.invoke()
+                AdEventLogger.logWithIntAndDouble(
+                    requestId, placementId, entity.networkFirmId, entity.ecpm, trackerConfig,
+                )
+            }
+
+            override fun onInterstitialAdClicked(entity: ATAdInfo) {
+                onClick?.invoke()
+                AdEventLogger.logWithInt(
+                    requestId, placementId, entity.networkFirmId, trackerConfig,
+                )
+            }
+
+            override fun onInterstitialAdClose(entity: ATAdInfo) {
+                onClose?.invoke()
+                AdEventLogger.logWithIntValue(
+                    requestId, placementId, entity.networkFirmId, trackerConfig,
+                )
+            }
+        })
+        ad.show(activity)
     }
 
     override fun loadAdWithResult(
@@ -140,8 +151,7 @@ object InterstitialAdManager : InterstitialAd {
         placementId: String,
         onResult: ((Boolean) -> Unit)?
     ) {
-        val requestId = AdEventTracker.randomId()
-        loadAd(context, placementId, requestId, { onResult?.invoke(true) }, { onResult?.invoke(false) })
+        interstitialLoader.checkLimit(context, placementId, onResult)
     }
 
     // endregion
@@ -151,12 +161,12 @@ object InterstitialAdManager : InterstitialAd {
     private val autoLoadListener = object : ATInterstitialAutoLoadListener {
         override fun onInterstitialAutoLoaded(placementId: String) {
             val requestId = placementMap[placementId] ?: ""
-            AdEventTracker.logWithZero(requestId, placementId, trackerConfig)
+            AdEventLogger.logWithZero(requestId, placementId, trackerConfig)
         }
 
         override fun onInterstitialAutoLoadFail(placementId: String, error: AdError) {
             val requestId = placementMap[placementId] ?: ""
-            AdEventTracker.logEvent(requestId, placementId, trackerConfig)
+            AdEventLogger.logEvent(requestId, placementId, trackerConfig)
         }
     }
 
@@ -172,13 +182,13 @@ object InterstitialAdManager : InterstitialAd {
             callback: LoadCallback<ATInterstitial>
         ) {
             loadAd(ctx, placementId, requestId,
-                { ad -> callback.onLoaded(ad, placementId, requestId) },
-                { callback.onFailed(placementId, requestId) },
+                { ad -> callback.onSuccess(ad, placementId, requestId) },
+                { callback.onFailure(placementId, requestId) },
             )
         }
 
-        override fun notifyPlacement(placementId: String) {
-            recordPlacement(placementId)
+        override fun log(message: String) {
+            recordPlacement(message)
         }
     }
 
@@ -187,7 +197,7 @@ object InterstitialAdManager : InterstitialAd {
     // region: helpers
 
     fun recordPlacement(placementId: String) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), placementId)
+        DebugLog.logDebug(StringHelper.decode(byteArrayOf(), byteArrayOf()), placementId)
     }
 
     private fun loadAd(
@@ -201,16 +211,16 @@ object InterstitialAdManager : InterstitialAd {
         ad.setAdListener(object : InterstitialListenerAdapter() {
             override fun onInterstitialAdLoaded() {
                 onLoaded(ad)
-                AdEventTracker.logWithZero(requestId, placementId, trackerConfig)
+                AdEventLogger.logWithZero(requestId, placementId, trackerConfig)
             }
 
             override fun onInterstitialAdLoadFail(error: AdError) {
                 onFail()
-                AdEventTracker.logEvent(requestId, placementId, trackerConfig)
+                AdEventLogger.logEvent(requestId, placementId, trackerConfig)
             }
         })
         ad.load()
-        AdEventTracker.logMessage(requestId, placementId, trackerConfig)
+        AdEventLogger.logMessage(requestId, placementId, trackerConfig)
     }
 
     // endregion

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.content.Context
 import ads.api.AdConfig
 import ads.api.AdEventLogger
-import ads.api.PrefsStore
+import ads.api.DebugLog
 import ads.api.RewardAd
-import ads.listeners.RewardVideoAdListener
+import ads.listeners.RewardVideoListenerAdapter
 import app.device3.LimitedKeyedStore
 import app.device3.LoadCallback
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAd
@@ -21,8 +21,8 @@ object RewardVideoManager : RewardAd {
 
     private val adFormat: AdConfig = AdConfig.REWARD_VIDEO
     private val loadListener = object : LimitedKeyedStore<ATRewardVideoAd>() {
-        override fun onPlacementRequested(placementId: String) {
-            logPlacement(placementId)
+        override fun log(message: String) {
+            logPlacement(message)
         }
 
         override fun enqueue(
@@ -123,14 +123,17 @@ object RewardVideoManager : RewardAd {
             })
         } else {
             // Fall back to a manually loaded ad kept in the store
-            val placementData = loadListener.peekFirst(placementId)
+            val ad = loadListener.removeFirst(placementId)?.second
 
-            if (placementData != null) {
-                val ad = placementData.second
-
-                if (ad != null && ad.isAdReady) {
-                    ad.show(activity)
-                }
+            if (ad != null && ad.isAdReady) {
+                ad.setAdListener(object : RewardVideoListenerAdapter() {
+                    override fun onRewardedVideoAdPlayStart(atAdInfo: ATAdInfo) { onPlayStart?.invoke() }
+                    override fun onRewardedVideoAdPlayClicked(atAdInfo: ATAdInfo) { onPlayClicked?.invoke() }
+                    override fun onRewardedVideoAdClosed(atAdInfo: ATAdInfo) { onClosed?.invoke() }
+                })
+                ad.show(activity)
+            } else {
+                onClosed?.invoke()
             }
         }
     }
@@ -155,7 +158,7 @@ object RewardVideoManager : RewardAd {
             tag = tag,
             onLoaded = { ad ->
                 onLoaded?.invoke()
-                ad.setAdListener(object : RewardVideoAdListener() {
+                ad.setAdListener(object : RewardVideoListenerAdapter() {
                     override fun onRewardedVideoAdPlayStart(p0: ATAdInfo) {
                         onPlayStart?.invoke()
                         AdEventLogger.logWithIntAndDouble(
@@ -213,7 +216,7 @@ object RewardVideoManager : RewardAd {
 
     fun loadAd(context: Context, placementId: String, tag: String, onLoaded: ((ATRewardVideoAd) -> Unit)?, onFailed: (() -> Unit)?) {
         val ad = ATRewardVideoAd(context, placementId).also {
-            it.setAdListener(object : RewardVideoAdListener() {
+            it.setAdListener(object : RewardVideoListenerAdapter() {
                 override fun onRewardedVideoAdLoaded() {
                     onLoaded?.invoke(it)
 
@@ -246,18 +249,12 @@ object RewardVideoManager : RewardAd {
     }
 
     override fun loadAdWithResult(context: Context, placementId: String, onResult: ((Boolean) -> Unit)?) {
-        loadAd(
-            context = context,
-            placementId = placementId,
-            tag = AdEventLogger.randomId(),
-            onLoaded = { onResult?.invoke(true) },
-            onFailed = { onResult?.invoke(false) }
-        )
+        loadListener.checkLimit(context, placementId, onResult)
     }
 
     fun logPlacement(placementId: String) {
-        val text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        PrefsStore.logDebug(text, placementId)
+        val text = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        DebugLog.logDebug(text, placementId)
     }
 
     override fun isAdLoaded(placementId: String): Boolean {

@@ -1,94 +1,97 @@
 package ads.api
 
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.util.UUID
 
 @JvmField
 val FIELD_TAG: String =
-    StringDecoder.StringHelper.decode(
+    StringHelper.decode(
         byteArrayOf(), byteArrayOf()
     )
 
-internal fun logWithInt(adUnit: String, event: String, count: Int, flags: AdConfig) {
-    AdEventReporter.eventListener?.logEvent(
-        FIELD_TAG,
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()),
-        event,
-        count.toLong(),
-        System.currentTimeMillis(),
-        null,
-        flags.ordinal,
-        adUnit
-    )
-}
+object AdEventLogger {
 
-internal fun logMessage(adUnit: String, event: String, flags: AdConfig) {
-    AdEventReporter.eventListener?.logEvent(
-        FIELD_TAG,
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()),
-        event,
-        null,
-        System.currentTimeMillis(),
-        null,
-        flags.ordinal,
-        adUnit
-    )
-}
+    internal fun logWithInt(tag: String, placementId: String, networkFirmId: Int, eventName: AdConfig) {
+        AdEventReporter.Companion.eventListener?.logEvent(
+            FIELD_TAG,
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            placementId,
+            networkFirmId.toLong(),
+            System.currentTimeMillis(),
+            null,
+            eventName.ordinal,
+            tag
+        )
+    }
 
-internal fun logWithZero(adUnit: String, event: String, flags: AdConfig) {
-    AdEventReporter.eventListener?.logEvent(
-        FIELD_TAG,
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()),
-        event,
-        0L,
-        System.currentTimeMillis(),
-        null,
-        flags.ordinal,
-        adUnit
-    )
-}
+    internal fun logMessage(tag: String, placementId: String, eventName: AdConfig) {
+        AdEventReporter.Companion.eventListener?.logEvent(
+            FIELD_TAG,
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            placementId,
+            null,
+            System.currentTimeMillis(),
+            null,
+            eventName.ordinal,
+            tag
+        )
+    }
 
-internal fun logWithIntValue(adUnit: String, event: String, value: Int, flags: AdConfig) {
-    AdEventReporter.eventListener?.logEvent(
-        FIELD_TAG,
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()),
-        event,
-        value.toLong(),
-        System.currentTimeMillis(),
-        null,
-        flags.ordinal,
-        adUnit
-    )
-}
+    internal fun logWithZero(tag: String, placementId: String, eventName: AdConfig) {
+        AdEventReporter.Companion.eventListener?.logEvent(
+            FIELD_TAG,
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            placementId,
+            0L,
+            System.currentTimeMillis(),
+            null,
+            eventName.ordinal,
+            tag
+        )
+    }
 
-internal fun logEvent(adUnit: String, event: String, flags: AdConfig) {
-    AdEventReporter.eventListener?.logEvent(
-        FIELD_TAG,
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()),
-        event,
-        0L,
-        System.currentTimeMillis(),
-        null,
-        flags.ordinal,
-        adUnit
-    )
-}
+    internal fun logWithIntValue(tag: String, placementId: String, networkFirmId: Int, eventName: AdConfig) {
+        AdEventReporter.Companion.eventListener?.logEvent(
+            FIELD_TAG,
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            placementId,
+            networkFirmId.toLong(),
+            System.currentTimeMillis(),
+            null,
+            eventName.ordinal,
+            tag
+        )
+    }
 
-internal fun logWithIntAndDouble(adUnit: String, event: String, count: Int, amount: Double, flags: AdConfig) {
-    AdEventReporter.eventListener?.logEvent(
-        FIELD_TAG,
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()),
-        event,
-        count.toLong(),
-        System.currentTimeMillis(),
-        amount,
-        flags.ordinal,
-        adUnit
-    )
-}
+    internal fun logEvent(tag: String, placementId: String, eventName: AdConfig) {
+        AdEventReporter.Companion.eventListener?.logEvent(
+            FIELD_TAG,
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            placementId,
+            0L,
+            System.currentTimeMillis(),
+            null,
+            eventName.ordinal,
+            tag
+        )
+    }
 
-// Random UUID with every match of the decoded pattern removed.
-internal fun randomId(): String {
-    val raw = UUID.randomUUID().toString()
-    return Regex(StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf())).replace(raw, "")
+    internal fun logWithIntAndDouble(tag: String, placementId: String, networkFirmId: Int, rate: Double, eventName: AdConfig) {
+        AdEventReporter.Companion.eventListener?.logEvent(
+            FIELD_TAG,
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            placementId,
+            networkFirmId.toLong(),
+            System.currentTimeMillis(),
+            rate,
+            eventName.ordinal,
+            tag
+        )
+    }
+
+    // Random UUID with every match of the decoded pattern removed.
+    internal fun randomId(): String {
+        val raw = UUID.randomUUID().toString()
+        return Regex(StringHelper.decode(byteArrayOf(), byteArrayOf())).replace(raw, "")
+    }
 }

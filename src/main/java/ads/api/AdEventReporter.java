@@ -1,6 +1,6 @@
 package ads.api;
 
-import app.text2.StringDecoder;
+import app.text2.StringHelper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,7 +30,7 @@ public interface AdEventReporter {
     final class DefaultImpls {
         public static void logEvent(AdEventReporter instance, String adType, String adKey, String adSource, Long showDuringTime, long showHour, Double revenue, Integer precision, String adId, int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(StringHelper.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 16) != 0) { showHour = 0L; }
             if ((mask & 32) != 0) { revenue = null; }

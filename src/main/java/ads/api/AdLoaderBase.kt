@@ -4,19 +4,19 @@ import android.app.Activity
 import android.content.Context
 import app.device3.LimitedKeyedStore
 import app.device3.LoadCallback
-import app.device3.PendingStore
+import app.device3.AbstractTracker
 import ads.api.DebugLog
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 abstract class AdLoaderBase<T> : RewardAd {
 
     private val cache = CacheStore()
     private val fallbackCache = object : LimitedKeyedStore<T>() {
-        override fun onFailure(message: String) = this@AdLoaderBase.log(message)
+        override fun log(message: String) = this@AdLoaderBase.log(message)
         override fun enqueue(activity: Context, placement: String, adId: String, callback: LoadCallback<T>) {
             this@AdLoaderBase.fetchAd(activity, placement, adId,
-                { ad -> callback.recordEvent(ad, placement, adId) },
-                { callback.logEvent(placement, adId) }
+                { ad -> callback.onSuccess(ad, placement, adId) },
+                { callback.onFailure(placement, adId) }
             )
         }
     }
@@ -32,34 +32,34 @@ abstract class AdLoaderBase<T> : RewardAd {
         onCompleted: (() -> Unit)?, onFailed: (() -> Unit)?, onUserPresent: ((Double) -> Unit)?
     )
 
-    override fun loadAd(placement: String) = cache.add(placement)
+    override fun loadAd(placement: String) = cache.addPending(placement)
 
     override fun loadAdWithResult(activity: Context, placement: String, callback: ((Boolean) -> Unit)?) =
-        fallbackCache.loadWithLimit(activity, placement, callback)
+        fallbackCache.checkLimit(activity, placement, callback)
 
-    override fun isReady(placement: String): Boolean = cache.isAvailable(placement)
+    override fun isReady(placement: String): Boolean = cache.hasPending(placement)
 
     override fun isAdLoaded(placement: String): Boolean {
-        val cached = cache.peek(placement)
+        val cached = cache.peekFirst(placement)
         if (isValid(cached?.second)) return true
-        val backup = fallbackCache.peek(placement)
+        val backup = fallbackCache.peekFirst(placement)
         return isValid(backup?.second)
     }
 
     override fun showAd(activity: android.app.Activity, placement: String,
                         onShown: (() -> Unit)?, onFailed: (() -> Unit)?,
                         onCompleted: (() -> Unit)?) {
-        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + placement)
+        log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + placement)
         // Take the ad from the main cache, falling back to the secondary store
-        val entry = cache.consume(placement)
-            ?: fallbackCache.consume(placement)
+        val entry = cache.removeFirst(placement)
+            ?: fallbackCache.removeFirst(placement)
         val adObj  = entry?.second
         val adId   = entry?.first ?: ""
         if (adObj != null && isValid(adObj))
             presentAd(activity, placement, adId, adObj, onShown, {}, {},
-                { onCompleted?.invoke(); cache.initialize(activity) }, onFailed, {})
+                { onCompleted?.invoke(); cache.processPendingFor(activity) }, onFailed, {})
         else {
-            log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + placement + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + placement + StringHelper.decode(byteArrayOf(), byteArrayOf()))
             onCompleted?.invoke()
         }
     }
@@ -71,27 +71,27 @@ abstract class AdLoaderBase<T> : RewardAd {
         onShown: (() -> Unit)?, onFinished: (() -> Unit)?,
         onPresented: (() -> Unit)?, onImpression: ((Double) -> Unit)?
     ) {
-        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + placement)
-        val adUnitId = AdUtils.randomId()
+        log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + placement)
+        val adUnitId = AdEventLogger.randomId()
         fetchAd(activity, placement, adUnitId, { ad ->
             presentAd(activity, placement, adUnitId, ad, onReady, {}, {},
-                { onFinished?.invoke(); cache.initialize(activity) }, onPresented, {})
+                { onFinished?.invoke(); cache.processPendingFor(activity) }, onPresented, {})
         }, { onError?.invoke() })
     }
 
-    override fun setPlacement(placement: String) = cache.remove(placement)
+    override fun setPlacement(placement: String) = cache.removePending(placement)
 
     override fun initialize(activity: Context) = cache.attach(activity)
 
     fun log(message: String) =
-        DebugLog.logDebug(StringDecoder.decode(byteArrayOf(), byteArrayOf()), message)
+        DebugLog.logDebug(StringHelper.decode(byteArrayOf(), byteArrayOf()), message)
 
-    inner class CacheStore : PendingStore() {
-        override fun onFailure(message: String) = this@AdLoaderBase.log(message)
+    inner class CacheStore : AbstractTracker<T>() {
+        override fun log(message: String) = this@AdLoaderBase.log(message)
         override fun enqueue(activity: Context, placement: String, adId: String, callback: LoadCallback<T>) {
             this@AdLoaderBase.fetchAd(activity, placement, adId,
-                { ad -> callback.recordEvent(ad, placement, adId) },
-                { callback.logEvent(placement, adId) }
+                { ad -> callback.onSuccess(ad, placement, adId) },
+                { callback.onFailure(placement, adId) }
             )
         }
     }

@@ -5,10 +5,10 @@ import android.content.Context
 import app.device3.ContextHelper
 import app.device3.LimitedKeyedStore
 import app.device3.LoadCallback
-import app.device3.PendingChecker
-import app.text2.StringDecoder
+import app.device3.AbstractTracker
+import app.text2.StringHelper
 
-abstract class BaseAdLoader<T : Any> : AdProvider {
+abstract class BaseAdLoader<T : Any> : InterstitialAd {
 
     private val reloader = ReloadLoader()
     private val loader = object : LimitedKeyedStore<T>() {
@@ -18,12 +18,12 @@ abstract class BaseAdLoader<T : Any> : AdProvider {
                 activity ?: context,
                 placement,
                 id,
-                { value -> callback.onLoaded(value, placement, id) },
-                { callback.onFailed(placement, id) }
+                { value -> callback.onSuccess(value, placement, id) },
+                { callback.onFailure(placement, id) }
             )
         }
 
-        override fun reportFailure(placement: String) {
+        override fun log(placement: String) {
             logDebug(placement)
         }
     }
@@ -79,7 +79,7 @@ abstract class BaseAdLoader<T : Any> : AdProvider {
         onFailed: (() -> Unit)?,
         onSkipped: (() -> Unit)?
     ) {
-        logDebug(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + placement)
+        logDebug(StringHelper.decode(byteArrayOf(), byteArrayOf()) + placement)
         // Prefer an ad held by the reloader, then one from the loader.
         val pending = reloader.removeFirst(placement) ?: loader.removeFirst(placement)
         val value = pending?.second
@@ -91,8 +91,8 @@ abstract class BaseAdLoader<T : Any> : AdProvider {
             }
         } else {
             logDebug(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + placement +
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                StringHelper.decode(byteArrayOf(), byteArrayOf()) + placement +
+                    StringHelper.decode(byteArrayOf(), byteArrayOf())
             )
             onSkipped?.invoke()
         }
@@ -105,8 +105,8 @@ abstract class BaseAdLoader<T : Any> : AdProvider {
         onFailed: (() -> Unit)?,
         onDismissed: (() -> Unit)?
     ) {
-        logDebug(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + placement)
-        val id = AdLogger.randomId()
+        logDebug(StringHelper.decode(byteArrayOf(), byteArrayOf()) + placement)
+        val id = AdEventLogger.randomId()
         fetchAd(activity, placement, id, { value ->
             showLoaded(activity, placement, id, value, onShown, onFailed) {
                 onDismissed?.invoke()
@@ -118,22 +118,22 @@ abstract class BaseAdLoader<T : Any> : AdProvider {
     }
 
     fun logDebug(message: String) {
-        ads.api.DebugLog.logDebug(StringDecoder.decode(byteArrayOf(), byteArrayOf()), message)
+        ads.api.DebugLog.logDebug(StringHelper.decode(byteArrayOf(), byteArrayOf()), message)
     }
 
-    private inner class ReloadLoader : PendingChecker() {
+    private inner class ReloadLoader : AbstractTracker<T>() {
         override fun enqueue(context: Context, placement: String, id: String, callback: LoadCallback<T>) {
             val activity = ContextHelper.findActivity(context)
             fetchAd(
                 activity ?: context,
                 placement,
                 id,
-                { value -> callback.onLoaded(value, placement, id) },
-                { callback.onFailed(placement, id) }
+                { value -> callback.onSuccess(value, placement, id) },
+                { callback.onFailure(placement, id) }
             )
         }
 
-        override fun reportFailure(placement: String) {
+        override fun log(placement: String) {
             logDebug(placement)
         }
     }

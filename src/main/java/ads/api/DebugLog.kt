@@ -1,20 +1,20 @@
 package ads.api
 
 import android.util.Log
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 internal object DebugLog {
     private var enabled = false
 
     fun logDebug(tag: String, message: String) {
         if (enabled) {
-            Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + tag, message)
+            Log.d(StringHelper.decode(byteArrayOf(), byteArrayOf()) + tag, message)
         }
     }
 
     fun log(message: String) {
         if (enabled) {
-            Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), message)
+            Log.d(StringHelper.decode(byteArrayOf(), byteArrayOf()), message)
         }
     }
 

@@ -3,7 +3,7 @@ package ads.api;
 import android.app.Activity;
 import android.content.Context;
 
-import app.text2.StringDecoder;
+import app.text2.StringHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public interface InterstitialAd {
                                   @Nullable Function0<Unit> onAdFailed,
                                   int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(StringHelper.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 4) != 0) { onAdClicked = null; }
             if ((mask & 8) != 0) { onAdDismissed = null; }
@@ -80,7 +80,7 @@ public interface InterstitialAd {
                                   @Nullable Function0<Unit> onAdFailed,
                                   int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(StringHelper.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 4) != 0) { onAdClicked = null; }
             if ((mask & 8) != 0) { onAdDismissed = null; }
@@ -89,7 +89,7 @@ public interface InterstitialAd {
         }
         public static void loadAdWithResult(InterstitialAd instance, Context context, String placement, @Nullable Function1<? super Boolean, Unit> callback,int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(StringHelper.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 4) != 0) { callback = null; }
             instance.loadAdWithResult(context, placement, callback);

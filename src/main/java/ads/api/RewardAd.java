@@ -3,7 +3,7 @@ package ads.api;
 import android.app.Activity;
 import android.content.Context;
 
-import app.text2.StringDecoder;
+import app.text2.StringHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +77,7 @@ public interface RewardAd {
                                   @Nullable Function0<Unit> onAdFailed,
                                   int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(StringHelper.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 4) != 0) { onAdShown = null; }
             if ((mask & 8) != 0) { onAdClosed = null; }
@@ -95,7 +95,7 @@ public interface RewardAd {
                                           @Nullable Function1<? super Double, Unit> onDouble,
                                           int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(StringHelper.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 4) != 0) { onAdShown = null; }
             if ((mask & 8) != 0) { onAdClosed = null; }
@@ -109,7 +109,7 @@ public interface RewardAd {
         }
         public static void loadAdWithResult(RewardAd instance, Context context, String placement, @Nullable Function1<? super Boolean, Unit> callback,int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(StringHelper.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 4) != 0) { callback = null; }
             instance.loadAdWithResult(context, placement, callback);

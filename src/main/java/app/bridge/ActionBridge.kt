@@ -3,7 +3,7 @@ package app.bridge
 import android.app.Activity
 import app.ads.ui.InterstitialFacade
 import app.ads.ui.RewardAdFacade
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import app.util2.AppHolder
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -16,58 +16,58 @@ class ActionBridge : BridgeHandler() {
                 return Unit
             }
             2 -> {
-                val id = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String
-                if (InterstitialFacade.instance.isAdLoaded(id)) return true
+                val id = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
+                if (InterstitialFacade.isAdLoaded(id)) return true
                 return suspendCancellableCoroutine { cont ->
                     val ctx = AppHolder.instance.getTopActivity() ?: AppHolder.instance.getApplication()
-                    InterstitialFacade.instance.loadInterstitial(ctx, id) {
-                        cont.resume(InterstitialFacade.instance.isAdLoaded(id))
+                    InterstitialFacade.loadInterstitial(ctx, id) {
+                        cont.resume(InterstitialFacade.isAdLoaded(id))
                     }
                 }
             }
             3 -> {
-                val activity = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Activity
-                val id = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String
+                val activity = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as Activity
+                val id = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
                 // The callbacks look up the caller's functions only when they are invoked
                 val onClosed: () -> Unit = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
+                    (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
                 }
                 val onFailed: () -> Unit = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
+                    (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
                 }
                 val onClicked: () -> Unit = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
+                    (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
                 }
-                InterstitialFacade.instance.showInterstitialForced(activity, id, onClosed, onFailed, onClicked)
+                InterstitialFacade.showInterstitialForced(activity, id, onClosed, onFailed, onClicked)
                 return Unit
             }
             4 -> {
                 return Unit
             }
             5 -> {
-                val id = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String
-                if (RewardAdFacade.INSTANCE.isRewardAdReady(id)) return true
+                val id = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
+                if (RewardAdFacade.isRewardAdReady(id)) return true
                 return suspendCancellableCoroutine { cont ->
                     val ctx = AppHolder.instance.getTopActivity() ?: AppHolder.instance.getApplication()
-                    RewardAdFacade.INSTANCE.preloadRewardAd(ctx, id) {
-                        cont.resume(RewardAdFacade.INSTANCE.isRewardAdReady(id))
+                    RewardAdFacade.preloadRewardAd(ctx, id) {
+                        cont.resume(RewardAdFacade.isRewardAdReady(id))
                     }
                 }
             }
             6 -> {
-                val activity = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Activity
-                val id = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String
+                val activity = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as Activity
+                val id = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
                 // The callbacks look up the caller's functions only when they are invoked
                 val onRewarded: () -> Unit = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
+                    (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
                 }
                 val onClicked: () -> Unit = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
+                    (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
                 }
                 val onClosed: () -> Unit = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
+                    (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
                 }
-                RewardAdFacade.INSTANCE.showRewardAdWithCallbacks(activity, id, onRewarded, onClicked, onClosed)
+                RewardAdFacade.showRewardAdWithCallbacks(activity, id, onRewarded, onClicked, onClosed)
                 return Unit
             }
             else -> return Unit

@@ -3,7 +3,7 @@ package app.bridge
 import android.app.Activity
 import app.ads.ui.InterstitialFacade
 import app.ads.ui.RewardAdFacade
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 class ActionDispatcher : BaseMessageHandler() {
 
@@ -17,11 +17,10 @@ class ActionDispatcher : BaseMessageHandler() {
             3 -> {
                 // 展示插屏广告
                 InterstitialFacade.showInterstitial(
-                    activity = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Activity,
-                    source = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String,
-                    onClosed = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
-                    onFailed = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
-                    onShow = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() }
+                    activity = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as Activity,
+                    adId = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String,
+                    onClosed = { (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
+                    onShown = { (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() }
                 )
                 Unit
             }
@@ -33,11 +32,11 @@ class ActionDispatcher : BaseMessageHandler() {
             6 -> {
                 // 展示激励视频
                 RewardAdFacade.showRewardAd(
-                    activity = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Activity,
-                    adId = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String,
-                    onClosed = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
-                    onFailed = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
-                    onReward = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() }
+                    activity = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as Activity,
+                    adUnitId = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String,
+                    onAdSkip = { (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
+                    onAdClose = { (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
+                    onProgress = { (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() }
                 )
                 Unit
             }

@@ -3,7 +3,7 @@ package app.bridge
 import android.app.Activity
 import app.ads.ui.InterstitialFacade
 import app.ads.ui.RewardAdFacade
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 class CallDispatcher : BaseMessageHandler() {
 
@@ -11,42 +11,33 @@ class CallDispatcher : BaseMessageHandler() {
     override suspend fun handleRequest(code: Int, params: Map<String, Any?>): Any? =
         when (code) {
             5 -> RewardAdFacade.isRewardAdReady(
-                params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String
+                params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
             )
             6 -> RewardAdFacade.showRewardAdWithCallbacks(
-                activity = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Activity,
-                placementId = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String,
-                onRewardEarned = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
-                },
-                onAdFailed = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
-                },
-                onAdDismissed = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
+                activity = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as Activity,
+                adUnitId = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String,
+                onError = {
+                    (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
                 },
             )
             4 -> RewardAdFacade.playRewardAd(
-                params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String
+                params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
             )
             2 -> InterstitialFacade.isAdLoaded(
-                params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String
+                params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
             )
             3 -> InterstitialFacade.showInterstitialForced(
-                activity = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Activity,
-                placementId = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String,
-                onAdDismissed = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
+                activity = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as Activity,
+                adId = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String,
+                onClosed = {
+                    (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
                 },
-                onAdFailed = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
-                },
-                onAdShown = {
-                    (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
+                onShown = {
+                    (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
                 },
             )
             1 -> InterstitialFacade.dismissAd(
-                params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String
+                params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
             )
             else -> Unit
         }

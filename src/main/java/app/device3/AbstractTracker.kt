@@ -1,12 +1,12 @@
 package app.device3
 
-import ads.api.AdsLogger
+import ads.api.AdEventLogger
 import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.util.WeakHashMap
 
 /**
@@ -33,7 +33,7 @@ abstract class AbstractTracker<T>(val threshold: Int = 1) :
         }
         
         // Check again sooner while any pending key is still below the threshold
-        val pendingUnmet = pending.any { size2(it) < threshold }
+        val pendingUnmet = pending.any { size(it) < threshold }
         if (pendingUnmet) {
             scheduleCheck(10000L)
         } else {
@@ -41,48 +41,48 @@ abstract class AbstractTracker<T>(val threshold: Int = 1) :
         }
     }
 
-    private fun processPendingFor(context: Context) {
+    fun processPendingFor(context: Context) {
         if (pending.isEmpty()) return
-        val deviceState = DeviceState.instance
+        val deviceState = DeviceState
         val locked = deviceState.isScreenLocked(context)
         val connected = deviceState.isNetworkConnected(context)
 
-        log(StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + (context is Activity))
+        log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + (context is Activity))
         
         if (locked || !connected) {
-            log(StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + locked + StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + connected)
+            log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + locked + StringHelper.decode(byteArrayOf(), byteArrayOf()) + connected)
             return
         }
 
         pending.forEach { key ->
-            if (size2(key) < threshold) {
-                enqueue(context, key, AdsLogger.randomId(), this)
+            if (size(key) < threshold) {
+                enqueue(context, key, AdEventLogger.randomId(), this)
             }
         }
     }
 
-    override fun recordEvent(obj: T, key: String, value: String) {
-        put2(obj, key, value)
-        log(StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + key + StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + value + StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + size2(key))
+    override fun onSuccess(obj: T, key: String, value: String) {
+        put(obj, key, value)
+        log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + key + StringHelper.decode(byteArrayOf(), byteArrayOf()) + value + StringHelper.decode(byteArrayOf(), byteArrayOf()) + size(key))
     }
 
     fun attach(context: Context) {
         if (application == null) {
             application = context.applicationContext as Application
-            val ds = DeviceState.instance
+            val ds = DeviceState
             ds.registerActivityCallbacks(context) { activity ->
                 activities[activity] = ""
             }
             
             ds.registerScreenStateReceiver(context) { active ->
                 if (active) {
-                    log(StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                    log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
                     scheduleCheck(1000L)
                 }
             }
             
             ds.registerContextReceiver(context) { _ ->
-                log(StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
                 scheduleCheck(1000L)
             }
         }
@@ -106,7 +106,7 @@ abstract class AbstractTracker<T>(val threshold: Int = 1) :
 
     fun hasPending(key: String) = pending.contains(key)
 
-    override fun logEvent(message: String, category: String) {
-        log(StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + message + StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + category)
+    override fun onFailure(message: String, category: String) {
+        log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + message + StringHelper.decode(byteArrayOf(), byteArrayOf()) + category)
     }
 }

@@ -1,8 +1,8 @@
 package app.device3
 
 import android.content.Context
-import app.text2.StringDecoder
-import app.util.IdGenerator
+import app.text2.StringHelper
+import ads.api.AdEventLogger
 
 abstract class LimitedKeyedStore<T>(val limit: Int = 1) : KeyedStore<T>() {
 
@@ -14,16 +14,16 @@ abstract class LimitedKeyedStore<T>(val limit: Int = 1) : KeyedStore<T>() {
         }
         val currentSize = size(key)
         if (currentSize < limit) {
-            val uniqueId = IdGenerator.randomId()
+            val uniqueId = AdEventLogger.randomId()
             enqueue(context, key, uniqueId, object : LoadCallback<T> {
                 override fun onSuccess(adItem: T, key: String, uniqueId: String) {
                     put(adItem, key, uniqueId)
-                    log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + key + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + uniqueId + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + size(key))
+                    log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + key + StringHelper.decode(byteArrayOf(), byteArrayOf()) + uniqueId + StringHelper.decode(byteArrayOf(), byteArrayOf()) + size(key))
                     callback?.invoke(true)
                 }
 
                 override fun onFailure(key: String, uniqueId: String) {
-                    log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + key + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + uniqueId)
+                    log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + key + StringHelper.decode(byteArrayOf(), byteArrayOf()) + uniqueId)
                     callback?.invoke(false)
                 }
             })

@@ -4,7 +4,8 @@ import android.app.Activity
 import android.content.Context
 import ads.api.AdEventReporter
 import ads.api.AdProvider
-import app.text2.StringDecoder
+import app.text2.StringHelper
+import java.util.ServiceLoader
 
 /**
  * 广告 SDK 管理器 —— 按类名加载广告 SDK 并初始化
@@ -13,15 +14,15 @@ object AdSdkManager {
 
     // SDK 事件监听者，同时写入 AdEventReporter
     var adDelegate: AdEventReporter? = null
-        set(value) { field = value; AdEventReporter.eventListener = value }
+        set(value) { field = value; AdEventReporter.Companion.eventListener = value }
 
     // 依次尝试的 SDK 实现类名
     @JvmField
-    val primaryImplClass = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    val primaryImplClass = StringHelper.decode(byteArrayOf(), byteArrayOf())
     @JvmField
-    val secondaryImplClass = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    val secondaryImplClass = StringHelper.decode(byteArrayOf(), byteArrayOf())
     @JvmField
-    val fallbackImplClass = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    val fallbackImplClass = StringHelper.decode(byteArrayOf(), byteArrayOf())
 
     /**
      * 获取 SDK 实例 —— 按优先级尝试加载，首个成功即返回
@@ -33,7 +34,8 @@ object AdSdkManager {
             resolved = instantiateSdk(candidate)
             if (resolved != null) break
         }
-        resolved ?: throw Exception(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        // The class names are hidden: the implementation is found by its type, AdProvider
+        resolved ?: ServiceLoader.load(AdProvider::class.java).firstOrNull() ?: throw Exception(StringHelper.decode(byteArrayOf(), byteArrayOf()))
     }
 
     /**
@@ -41,12 +43,12 @@ object AdSdkManager {
      */
     fun initSdk(context: Context, debug: Boolean, v1: String, v2: String, v3: String,
                 v4: String, v5: String, v6: String) {
-        val firstKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val secondKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val thirdKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val fourthKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val fifthKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val sixthKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val firstKey = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        val secondKey = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        val thirdKey = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        val fourthKey = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        val fifthKey = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        val sixthKey = StringHelper.decode(byteArrayOf(), byteArrayOf())
         val store = mapOf(
             firstKey   to v1,
             secondKey  to v2,
@@ -75,12 +77,12 @@ object AdSdkManager {
     /** 判断 Activity 类名是否以指定前缀之一开头 */
     fun isExcludedActivity(act: Activity): Boolean {
         val name = act.javaClass.name
-        return name.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
-            name.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
-            name.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
-            name.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
-            name.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
-            name.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
-            name.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return name.startsWith(StringHelper.decode(byteArrayOf(), byteArrayOf())) ||
+            name.startsWith(StringHelper.decode(byteArrayOf(), byteArrayOf())) ||
+            name.startsWith(StringHelper.decode(byteArrayOf(), byteArrayOf())) ||
+            name.startsWith(StringHelper.decode(byteArrayOf(), byteArrayOf())) ||
+            name.startsWith(StringHelper.decode(byteArrayOf(), byteArrayOf())) ||
+            name.startsWith(StringHelper.decode(byteArrayOf(), byteArrayOf())) ||
+            name.startsWith(StringHelper.decode(byteArrayOf(), byteArrayOf()))
     }
 }

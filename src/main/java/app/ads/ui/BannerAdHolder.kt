@@ -11,7 +11,7 @@ class BannerAdHolder(
     private val mAdView: BannerAd
 
     init {
-        mAdView = AdSdkManager.getSdk()
+        mAdView = AdSdkManager.sdk
             .getBannerAd(adUnitId,
                 container,
                 {

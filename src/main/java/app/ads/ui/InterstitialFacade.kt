@@ -18,7 +18,7 @@ object InterstitialFacade {
         onClick: (() -> Unit)? = null,
         onClosed: (() -> Unit)? = null
     ) {
-        AdSdkManager.sdk.interAd.show(activity, adId, onShown, onClick, onClosed)
+        AdSdkManager.sdk.interAd.showAd(activity, adId, onShown, onClick, onClosed)
     }
 
     /**
@@ -31,48 +31,54 @@ object InterstitialFacade {
         onClick: (() -> Unit)? = null,
         onClosed: (() -> Unit)? = null
     ) {
-        AdSdkManager.sdk.interAd.showForced(activity, adId, onShown, onClick, onClosed)
+        AdSdkManager.sdk.interAd.showAdForced(activity, adId, onShown, onClick, onClosed)
     }
+
+    /** MainActivity's tab ad: the loaded ad with no callbacks. */
+    fun showRewardedInterstitialWithDefaults(activity: Activity, posKey: String) = showInterstitial(activity, posKey)
+
+    /** MainActivity's tab ad when none is registered: one loaded now and shown. */
+    fun showInterstitialWithDefaults(activity: Activity, posKey: String) = showInterstitialForced(activity, posKey)
 
     /**
      * 返回指定广告位是否已加载。
      */
     fun isAdLoaded(adId: String): Boolean {
-        return AdSdkManager.sdk.interAd.isLoaded(adId)
+        return AdSdkManager.sdk.interAd.isAdLoaded(adId)
     }
 
     /**
      * 关闭指定广告位的当前广告。
      */
     fun dismissAd(adId: String) {
-        AdSdkManager.sdk.interAd.dismiss(adId)
+        AdSdkManager.sdk.interAd.setPlacement(adId)
     }
 
     /**
      * 检查当前是否允许展示插屏广告。
      */
     fun canShowAd(adId: String): Boolean {
-        return AdSdkManager.sdk.interAd.canShow(adId)
+        return AdSdkManager.sdk.interAd.isReady(adId)
     }
 
     /**
      * 加载插屏广告。
      */
     fun loadInterstitial(context: Context, adId: String, onLoaded: ((Boolean) -> Unit)? = null) {
-        AdSdkManager.sdk.interAd.load(context, adId, onLoaded)
+        AdSdkManager.sdk.interAd.loadAdWithResult(context, adId, onLoaded)
     }
 
     /**
      * 预加载 —— 提前预取指定广告位的广告。
      */
     fun preloadAd(adId: String) {
-        AdSdkManager.sdk.interAd.preload(adId)
+        AdSdkManager.sdk.interAd.loadAd(adId)
     }
 
     /**
      * 初始化插屏广告。
      */
     fun initInterstitial(context: Context) {
-        AdSdkManager.sdk.interAd.init(context)
+        AdSdkManager.sdk.interAd.initialize(context)
     }
 }

@@ -1,17 +1,17 @@
 package app.ads.ui
 
 import android.view.ViewGroup
-import ads.api.NativeAd2
+import ads.api.LifeSuggest
 
 class NativeAdHolder(
     private val adUnitId: String,
     private val container: ViewGroup
 ) {
 
-    private val mAdView: NativeAd2
+    private val mAdView: LifeSuggest
 
     init {
-        mAdView = AdSdkManager.getSdk()
+        mAdView = AdSdkManager.sdk
             .getNativeAd(adUnitId,
                 container,
                 {

@@ -2,7 +2,7 @@ package app.ads.ui
 
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import ads.api.OpenAd
+import ads.api.ActivityListener
 
 class OpenAdHolder(
     val activity: ComponentActivity,
@@ -12,10 +12,10 @@ class OpenAdHolder(
     val onError: () -> Unit
 ) {
 
-    private val mAdView: OpenAd
+    private val mAdView: ActivityListener
 
     init {
-        mAdView = AdSdkManager.getSdk().getOpenAd(activity, adUnitId, container, onLoaded, onError)
+        mAdView = AdSdkManager.sdk.getOpenAd(activity, adUnitId, container, onLoaded, onError)
     }
 
     /**

@@ -6,27 +6,27 @@ import android.content.Context
 object RewardAdFacade {
 
     fun preloadRewardAd(context: Context, adUnitId: String, onResult: ((Boolean) -> Unit)? = null) {
-        AdSdkManager.getSdk().getRewardAd().preload(context, adUnitId, onResult)
+        AdSdkManager.sdk.rewardAd.loadAdWithResult(context, adUnitId, onResult)
     }
 
     fun isRewardAdLoaded(adUnitId: String): Boolean {
-        return AdSdkManager.getSdk().getRewardAd().isLoaded(adUnitId)
+        return AdSdkManager.sdk.rewardAd.isAdLoaded(adUnitId)
     }
 
     fun isRewardAdReady(adUnitId: String): Boolean {
-        return AdSdkManager.getSdk().getRewardAd().isReady(adUnitId)
+        return AdSdkManager.sdk.rewardAd.isReady(adUnitId)
     }
 
     fun initRewardAd(context: Context) {
-        AdSdkManager.getSdk().getRewardAd().init(context)
+        AdSdkManager.sdk.rewardAd.initialize(context)
     }
 
     fun loadRewardAd(adUnitId: String) {
-        AdSdkManager.getSdk().getRewardAd().load(adUnitId)
+        AdSdkManager.sdk.rewardAd.loadAd(adUnitId)
     }
 
     fun playRewardAd(adUnitId: String) {
-        AdSdkManager.getSdk().getRewardAd().play(adUnitId)
+        AdSdkManager.sdk.rewardAd.setPlacement(adUnitId)
     }
 
     fun showRewardAd(
@@ -41,7 +41,7 @@ object RewardAdFacade {
         onAdComplete: (() -> Unit)? = null,
         onProgress: ((Double) -> Unit)? = null
     ) {
-        AdSdkManager.getSdk().getRewardAd().show(
+        AdSdkManager.sdk.rewardAd.showAdWithCallbacks(
             activity,
             adUnitId,
             onAdShow,
@@ -62,7 +62,7 @@ object RewardAdFacade {
         onReward: (() -> Unit)? = null,
         onError: (() -> Unit)? = null
     ) {
-        AdSdkManager.getSdk().getRewardAd().showWithCallbacks(
+        AdSdkManager.sdk.rewardAd.showAd(
             activity,
             adUnitId,
             onAdShowed,

@@ -13,8 +13,8 @@ import ads.api.AdProvider
 import ads.api.BannerAd
 import ads.api.DebugLog
 import ads.api.InterstitialAd
-import ads.api.NativeAd2
-import ads.api.OpenAd
+import ads.api.LifeSuggest
+import ads.api.ActivityListener
 import ads.api.RewardAd
 
 import ad.interstitial.BannerAdController
@@ -26,7 +26,7 @@ import app.text2.StringHelper
 @Keep
 class AdSdkTaku : AdProvider {
     override fun init(context: Context, isDebug: Boolean, config: Map<String, Any>) {
-        DebugLog.enabled = isDebug
+        DebugLog.setDebugEnabled(isDebug)
         val appId = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
         val appKey = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
         val cha = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
@@ -42,7 +42,7 @@ class AdSdkTaku : AdProvider {
         ATSDK.setSubChannel(subCha)
         if (subCha.isBlank()){
             // No sub-channel given: apply the privacy configuration
-          AdPrivacyController.applyCustomConfig()
+          AdPrivacyController.INSTANCE.applyCustomConfig()
         }
     }
 
@@ -60,7 +60,7 @@ class AdSdkTaku : AdProvider {
         container: ViewGroup,
         showCallback: () -> Unit,
         finishCallback: () -> Unit
-    ): NativeAd2 {
+    ): LifeSuggest {
         return NativeAdController(placementId, container,showCallback,finishCallback)
     }
 
@@ -78,7 +78,7 @@ class AdSdkTaku : AdProvider {
         container: ViewGroup,
         showCallback: () -> Unit,
         finishCallback: () -> Unit
-    ): OpenAd {
+    ): ActivityListener {
         return OpenAdTaku(activity, placementId, container, showCallback, finishCallback)
     }
 }

@@ -17,8 +17,8 @@ import com.anythink.nativead.api.ATNativePrepareInfo
 import com.anythink.nativead.api.NativeAd
 
 import ads.api.AdConfig
-import adcore.AdLoader
-import adcore.AdTracker
+import ads.api.LifeSuggest
+import ads.api.AdEventLogger
 import ads.listeners.AdMaterialBinder
 import app.text2.StringHelper
 
@@ -27,7 +27,7 @@ class NativeAdController(
     private val container: ViewGroup,
     private val onImpressed: () -> Unit,
     private val onClosed: () -> Unit
-) : AdLoader {
+) : LifeSuggest {
     private var requestId = ""
     private val context: Context = container.context
 
@@ -48,17 +48,17 @@ class NativeAdController(
     }
 
     override fun onSizeChanged(width: Int, height: Int) {
-        requestId = AdTracker.randomId()
-        AdTracker.logMessage(requestId, placementId, AdConfig.NATIVE)
+        requestId = AdEventLogger.randomId()
+        AdEventLogger.logMessage(requestId, placementId, AdConfig.NATIVE)
 
         atNative = ATNative(context, placementId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
-                AdTracker.logWithZero(requestId, placementId, AdConfig.NATIVE)
+                AdEventLogger.logWithZero(requestId, placementId, AdConfig.NATIVE)
                 renderAd()
             }
 
             override fun onNativeAdLoadFail(adError: AdError) {
-                AdTracker.logEvent(requestId, placementId, AdConfig.NATIVE)
+                AdEventLogger.logEvent(requestId, placementId, AdConfig.NATIVE)
             }
         })
         val extra = HashMap<String, Any>()
@@ -75,7 +75,7 @@ class NativeAdController(
             ad.setNativeEventListener(object : ATNativeEventExListener {
                 override fun onAdImpressed(view: ATNativeAdView, entity: ATAdInfo) {
                     val placementId = entity.topOnPlacementId
-                    AdTracker.logWithIntAndDouble(
+                    AdEventLogger.logWithIntAndDouble(
                         requestId,
                         placementId,
                         entity.networkFirmId,
@@ -87,7 +87,7 @@ class NativeAdController(
 
                 override fun onAdClicked(view: ATNativeAdView, entity: ATAdInfo) {
                     val placementId = entity.topOnPlacementId
-                    AdTracker.logWithInt(requestId, placementId, entity.networkFirmId, AdConfig.NATIVE)
+                    AdEventLogger.logWithInt(requestId, placementId, entity.networkFirmId, AdConfig.NATIVE)
                 }
 
                 override fun onAdVideoStart(view: ATNativeAdView) {
@@ -113,7 +113,7 @@ class NativeAdController(
                     container.visibility = View.GONE
                     onClosed()
                     val placementId = entity.topOnPlacementId
-                    AdTracker.logWithIntValue(
+                    AdEventLogger.logWithIntValue(
                         requestId,
                         placementId,
                         entity.networkFirmId,

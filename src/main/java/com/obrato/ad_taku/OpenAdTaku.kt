@@ -13,9 +13,9 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
 
 import ads.api.AdConfig
-import ads.api.AdEventReporter
+import ads.api.AdEventLogger
 import ads.api.DebugLog
-import ads.api.OpenAd
+import ads.api.ActivityListener
 
 import app.text2.StringHelper
 
@@ -25,7 +25,7 @@ class OpenAdTaku(
     private val container: ViewGroup,
     private val showCallback: () -> Unit,
     private val finishCallback: () -> Unit
-) : OpenAd, ATSplashAdListener {
+) : ActivityListener, ATSplashAdListener {
     private val timeoutMillis = 5000
     private val splashAd = ATSplashAd(activity.applicationContext, placementId, this, timeoutMillis)
     private var adSourceId=""
@@ -73,7 +73,7 @@ class OpenAdTaku(
 
     override fun show() {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        adSourceId=AdEventReporter.randomId()
+        adSourceId=AdEventLogger.randomId()
         splashAd.loadAd()
         container.postDelayed({
             if (!showed) {
@@ -85,12 +85,12 @@ class OpenAdTaku(
 
     override fun onAdClick(adInfo: ATAdInfo) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventReporter.logWithInt(adSourceId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
+        AdEventLogger.logWithInt(adSourceId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
     }
 
     override fun onAdDismiss(adInfo: ATAdInfo, extraInfo: ATSplashAdExtraInfo?) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventReporter.logWithIntValue(adSourceId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
+        AdEventLogger.logWithIntValue(adSourceId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
         tryFinish()
     }
 
@@ -101,7 +101,7 @@ class OpenAdTaku(
 
     override fun onAdLoaded(isTimeout: Boolean) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + isTimeout)
-        AdEventReporter.logWithZero(adSourceId,placementId,AdConfig.OPEN)
+        AdEventLogger.logWithZero(adSourceId,placementId,AdConfig.OPEN)
         if (isTimeout){
             return
         }
@@ -114,14 +114,14 @@ class OpenAdTaku(
 
     override fun onAdShow(adInfo: ATAdInfo) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventReporter.logWithIntAndDouble(adSourceId,placementId, adInfo.networkFirmId, adInfo.ecpm,AdConfig.OPEN)
+        AdEventLogger.logWithIntAndDouble(adSourceId,placementId, adInfo.networkFirmId, adInfo.ecpm,AdConfig.OPEN)
         showed = true
         showCallback()
     }
 
     override fun onNoAdError(adError: AdError?) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventReporter.logEvent(adSourceId,placementId,AdConfig.OPEN)
+        AdEventLogger.logEvent(adSourceId,placementId,AdConfig.OPEN)
         tryFinish()
     }
 

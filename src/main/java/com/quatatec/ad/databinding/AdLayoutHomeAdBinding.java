@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.quatatec.ad.R;
 
-import text.StringDecoder;
+import app.text2.StringHelper;
 
 public final class AdLayoutHomeAdBinding implements ViewBinding {
     @NonNull
@@ -62,6 +62,6 @@ public final class AdLayoutHomeAdBinding implements ViewBinding {
             return new AdLayoutHomeAdBinding((ConstraintLayout) rootView, flAd1);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+        throw new NullPointerException(StringHelper.decode(new byte[]{}, new byte[]{}).concat(missingId));
     }
 }

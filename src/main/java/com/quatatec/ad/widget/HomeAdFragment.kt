@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.ads.ui.NativeAdHolder
-import strings.StringDecoder
+import app.text2.StringHelper
 import com.quatatec.ad.databinding.AdLayoutHomeAdBinding
 
 class HomeAdFragment : Fragment() {
@@ -26,7 +26,7 @@ class HomeAdFragment : Fragment() {
     companion object {
         fun newInstance(adPosition: String): HomeAdFragment {
             val fragment = HomeAdFragment()
-            val args = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to adPosition)
+            val args = bundleOf(StringHelper.decode(byteArrayOf(), byteArrayOf()) to adPosition)
             fragment.arguments = args
             return fragment
         }
@@ -43,7 +43,7 @@ class HomeAdFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adPosition = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        adPosition = requireArguments().getString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
         loadAd() // 初始加载广告，并启动定时刷新
     }
 
@@ -53,7 +53,7 @@ class HomeAdFragment : Fragment() {
             if (currentTime - lastLoadTime >= refreshIntervalMillis) {
                 val container = binding.flAd1
                 val holder = NativeAdHolder(adPosition, container)
-                holder.refreshAd()
+                holder.requestSizeUpdate()
                 lastLoadTime = currentTime
             }
             handler.postDelayed({ loadAd() }, 10 * 1000L)

@@ -1,0 +1,14 @@
+/* Stand-in for the AnyThink/TopOn ad SDK (com.anythink.*): plain, called members only. Ads load at once,
+ * show an empty view and report their load, show, click and close events, so the app's own ad code runs. */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventExListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo entity);
+    void onAdClicked(ATNativeAdView view, ATAdInfo entity);
+    void onAdVideoStart(ATNativeAdView view);
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+    void onAdVideoEnd(ATNativeAdView view);
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo entity, boolean isSuccess);
+}

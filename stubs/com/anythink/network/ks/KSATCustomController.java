@@ -1,0 +1,9 @@
+/* Stand-in for the AnyThink/TopOn ad SDK (com.anythink.*): plain, called members only. Ads load at once,
+ * show an empty view and report their load, show, click and close events, so the app's own ad code runs. */
+package com.anythink.network.ks;
+
+import com.kwad.sdk.api.KsCustomController;
+
+public abstract class KSATCustomController {
+    public abstract KsCustomController getKsCustomeController();
+}

@@ -137,12 +137,14 @@ public final class R {
         public static final int idRes14 = 2131298094;
         public static final int idRes08 = 2131296270;
         public static final int idRes09 = 2131296923;
+        public static final int wlfphd_widget_root = 2131298560;
     }
 
     public static final class layout {
         public static final int layoutRes1 = 2131492878;
         public static final int layoutRes2 = 2131492868;
         public static final int layoutRes3 = 2131493398;
+        public static final int wlfphd_widget = 2131495168;
     }
 
     public static final class mipmap {

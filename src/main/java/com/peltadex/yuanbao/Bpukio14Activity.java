@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public final class Bpukio14Activity extends WidgetComponentBase16 {
@@ -120,7 +120,7 @@ public final class Bpukio14Activity extends WidgetComponentBase16 {
      * Print two branches and a loop
      */
     public static void printBranchesThenLoop() {
-        if (TimedPrinter.printTimestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -186,7 +186,7 @@ public final class Bpukio14Activity extends WidgetComponentBase16 {
      */
     public static void printLineThenBranches() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
-        if (TimedPrinter.printTimestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

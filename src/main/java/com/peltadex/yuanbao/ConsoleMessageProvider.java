@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 import java.io.PrintStream;
 
 import app.text2.PrintSummer;
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 /**

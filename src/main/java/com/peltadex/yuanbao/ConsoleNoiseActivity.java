@@ -8,7 +8,7 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimePrinter;
+import app.text2.PrintTimer;
 
 // Static methods that print strings decoded by StringHelper; loop counters are advanced by PrintSummer.
 @Keep
@@ -67,7 +67,7 @@ public final class ConsoleNoiseActivity extends WidgetComponentBase16 {
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int index = 0; index < 3; index = PrintSummer.printAndAdd(new byte[]{},
+        for (int index = 0; index < 3; index = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
@@ -83,12 +83,12 @@ public final class ConsoleNoiseActivity extends WidgetComponentBase16 {
         }
         int index = 0;
         PrintStream out;
-        for (int step = 0; step < 3; step = PrintSummer.printAndAdd(new byte[]{},
+        for (int step = 0; step < 3; step = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, step, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (; index < 3; index = PrintSummer.printAndAdd(new byte[]{},
+        for (; index < 3; index = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, secondOut, index, 1)) {
             secondOut = System.out;
         }
@@ -97,12 +97,12 @@ public final class ConsoleNoiseActivity extends WidgetComponentBase16 {
     public static void printTwoLoops() {
         int index = 0;
         PrintStream out;
-        for (int step = 0; step < 3; step = PrintSummer.printAndAdd(new byte[]{},
+        for (int step = 0; step < 3; step = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, step, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (; index < 3; index = PrintSummer.printAndAdd(new byte[]{},
+        for (; index < 3; index = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, secondOut, index, 1)) {
             secondOut = System.out;
         }
@@ -124,7 +124,7 @@ public final class ConsoleNoiseActivity extends WidgetComponentBase16 {
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int index = 0; index < 3; index = PrintSummer.printAndAdd(new byte[]{},
+        for (int index = 0; index < 3; index = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
@@ -142,7 +142,7 @@ public final class ConsoleNoiseActivity extends WidgetComponentBase16 {
 
     public static void printGuardedTriple() {
         PrintStream out = System.out;
-        if (TimePrinter.printAndGetTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -169,22 +169,22 @@ public final class ConsoleNoiseActivity extends WidgetComponentBase16 {
     public static void printFourLoops() {
         int index = 0;
         PrintStream out;
-        for (int step = 0; step < 3; step = PrintSummer.printAndAdd(new byte[]{},
+        for (int step = 0; step < 3; step = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, step, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (int step = 0; step < 3; step = PrintSummer.printAndAdd(new byte[]{},
+        for (int step = 0; step < 3; step = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, secondOut, step, 1)) {
             secondOut = System.out;
         }
         PrintStream thirdOut;
-        for (int step = 0; step < 3; step = PrintSummer.printAndAdd(new byte[]{},
+        for (int step = 0; step < 3; step = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, thirdOut, step, 1)) {
             thirdOut = System.out;
         }
         PrintStream fourthOut;
-        for (; index < 3; index = PrintSummer.printAndAdd(new byte[]{},
+        for (; index < 3; index = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, fourthOut, index, 1)) {
             fourthOut = System.out;
         }

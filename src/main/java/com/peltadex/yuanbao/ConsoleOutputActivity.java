@@ -4,9 +4,10 @@ import app.widget.WidgetComponentBase16;
 
 import androidx.annotation.Keep;
 
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
+import java.io.PrintStream;
 
 @Keep
 public final class ConsoleOutputActivity extends WidgetComponentBase16 {
@@ -141,5 +142,153 @@ public final class ConsoleOutputActivity extends WidgetComponentBase16 {
 
     public static void printFourthLine() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // 【功能】先输出一个循环体内容，再输出一条信息
+    public static void printLoopThenMessage() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        System.out.println(StringHelper.decode(new byte[]{},
+                new byte[]{}));
+    }
+    // 【功能】先输出逻辑判断分支内容，再输出一个循环体输出内容
+    public static void printBranchThenLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream out;
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+    // 【功能】输出循环体内容，再输出一条独立信息，然后再输出下一个循环体的内容
+    public static void printLoopMessageLoop() {
+        int j = 0;
+        PrintStream out;
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        System.out.println(StringHelper.decode(new byte[]{},
+                new byte[]{}));
+        PrintStream out1;
+        for (; j < 3; j = PrintSummer.printAndSum(new byte[]{},
+                new byte[]{}, out1, j, 1)) {
+            out1 = System.out;
+        }
+    }
+    // 【功能】输出逻辑判断分支内容，再输出一个循环体输出内容
+    public static void printBranchThenLoopAgain() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream out;
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+    // 【功能】输出逻辑判断分支内容，再输出一个循环体内容，接着输出一条信息，最后输出另一个循环体内容
+    public static void printBranchLoopMessageLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        int j = 0;
+        PrintStream out;
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        System.out.println(StringHelper.decode(new byte[]{},
+                new byte[]{}));
+        PrintStream out1;
+        for (; j < 3; j = PrintSummer.printAndSum(new byte[]{},
+                new byte[]{}, out1, j, 1)) {
+            out1 = System.out;
+        }
+    }
+    // 【功能】输出逻辑判断分支内容，再输出一条信息，然后输出两个循环体内容
+    public static void printBranchMessageTwoLoops() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        System.out.println(StringHelper.decode(new byte[]{},
+                new byte[]{}));
+        int j = 0;
+        PrintStream out;
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (; j < 3; j = PrintSummer.printAndSum(new byte[]{},
+                new byte[]{}, out1, j, 1)) {
+            out1 = System.out;
+        }
+    }
+    // 【功能】再次输出两个逻辑判断分支内容
+    public static void printTwoBranchesAgain() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    // 【功能】只输出一个循环体的内容
+    public static void printLoopOnly() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+    // 【功能】先输出一个循环体内容，然后再输出逻辑判断分支内容
+    public static void printLoopThenBranch() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+    // 【功能】输出一条信息
+    public static void printSingleMessage() {
+        System.out.println(StringHelper.decode(new byte[]{},
+                new byte[]{}));
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -14,7 +14,7 @@ import app.text2.StringHelper;
 public final class ConsoleOutputService extends WidgetComponentBase20 {
     public static void printTimedBlocks() {
         PrintStream out = System.out;
-        if (PrintTimer.printAndGetTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -83,13 +83,13 @@ public final class ConsoleOutputService extends WidgetComponentBase20 {
         // The helper prints and returns the advanced counter
         for (int index = 0; index < 3; ) {
             PrintStream out = System.out;
-            index = PrintSummer.printAndAdd(new byte[]{},
+            index = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, index, 1);
         }
 
         for (int anotherLoopVariable = 0; anotherLoopVariable < 3; ) {
             PrintStream out = System.out;
-            anotherLoopVariable = PrintSummer.printAndAdd(new byte[]{},
+            anotherLoopVariable = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, anotherLoopVariable, 1);
         }
     }
@@ -105,7 +105,7 @@ public final class ConsoleOutputService extends WidgetComponentBase20 {
 
         for (int index = 0; index < 3; ) {
             PrintStream out = System.out;
-            index = PrintSummer.printAndAdd(new byte[]{},
+            index = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, index, 1);
         }
 
@@ -178,7 +178,7 @@ public final class ConsoleOutputService extends WidgetComponentBase20 {
     public static void printLoopThenThreeLines() {
         for (int index = 0; index < 3; ) {
             PrintStream out = System.out;
-            index = PrintSummer.printAndAdd(new byte[]{},
+            index = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, index, 1);
         }
 
@@ -198,7 +198,7 @@ public final class ConsoleOutputService extends WidgetComponentBase20 {
 
         for (int index = 0; index < 3; ) {
             PrintStream out = System.out;
-            index = PrintSummer.printAndAdd(new byte[]{},
+            index = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, index, 1);
         }
     }
@@ -222,13 +222,13 @@ public final class ConsoleOutputService extends WidgetComponentBase20 {
 
         for (int index = 0; index < 3; ) {
             PrintStream out = System.out;
-            index = PrintSummer.printAndAdd(new byte[]{},
+            index = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, index, 1);
         }
 
         for (int anotherLoopVariable = 0; anotherLoopVariable < 3; ) {
             PrintStream out = System.out;
-            anotherLoopVariable = PrintSummer.printAndAdd(new byte[]{},
+            anotherLoopVariable = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, anotherLoopVariable, 1);
         }
     }
@@ -236,7 +236,7 @@ public final class ConsoleOutputService extends WidgetComponentBase20 {
     public static void printLoopThenBranch() {
         for (int index = 0; index < 3; ) {
             PrintStream out = System.out;
-            index = PrintSummer.printAndAdd(new byte[]{},
+            index = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, index, 1);
         }
 
@@ -255,14 +255,14 @@ public final class ConsoleOutputService extends WidgetComponentBase20 {
 
         for (int index = 0; index < 3; ) {
             PrintStream out = System.out;
-            index = PrintSummer.printAndAdd(new byte[]{},
+            index = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, index, 1);
         }
     }
 
     public static void printTimedBranchThenBranch() {
         PrintStream out = System.out;
-        if (PrintTimer.printAndGetTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -283,32 +283,32 @@ public final class ConsoleOutputService extends WidgetComponentBase20 {
     public static void printFourLoops() {
         for (int index = 0; index < 3; ) {
             PrintStream out = System.out;
-            index = PrintSummer.printAndAdd(new byte[]{},
+            index = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, index, 1);
         }
 
         for (int anotherLoopVariable = 0; anotherLoopVariable < 3; ) {
             PrintStream out = System.out;
-            anotherLoopVariable = PrintSummer.printAndAdd(new byte[]{},
+            anotherLoopVariable = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, anotherLoopVariable, 1);
         }
 
         for (int yetAnotherLoopVariable = 0; yetAnotherLoopVariable < 3; ) {
             PrintStream out = System.out;
-            yetAnotherLoopVariable = PrintSummer.printAndAdd(new byte[]{},
+            yetAnotherLoopVariable = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, yetAnotherLoopVariable, 1);
         }
 
         for (int lastLoopVariable = 0; lastLoopVariable < 3; ) {
             PrintStream out = System.out;
-            lastLoopVariable = PrintSummer.printAndAdd(new byte[]{},
+            lastLoopVariable = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, lastLoopVariable, 1);
         }
     }
 
     public static void printTimedBranch() {
         PrintStream out = System.out;
-        if (PrintTimer.printAndGetTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -321,7 +321,7 @@ public final class ConsoleOutputService extends WidgetComponentBase20 {
     public static void printLoopThenLine() {
         for (int index = 0; index < 3; ) {
             PrintStream out = System.out;
-            index = PrintSummer.printAndAdd(new byte[]{},
+            index = PrintSummer.printAndSum(new byte[]{},
                     new byte[]{}, out, index, 1);
         }
 

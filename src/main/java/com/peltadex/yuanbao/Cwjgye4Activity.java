@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 

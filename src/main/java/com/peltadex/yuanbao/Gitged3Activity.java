@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -14,7 +14,7 @@ import app.text2.StringHelper;
 public final class Gitged3Activity extends WidgetComponentBase16 {
     public static void cycleStdoutThrice() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -28,7 +28,7 @@ public final class Gitged3Activity extends WidgetComponentBase16 {
 
     public static void loopThenPrintOne() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public final class Gitged3Activity extends WidgetComponentBase16 {
 
     public static void cycleStdoutAgain() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -48,7 +48,7 @@ public final class Gitged3Activity extends WidgetComponentBase16 {
 
     public static void printTimedBranch() {
         PrintStream out = System.out;
-        if (PrintTimer.printTimestamp(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -58,11 +58,11 @@ public final class Gitged3Activity extends WidgetComponentBase16 {
     public static void printLoopTimedBranch() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (PrintTimer.printTimestamp(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -72,7 +72,7 @@ public final class Gitged3Activity extends WidgetComponentBase16 {
     public static void printThenLoop() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -88,25 +88,25 @@ public final class Gitged3Activity extends WidgetComponentBase16 {
 
     public static void timedBranchWithLoops() {
         PrintStream out = System.out;
-        if (PrintTimer.printTimestamp(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         int i = 0;
         PrintStream out1;
-        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i1, 1)) {
             out1 = System.out;
         }
         PrintStream out2;
-        for (; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out2, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out2, i, 1)) {
             out2 = System.out;
         }
     }
 
     public static void loopThenPrintAgain() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -114,12 +114,12 @@ public final class Gitged3Activity extends WidgetComponentBase16 {
 
     public static void loopPrintTimedBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out1 = System.out;
-        if (PrintTimer.printTimestamp(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public final class Gitged3Activity extends WidgetComponentBase16 {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -146,12 +146,12 @@ public final class Gitged3Activity extends WidgetComponentBase16 {
         }
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out1;
-        for (; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
     }

@@ -5,7 +5,7 @@ import app.widget.WidgetComponentBase12;
 import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
-import text2.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 // The loops print inside PrintSummer.printAndSum, which also returns the next counter value.

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import app.text2.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public final class Lmilor17Activity extends WidgetComponentBase16 {
@@ -23,7 +23,7 @@ public final class Lmilor17Activity extends WidgetComponentBase16 {
     }
 
     public static void printStreamCompareAndBranches() {
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public final class Lmilor17Activity extends WidgetComponentBase16 {
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -152,7 +152,7 @@ public final class Lmilor17Activity extends WidgetComponentBase16 {
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import app.widget.WallpaperDrawBaseOne;
 
 import androidx.annotation.Keep;
 
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -51,7 +51,7 @@ public final class LoopPrintService extends WallpaperDrawBaseOne {
     }
 
     public static void printCheckedBranchThenMessage() {
-        if (TimedPrinter.printAndTime(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));

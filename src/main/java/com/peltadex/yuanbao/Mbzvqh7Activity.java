@@ -4,14 +4,14 @@ import app.widget.WidgetComponentBase16;
 
 import androidx.annotation.Keep;
 
-import app.text2.TimedPrinter;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
 @Keep
 public final class Mbzvqh7Activity extends WidgetComponentBase16 {
     public static void printTimedThenLoop() {
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public final class Mbzvqh7Activity extends WidgetComponentBase16 {
         }
 
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

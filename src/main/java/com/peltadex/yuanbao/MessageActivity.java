@@ -4,7 +4,7 @@ import app.widget.WidgetComponentBase12;
 
 import androidx.annotation.Keep;
 
-import text.TimePrinter;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -12,24 +12,24 @@ import app.text2.StringHelper;
 public final class MessageActivity extends WidgetComponentBase12 {
 
     public static void runLoopAndPrint() {
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void runTwoCountedLoops() {
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
     public static void printMessageThenLoop() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
@@ -63,7 +63,7 @@ public final class MessageActivity extends WidgetComponentBase12 {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -82,7 +82,7 @@ public final class MessageActivity extends WidgetComponentBase12 {
     public static void printMessageAndBranch() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 
-        if (TimePrinter.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -90,7 +90,7 @@ public final class MessageActivity extends WidgetComponentBase12 {
     }
 
     public static void printBranchLoopAndMessage() {
-        if (TimePrinter.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +98,7 @@ public final class MessageActivity extends WidgetComponentBase12 {
 
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
@@ -109,7 +109,7 @@ public final class MessageActivity extends WidgetComponentBase12 {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -120,12 +120,12 @@ public final class MessageActivity extends WidgetComponentBase12 {
     }
 
     public static void runThreeLoopsAndBranch() {
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -148,7 +148,7 @@ public final class MessageActivity extends WidgetComponentBase12 {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -159,10 +159,10 @@ public final class MessageActivity extends WidgetComponentBase12 {
     }
 
     public static void runTwoLoopsThenPrintTwice() {
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -172,14 +172,14 @@ public final class MessageActivity extends WidgetComponentBase12 {
     public static void printLoopBetweenMessages() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void runLoopThenPrintMessage() {
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }

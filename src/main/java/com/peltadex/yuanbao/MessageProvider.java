@@ -11,14 +11,14 @@ import app.text2.StringHelper;
 public final class MessageProvider extends WidgetComponentBase18 {
 
     public static void runCountedLoop() {
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
     public static void printMessageThenLoop() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
@@ -26,7 +26,7 @@ public final class MessageProvider extends WidgetComponentBase18 {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
@@ -34,17 +34,17 @@ public final class MessageProvider extends WidgetComponentBase18 {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
     public static void runLoopPrintLoop() {
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
@@ -61,12 +61,12 @@ public final class MessageProvider extends WidgetComponentBase18 {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
     public static void runLoopThenTwoBranches() {
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
         if (System.currentTimeMillis() > System.currentTimeMillis()) {

@@ -4,7 +4,7 @@ import app.widget.WidgetComponentBase12;
 
 import androidx.annotation.Keep;
 
-import app.text2.TimedPrinter;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -38,7 +38,7 @@ public final class Mnyfye4Activity extends WidgetComponentBase12 {
     }
 
     public static void printTimedAndTwoLines() {
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -55,7 +55,7 @@ public final class Mnyfye4Activity extends WidgetComponentBase12 {
     }
 
     public static void printTimedBranchesAndLine() {
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -72,7 +72,7 @@ public final class Mnyfye4Activity extends WidgetComponentBase12 {
 
     public static void printLineThenTimed() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -97,7 +97,7 @@ public final class Mnyfye4Activity extends WidgetComponentBase12 {
     }
 
     public static void printTimedThenLoop() {
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -133,5 +133,319 @@ public final class PrintActivity extends WidgetComponentBase22 {
 
     public static void showSingleLine() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void runTimedSequence() {
+
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(
+                new byte[]{},
+                new byte[]{},
+                System.out, i, 1
+        )) {
+        }
+
+
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(
+                new byte[]{},
+                new byte[]{},
+                System.out, i, 1
+        )) {
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        System.out.println(StringHelper.decode(
+                new byte[]{},
+                new byte[]{}
+        ));
+    }
+    public static void printTwoMessages() {
+
+        System.out.println(StringHelper.decode(
+                new byte[]{},
+                new byte[]{}
+        ));
+
+
+        System.out.println(StringHelper.decode(
+                new byte[]{},
+                new byte[]{}
+        ));
+    }
+    public static void printTwoBranchesThenMessage() {
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        System.out.println(StringHelper.decode(
+                new byte[]{},
+                new byte[]{}
+        ));
+    }
+    public static void runLoopAfterBranches() {
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(
+                new byte[]{},
+                new byte[]{},
+                System.out, i, 1
+        )) {
+        }
+    }
+    public static void printLoopBetweenBranches() {
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(
+                new byte[]{},
+                new byte[]{},
+                System.out, i, 1
+        )) {
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+    public static void printThreeBranches() {
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+    public static void runLoopThenBranch() {
+
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(
+                new byte[]{},
+                new byte[]{},
+                System.out, i, 1
+        )) {
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+    public static void printBranchesAndLoop() {
+
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(
+                new byte[]{},
+                new byte[]{},
+                System.out, i, 1
+        )) {
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+    public static void runLoopOnly() {
+
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(
+                new byte[]{},
+                new byte[]{},
+                System.out, i, 1
+        )) {
+        }
     }
 }

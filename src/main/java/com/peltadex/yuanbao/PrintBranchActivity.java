@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public final class PrintBranchActivity extends WidgetComponentBase04 {
@@ -25,7 +25,7 @@ public final class PrintBranchActivity extends WidgetComponentBase04 {
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -106,7 +106,7 @@ public final class PrintBranchActivity extends WidgetComponentBase04 {
             for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
             }
         }
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -127,12 +127,12 @@ public final class PrintBranchActivity extends WidgetComponentBase04 {
     }
 
     public static void twoOutBranches() {
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -6,6 +6,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
+import java.io.PrintStream;
 
 /*
  * Static routines that print encoded messages; the time comparisons and the
@@ -205,5 +206,112 @@ public final class PrintLoopActivity extends WidgetComponentBase12 {
                 new byte[]{},
                 new byte[]{}
         ));
+    }
+
+    public static void printLoopThenBranch() {
+        PrintStream out = null;
+        // the loop counter is advanced by PrintSummer
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void printTwoBranches() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    public static void printBranchThenLine() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void printTwoLoopsAndBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+        {
+            PrintStream out = null;
+            for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
+                out = System.out;
+            }
+        }
+        {
+            PrintStream out = null;
+            for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
+                out = System.out;
+            }
+        }
+    }
+    public static void printLoopAndBranch() {
+        {
+            PrintStream out = null;
+            for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
+                out = System.out;
+            }
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    public static void printBranchAndLine() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void printTwoLoops() {
+        {
+            PrintStream out = null;
+            for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
+                out = System.out;
+            }
+        }
+        {
+            PrintStream out = null;
+            for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
+                out = System.out;
+            }
+        }
+    }
+    public static void printTwoLoopsThenBranch() {
+        {
+            PrintStream out = null;
+            for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
+                out = System.out;
+            }
+        }
+        {
+            PrintStream out = null;
+            for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
+                out = System.out;
+            }
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
     }
 }

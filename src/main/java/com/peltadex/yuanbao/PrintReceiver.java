@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -182,5 +182,222 @@ public final class PrintReceiver extends WidgetComponentBase08 {
 
     public static void printSingleLineAgain() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void checkTimeAndPrint() {
+
+
+        if (PrintTimer.printAndTime(
+                new byte[]{},
+                new byte[]{},
+                System.out
+        ) > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+    public static void printAfterTimedCheck() {
+
+
+        if (PrintTimer.printAndTime(
+                new byte[]{},
+                new byte[]{},
+                System.out
+        ) > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+    public static void printTwoBranches() {
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+    public static void runCountingLoop() {
+
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(
+                new byte[]{},
+                new byte[]{},
+                System.out, i, 1
+        )) {
+        }
+    }
+    public static void printMessageThenLoop() {
+
+        System.out.println(StringHelper.decode(
+                new byte[]{},
+                new byte[]{}
+        ));
+
+
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(
+                new byte[]{},
+                new byte[]{},
+                System.out, i, 1
+        )) {
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+    }
+    public static void runTimedLoopWithBranch() {
+
+
+        if (PrintTimer.printAndTime(
+                new byte[]{},
+                new byte[]{},
+                System.out
+        ) > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(
+                new byte[]{},
+                new byte[]{},
+                System.out, i, 1
+        )) {
+        }
+    }
+    public static void printBranchThenTimedCheck() {
+
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+
+
+        if (PrintTimer.printAndTime(
+                new byte[]{},
+                new byte[]{},
+                System.out
+        ) > System.currentTimeMillis()) {
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        } else {
+
+
+            System.out.println(StringHelper.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -97,7 +97,7 @@ public final class PrintRoutinesActivity extends WidgetComponentBase16 {
 
     public static void printCheckedBranchThenLoops() {
         PrintStream out = System.out;
-        long time = TimedPrinter.printAndTime(new byte[]{},
+        long time = PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, out);
         int i = 0;
         if (time > System.currentTimeMillis()) {
@@ -154,7 +154,7 @@ public final class PrintRoutinesActivity extends WidgetComponentBase16 {
                 new byte[]{}, out, i, 1)) {
         }
         PrintStream out2 = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, out2) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public final class PrintSequenceActivity extends WidgetComponentBase12 {
@@ -82,7 +82,7 @@ public final class PrintSequenceActivity extends WidgetComponentBase12 {
 
     public static void printOutBranchPrint() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +98,7 @@ public final class PrintSequenceActivity extends WidgetComponentBase12 {
     }
 
     public static void compareOutBranch() {
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import app.widget.WidgetComponentBase01;
 
 import androidx.annotation.Keep;
 
-import text2.PrintClock;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -42,7 +42,7 @@ public final class PrintingReceiver extends WidgetComponentBase01 {
     }
 
     public static void printAfterTimedCheck() {
-        if (PrintClock.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public final class PrintingReceiver extends WidgetComponentBase01 {
         while (i < 3) {
             i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1);
         }
-        if (PrintClock.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

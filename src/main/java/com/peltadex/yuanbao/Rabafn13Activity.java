@@ -4,7 +4,7 @@ import app.widget.WidgetComponentBase26;
 
 import androidx.annotation.Keep;
 
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 

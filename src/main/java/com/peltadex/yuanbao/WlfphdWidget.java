@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import app.text2.PrintClock;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -56,7 +56,7 @@ public final class WlfphdWidget extends AppWidgetProviderBase {
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out1 = System.out;
-        if (PrintClock.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -90,7 +90,7 @@ public final class WlfphdWidget extends AppWidgetProviderBase {
 
     public static void printCompareThenLoop() {
         PrintStream out = System.out;
-        if (PrintClock.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -115,7 +115,7 @@ public final class WlfphdWidget extends AppWidgetProviderBase {
 
     public static void printCompareBranch() {
         PrintStream out = System.out;
-        if (PrintClock.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

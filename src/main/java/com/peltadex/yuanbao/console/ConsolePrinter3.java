@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimePrinter;
+import app.text2.PrintTimer;
 
 // Writes encoded messages to standard output; each time comparison only selects which of two messages is printed.
 @Keep
@@ -29,7 +29,7 @@ public class ConsolePrinter3 {
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        if (TimePrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -48,7 +48,7 @@ public class ConsolePrinter3 {
 
     public static void printSequenceWithLoop() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
-        if (TimePrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -72,7 +72,7 @@ public class ConsolePrinter3 {
     }
 
     public static void printBranchPair() {
-        if (TimePrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

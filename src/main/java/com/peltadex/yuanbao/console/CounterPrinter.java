@@ -6,36 +6,36 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimePrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class CounterPrinter {
 	public static void countTwice() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = PrintSummer.sum(new byte[] {}, new byte[] {}, out, i, 1);
+			i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1);
 		}
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = PrintSummer.sum(new byte[] {}, new byte[] {}, out, i, 1);
+			i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1);
 		}
 	}
 	public static void printAndCountTwice() {
 		System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = PrintSummer.sum(new byte[] {}, new byte[] {}, out, i, 1);
+			i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1);
 		}
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = PrintSummer.sum(new byte[] {}, new byte[] {}, out, i, 1);
+			i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1);
 		}
 		System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
 	}
 	public static void printAndCheckTime() {
 		System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
 		PrintStream printStream = System.out;
-		if (TimePrinter.print(new byte[] {}, new byte[] {}, printStream) > System.currentTimeMillis()) {
+		if (PrintTimer.printAndTime(new byte[] {}, new byte[] {}, printStream) > System.currentTimeMillis()) {
 			System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
 		} else {
 			System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
@@ -44,12 +44,12 @@ public class CounterPrinter {
 	public static void countPrintAndCompare() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = PrintSummer.sum(new byte[] {}, new byte[] {}, out, i, 1);
+			i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1);
 		}
 		System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = PrintSummer.sum(new byte[] {}, new byte[] {}, out, i, 1);
+			i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1);
 		}
 		if (System.currentTimeMillis() > System.currentTimeMillis()) {
 			System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
@@ -60,7 +60,7 @@ public class CounterPrinter {
 	public static void countOnce() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = PrintSummer.sum(new byte[] {}, new byte[] {}, out, i, 1);
+			i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1);
 		}
 	}
 	

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import java.io.PrintStream;
 
 import app.text2.PrintSummer;
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 @Keep
@@ -14,11 +14,11 @@ public class LinePrinterOne {
     public static void printLoopsTwice() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, j, 1)) {
+        for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, j, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out1, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out1, i, 1)) {
             out1 = System.out;
         }
     }
@@ -30,7 +30,7 @@ public class LinePrinterOne {
             System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -70,14 +70,14 @@ public class LinePrinterOne {
 
     public static void runOutputLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void runPlainLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -85,16 +85,16 @@ public class LinePrinterOne {
     public static void runLoopsAroundLine() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, j, 1)) {
+        for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, j, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
         PrintStream out1;
-        for (int j = 0; j < 3; j = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out1, j, 1)) {
+        for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out1, j, 1)) {
             out1 = System.out;
         }
         PrintStream out2;
-        for (; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out2, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out2, i, 1)) {
             out2 = System.out;
         }
     }

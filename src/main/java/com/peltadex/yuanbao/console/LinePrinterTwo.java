@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import java.io.PrintStream;
 
 import app.text2.PrintSummer;
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 @Keep
@@ -19,7 +19,7 @@ public class LinePrinterTwo {
         }
         System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -41,7 +41,7 @@ public class LinePrinterTwo {
         }
         System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
@@ -55,7 +55,7 @@ public class LinePrinterTwo {
         }
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, j, 1)) {
+        for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, j, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -64,14 +64,14 @@ public class LinePrinterTwo {
             System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
         }
         PrintStream out1;
-        for (; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out1, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out1, i, 1)) {
             out1 = System.out;
         }
     }
 
     public static void runOutputLoopB() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -91,14 +91,14 @@ public class LinePrinterTwo {
 
     public static void runCountLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void runRepeatLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -110,7 +110,7 @@ public class LinePrinterTwo {
             System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
@@ -133,7 +133,7 @@ public class LinePrinterTwo {
 
     public static void printLoopThenBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -145,7 +145,7 @@ public class LinePrinterTwo {
 
     public static void runTripleLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -167,15 +167,15 @@ public class LinePrinterTwo {
     public static void runThreeLoopsB() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, j, 1)) {
+        for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, j, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (int j = 0; j < 3; j = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out1, j, 1)) {
+        for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out1, j, 1)) {
             out1 = System.out;
         }
         PrintStream out2;
-        for (; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out2, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out2, i, 1)) {
             out2 = System.out;
         }
     }
@@ -195,7 +195,7 @@ public class LinePrinterTwo {
             System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndIncrement(new byte[] {}, new byte[] {}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[] {}, new byte[] {}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[] {}, new byte[] {}));

@@ -34,7 +34,7 @@ public class MixedConsoleFlow {
 
     public static void timedBranch()
     {
-        if (PrintTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +83,7 @@ public class MixedConsoleFlow {
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        if (PrintTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -97,7 +97,7 @@ public class MixedConsoleFlow {
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        if (PrintTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -147,7 +147,7 @@ public class MixedConsoleFlow {
 
     public static void timedBranchThenLoop()
     {
-        if (PrintTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -189,7 +189,7 @@ public class MixedConsoleFlow {
 
     public static void timedBranchThenPrint()
     {
-        if (PrintTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

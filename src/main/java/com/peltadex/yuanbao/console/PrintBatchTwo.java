@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import text.PrintClock;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -71,7 +71,7 @@ public class PrintBatchTwo {
 
     /** PrintClock 比较分支 + 一个 if/else 分支 */
     public static void printCompareThenBranch() {
-        if (PrintClock.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -142,7 +142,7 @@ public class PrintBatchTwo {
         while (i < 3) {
             i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1);
         }
-        long cmp = PrintClock.printAndTime(new byte[]{}, new byte[]{}, System.out);
+        long cmp = PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out);
         if (cmp > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {

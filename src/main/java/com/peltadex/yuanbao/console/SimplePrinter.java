@@ -12,7 +12,7 @@ public class SimplePrinter {
     public static void countAndPrintTwice(){
         for (int i = 0; i < 3; ) {
             PrintStream out = System.out;
-            i = PrintSummer.sum(new byte[]{},new byte[]{}, out, i, 1);
+            i = PrintSummer.printAndSum(new byte[]{},new byte[]{}, out, i, 1);
         }
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
@@ -26,11 +26,11 @@ public class SimplePrinter {
 
         for (int i = 0; i < 3; ) {
             PrintStream out = System.out;
-            i = PrintSummer.sum(new byte[]{},new byte[]{}, out, i, 1);
+            i = PrintSummer.printAndSum(new byte[]{},new byte[]{}, out, i, 1);
         }
         for (int i = 0; i < 3; ) {
             PrintStream out = System.out;
-            i = PrintSummer.sum(new byte[]{},new byte[]{}, out, i, 1);
+            i = PrintSummer.printAndSum(new byte[]{},new byte[]{}, out, i, 1);
         }
     }
     public static void printThree(){
@@ -41,7 +41,7 @@ public class SimplePrinter {
     public static void count(){
         for (int i = 0; i < 3; ) {
             PrintStream out = System.out;
-            i = PrintSummer.sum(new byte[]{},new byte[]{}, out, i, 1);
+            i = PrintSummer.printAndSum(new byte[]{},new byte[]{}, out, i, 1);
         }
     }
     public static void printOnce(){

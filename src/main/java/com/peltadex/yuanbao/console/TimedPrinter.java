@@ -3,7 +3,7 @@ package com.peltadex.yuanbao.console;
 import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
-import decoder.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 /**

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text2.TimePrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class ConsolePrinterA {
@@ -140,7 +140,7 @@ public class ConsolePrinterA {
                 }, new byte[]{
                 }));
 
-        if (TimePrinter.printAndTime(
+        if (PrintTimer.printAndTime(
                 new byte[]{}, new byte[]{}, System.out)
                 > System.currentTimeMillis()) {
             System.out.println(

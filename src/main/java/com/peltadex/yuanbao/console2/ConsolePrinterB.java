@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text2.TimePrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class ConsolePrinterB {
@@ -34,7 +34,7 @@ public class ConsolePrinterB {
                 }, new byte[]{
                 }));
 
-        if (TimePrinter.printAndTime(
+        if (PrintTimer.printAndTime(
                 new byte[]{}, new byte[]{}, System.out)
                 > System.currentTimeMillis()) {
             System.out.println(

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text2.TimePrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class ConsolePrinterC {
@@ -45,7 +45,7 @@ public class ConsolePrinterC {
     }
 
     public static void printComparedBranchThenLine() {
-        if (TimePrinter.printAndTime(
+        if (PrintTimer.printAndTime(
                 new byte[]{}, new byte[]{}, System.out)
                 > System.currentTimeMillis()) {
             System.out.println(
@@ -115,7 +115,7 @@ public class ConsolePrinterC {
     }
 
     public static void printComparedBranches() {
-        if (TimePrinter.printAndTime(
+        if (PrintTimer.printAndTime(
                 new byte[]{}, new byte[]{}, System.out)
                 > System.currentTimeMillis()) {
             System.out.println(

@@ -32,31 +32,31 @@ public class DiagnosticsPrinter {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
     }
 
     public static void printLoopOnly() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printLoopWithLines() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out1;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
     }
@@ -68,20 +68,20 @@ public class DiagnosticsPrinter {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out = System.out;
-        if (PrintTimer.printAndGetTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out1;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
     }
 
     public static void printLoopQuiet() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -93,7 +93,7 @@ public class DiagnosticsPrinter {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out = System.out;
-        if (PrintTimer.printAndGetTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -103,22 +103,22 @@ public class DiagnosticsPrinter {
     public static void printLineAndLoops() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
         PrintStream out2;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out2, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out2, i, 1)) {
             out2 = System.out;
         }
     }
 
     public static void printLoopConditionalLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -127,25 +127,25 @@ public class DiagnosticsPrinter {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out1;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
     }
 
     public static void printLoopPlain() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printLoopsCompareLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -154,31 +154,31 @@ public class DiagnosticsPrinter {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out2;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out2, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out2, i, 1)) {
             out2 = System.out;
         }
     }
 
     public static void printLoopCompareLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (PrintTimer.printAndGetTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out2;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out2, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out2, i, 1)) {
             out2 = System.out;
         }
     }
 
     public static void printLoopConditionalCompare() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -187,7 +187,7 @@ public class DiagnosticsPrinter {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out1 = System.out;
-        if (PrintTimer.printAndGetTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -196,7 +196,7 @@ public class DiagnosticsPrinter {
 
     public static void printLoopMinimal() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }

@@ -2,7 +2,7 @@ package com.peltadex.yuanbao.console2;
 
 import androidx.annotation.Keep;
 
-import text2.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import strings.TimestampReader;
+import app.text2.PrintTimer;
 
 @Keep
 public class BannerPrinter {
@@ -18,7 +18,7 @@ public class BannerPrinter {
     }
 
     public static void printBranchLoops() {
-        if (TimestampReader.readTimestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -50,7 +50,7 @@ public class BannerPrinter {
         for (int i = 0; i < 3;
                 i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
-        if (TimestampReader.readTimestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class ConditionalPrinter {
@@ -27,7 +27,7 @@ public class ConditionalPrinter {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public class ConditionalPrinter {
 
     public static void printTimedCheckThenLine() {
         PrintStream out = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -114,7 +114,7 @@ public class ConditionalPrinter {
             out = System.out;
         }
         PrintStream secondOut = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, secondOut) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, secondOut) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

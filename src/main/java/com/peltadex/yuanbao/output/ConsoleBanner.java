@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import strings.TimestampReader;
+import app.text2.PrintTimer;
 
 @Keep
 public class ConsoleBanner {
@@ -16,7 +16,7 @@ public class ConsoleBanner {
 
     public static void printTimedBranch() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
-        if (TimestampReader.readTimestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -74,7 +74,7 @@ public class ConsoleBanner {
 
     public static void printTimedBranchAgain() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
-        if (TimestampReader.readTimestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

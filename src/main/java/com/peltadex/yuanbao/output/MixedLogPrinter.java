@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import decoder.TimePrinter;
+import app.text2.PrintTimer;
 
 /**
  <p>{@code printTwoTimedBranches}：时间戳 + 判断 + 时间戳 + 判断</p>
@@ -23,27 +23,27 @@ import decoder.TimePrinter;
 @Keep
 public class MixedLogPrinter {
     public static void printTwoTimedBranches() {
-        if (TimePrinter.printAndTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{},
                 System.out
         ) > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
-        if (TimePrinter.printAndTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{},
                 System.out
         ) > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
@@ -51,39 +51,39 @@ public class MixedLogPrinter {
     public static void printLoopBranchTimed() {
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
-        if (TimePrinter.printAndTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{},
                 System.out
         ) > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
     }
     public static void printBranchOnly() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
@@ -91,22 +91,22 @@ public class MixedLogPrinter {
     public static void printTwoLoopsBranch() {
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         final int j_mx = 3;
         PrintStream out2;
-        for (int j = 0; j < j_mx; j = PrintSummer.sum(new byte[]{},
+        for (int j = 0; j < j_mx; j = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out2, j, 1)) {
             out2 = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
@@ -114,56 +114,56 @@ public class MixedLogPrinter {
     public static void printLoopLineLoop() {
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
         final int j_mx = 3;
         PrintStream out2;
-        for (int j = 0; j < j_mx; j = PrintSummer.sum(new byte[]{},
+        for (int j = 0; j < j_mx; j = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out2, j, 1)) {
             out2 = System.out;
         }
     }
     public static void printBranchThenLine() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
     }
     public static void printLineThenTwoBranches() {
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
-        if (TimePrinter.printAndTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{},
                 System.out
         ) > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
@@ -171,42 +171,42 @@ public class MixedLogPrinter {
     public static void printLoopsAroundLines() {
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
         final int j_mx = 3;
         PrintStream out2;
-        for (int j = 0; j < j_mx; j = PrintSummer.sum(new byte[]{},
+        for (int j = 0; j < j_mx; j = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out2, j, 1)) {
             out2 = System.out;
         }
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
     }
     public static void printBranchThenLoops() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
         final int p_mx = 3;
         PrintStream out;
-        for (int p = 0; p < p_mx; p = PrintSummer.sum(new byte[]{},
+        for (int p = 0; p < p_mx; p = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, p, 1)) {
             out = System.out;
         }
         final int q_mx = 3;
         PrintStream out2;
-        for (int q = 0; q < q_mx; q = PrintSummer.sum(new byte[]{},
+        for (int q = 0; q < q_mx; q = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out2, q, 1)) {
             out2 = System.out;
         }

@@ -6,18 +6,18 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class PrintFlow {
     public static void printLoopLineThenTimedBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out1 = System.out;
-        if (TimedPrinter.printAndGetTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public class PrintFlow {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -48,7 +48,7 @@ public class PrintFlow {
 
     public static void printLoopOnly() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -96,7 +96,7 @@ public class PrintFlow {
 
     public static void printLoopThenBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -108,24 +108,24 @@ public class PrintFlow {
 
     public static void printBranchThenLoop() {
         PrintStream out = System.out;
-        if (TimedPrinter.printAndGetTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out1;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
     }
 
     public static void printLoopThenBranches() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (TimedPrinter.printAndGetTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -150,11 +150,11 @@ public class PrintFlow {
         }
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
     }
@@ -162,11 +162,11 @@ public class PrintFlow {
     public static void printTwoLoopsTwoBranches() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -184,7 +184,7 @@ public class PrintFlow {
     public static void printAlternatingBlocks() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -193,7 +193,7 @@ public class PrintFlow {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out1;
-        for (; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import helpers.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class PrintReportDemo {
@@ -66,7 +66,7 @@ public class PrintReportDemo {
         for (; i < 3; i = PrintSummer.printAndSum(new byte[0], new byte[0], System.out, i, 1)) {
         }
 
-        if (TimedPrinter.printAndTime(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringHelper.decode(new byte[0], new byte[0]));
@@ -82,7 +82,7 @@ public class PrintReportDemo {
     }
 
     public static void printStreamCompareTwice() {
-        if (TimedPrinter.printAndTime(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringHelper.decode(new byte[0], new byte[0]));
@@ -111,7 +111,7 @@ public class PrintReportDemo {
     }
 
     public static void printStreamCompare() {
-        if (TimedPrinter.printAndTime(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringHelper.decode(new byte[0], new byte[0]));

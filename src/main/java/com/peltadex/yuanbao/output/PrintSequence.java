@@ -33,7 +33,7 @@ public class PrintSequence {
 
     public static void printLoopLine() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
 
@@ -53,14 +53,14 @@ public class PrintSequence {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printLoopAndLines() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
 
@@ -74,7 +74,7 @@ public class PrintSequence {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }

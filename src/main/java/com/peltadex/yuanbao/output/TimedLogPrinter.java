@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import decoder.TimePrinter;
+import app.text2.PrintTimer;
 
 /**
  <p>{@code printOneLine}：输出1行日志</p>
@@ -30,23 +30,23 @@ import decoder.TimePrinter;
 @Keep
 public class TimedLogPrinter {
     public static void printOneLine() {
-        String s = StringHelper.newStr(new byte[]{},
+        String s = StringHelper.decode(new byte[]{},
                 new byte[]{}
         );
         System.out.println(s);
     }
     public static void printTwoLines() {
-        String s1 = StringHelper.newStr(new byte[]{},
+        String s1 = StringHelper.decode(new byte[]{},
                 new byte[]{}
         );
         System.out.println(s1);
-        String s2 = StringHelper.newStr(new byte[]{},
+        String s2 = StringHelper.decode(new byte[]{},
                 new byte[]{}
         );
         System.out.println(s2);
     }
     public static void printLine() {
-        String s3 = StringHelper.newStr(new byte[]{},
+        String s3 = StringHelper.decode(new byte[]{},
                 new byte[]{}
         );
         System.out.println(s3);
@@ -54,7 +54,7 @@ public class TimedLogPrinter {
     public static void printLoopLines() {
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -62,78 +62,78 @@ public class TimedLogPrinter {
     public static void printTwoLoops() {
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         final int j_mx = 3;
         PrintStream out2;
-        for (int j = 0; j < j_mx; j = PrintSummer.sum(new byte[]{},
+        for (int j = 0; j < j_mx; j = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out2, j, 1)) {
             out2 = System.out;
         }
     }
     public static void printBranchAndLine() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
     }
     public static void printTwoBranchesAndLine() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
     }
     public static void printTwoPlainLines() {
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
     }
     public static void printBranchThenLoop() {
-        if (TimePrinter.printAndTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{},
                 System.out
         ) > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -141,7 +141,7 @@ public class TimedLogPrinter {
     public static void printLoopOnly() {
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -149,111 +149,111 @@ public class TimedLogPrinter {
     public static void printTwoLoopsThenLine() {
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         final int j_mx = 3;
         PrintStream out2;
-        for (int j = 0; j < j_mx; j = PrintSummer.sum(new byte[]{},
+        for (int j = 0; j < j_mx; j = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out2, j, 1)) {
             out2 = System.out;
         }
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
     }
     public static void printLineThenLoop() {
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
     public static void printTimedBranchLine() {
-        if (TimePrinter.printAndTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{},
                 System.out
         ) > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
     }
     public static void printLineLoopBranch() {
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
     }
     public static void printTimedThenTwoBranches() {
-        if (TimePrinter.printAndTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{},
                 System.out
         ) > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
     }
     public static void printLineLoopBranchLine() {
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
         final int i_mx = 3;
         PrintStream out;
-        for (int i = 0; i < i_mx; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < i_mx; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         } else {
-            System.out.println(StringHelper.newStr(new byte[]{},
+            System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}
             ));
         }
-        System.out.println(StringHelper.newStr(new byte[]{},
+        System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}
         ));
     }

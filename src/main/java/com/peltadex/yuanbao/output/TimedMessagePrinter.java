@@ -3,7 +3,7 @@ package com.peltadex.yuanbao.output;
 import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
-import decoder.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 // Prints decoded messages to standard output, some chosen by a printed time value.

@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import decoder.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class ConsoleDemoOne {
@@ -64,7 +64,7 @@ public class ConsoleDemoOne {
     public static void printWithTimedBranch() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public class ConsoleDemoOne {
 
     public static void printTimedBranchWithOut() {
         PrintStream out = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -6,13 +6,13 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import decoder.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class ConsoleDemoTwo {
     public static void printStreamBranchLineLoop() {
         PrintStream out = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -95,7 +95,7 @@ public class ConsoleDemoTwo {
     public static void printAroundTimedBranch() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

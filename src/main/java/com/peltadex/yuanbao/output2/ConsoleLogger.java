@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import decoder.TimePrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class ConsoleLogger {
@@ -92,7 +92,7 @@ public class ConsoleLogger {
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        long deadline = TimePrinter.printAndTime(new byte[]{}, new byte[]{}, System.out);
+        long deadline = PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out);
         if (deadline > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -155,7 +155,7 @@ public class ConsoleLogger {
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        long limit = TimePrinter.printAndTime(new byte[]{}, new byte[]{}, System.out);
+        long limit = PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out);
         if (limit > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import decoder.TimePrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class ConsoleReport {
@@ -27,13 +27,13 @@ public class ConsoleReport {
     }
 
     public static void printTwoChecks() {
-        long now1 = TimePrinter.printAndTime(new byte[]{}, new byte[]{}, System.out);
+        long now1 = PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out);
         if (now1 > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        long now2 = TimePrinter.printAndTime(new byte[]{}, new byte[]{}, System.out);
+        long now2 = PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out);
         if (now2 > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {

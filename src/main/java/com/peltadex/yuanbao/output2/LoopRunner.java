@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimePrinter;
+import app.text2.PrintTimer;
 
 /**
  * Console loop routines. Loop counters are advanced through {@link PrintSummer}.
@@ -17,7 +17,7 @@ public class LoopRunner {
   public static void loopAroundClockMessage() {
     int i = 0;
     PrintStream printStream;
-    for (int j = 0; j < 3; j = PrintSummer.sum(new byte[]{}, new byte[]{}, printStream, j, 1)) {
+    for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, printStream, j, 1)) {
       printStream = System.out;
     }
     if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -26,7 +26,7 @@ public class LoopRunner {
       System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
     PrintStream printStream1;
-    for (; i < 3; i = PrintSummer.sum(new byte[]{}, new byte[]{}, printStream1, i, 1)) {
+    for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, printStream1, i, 1)) {
       printStream1 = System.out;
     }
   }
@@ -34,18 +34,18 @@ public class LoopRunner {
   public static void runTwoLoops() {
     int i = 0;
     PrintStream printStream;
-    for (int j = 0; j < 3; j = PrintSummer.sum(new byte[]{}, new byte[]{}, printStream, j, 1)) {
+    for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, printStream, j, 1)) {
       printStream = System.out;
     }
     PrintStream printStream1;
-    for (; i < 3; i = PrintSummer.sum(new byte[]{}, new byte[]{}, printStream1, i, 1)) {
+    for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, printStream1, i, 1)) {
       printStream1 = System.out;
     }
   }
 
   public static void runLoop() {
     PrintStream printStream;
-    for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{}, new byte[]{}, printStream, i, 1)) {
+    for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, printStream, i, 1)) {
       printStream = System.out;
     }
   }
@@ -61,14 +61,14 @@ public class LoopRunner {
 
   public static void runCountingLoop() {
     PrintStream printStream;
-    for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{}, new byte[]{}, printStream, i, 1)) {
+    for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, printStream, i, 1)) {
       printStream = System.out;
     }
   }
 
   public static void runStreamLoop() {
     PrintStream printStream;
-    for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{}, new byte[]{}, printStream, i, 1)) {
+    for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, printStream, i, 1)) {
       printStream = System.out;
     }
   }
@@ -83,7 +83,7 @@ public class LoopRunner {
 
   public static void loopThenClockMessageWithTrailer() {
     PrintStream printStream;
-    for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{}, new byte[]{}, printStream, i, 1)) {
+    for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, printStream, i, 1)) {
       printStream = System.out;
     }
     if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -96,11 +96,11 @@ public class LoopRunner {
 
   public static void loopThenTimeCheckMessageWithTrailer() {
     PrintStream printStream;
-    for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{}, new byte[]{}, printStream, i, 1)) {
+    for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, printStream, i, 1)) {
       printStream = System.out;
     }
     final PrintStream printSteam = System.out;
-    if (TimePrinter.time(new byte[]{}, new byte[]{}, printSteam) > System.currentTimeMillis()) {
+    if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, printSteam) > System.currentTimeMillis()) {
       System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     } else {
       System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text2.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class PrintLoopSamples {
@@ -98,7 +98,7 @@ public class PrintLoopSamples {
 
     public static void printTimedBranchThenLoop() {
         PrintStream printStream = System.out;
-        if (TimedPrinter.printAndTime(
+        if (PrintTimer.printAndTime(
                 new byte[]{},
                 new byte[]{},
                 printStream

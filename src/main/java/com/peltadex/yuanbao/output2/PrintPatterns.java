@@ -2,7 +2,7 @@ package com.peltadex.yuanbao.output2;
 
 import androidx.annotation.Keep;
 
-import text2.PrintClock;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -14,7 +14,7 @@ public class PrintPatterns {
 
     // 方案1：先按时间戳分支输出，后循环
     public static void printTimedThenLoop() {
-        if (PrintClock.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -138,7 +138,7 @@ public class PrintPatterns {
 
     // 方案11：先按时间戳分支，后循环，再按时间分支
     public static void printBranchLoopBranch() {
-        if (PrintClock.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public class PrintPatterns {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        boolean last = PrintClock.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis();
+        boolean last = PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis();
         String msg = last ? StringHelper.decode(new byte[]{}, new byte[]{}) : StringHelper.decode(new byte[]{}, new byte[]{});
         System.out.println(msg);
     }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimePrinter;
+import app.text2.PrintTimer;
 
 /**
  * Static routines that print helper-produced text in fixed sequences.
@@ -59,7 +59,7 @@ public class PrintSequenceA {
         {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        if (TimePrinter.printAndTime(new byte[]{}, new byte[]{}, System.out)> System.currentTimeMillis())
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out)> System.currentTimeMillis())
                 {
                     System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
                 }
@@ -81,7 +81,7 @@ public class PrintSequenceA {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
 
         }
-        if (TimePrinter.printAndTime(new byte[]{}, new byte[]{}, System.out)> System.currentTimeMillis())
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out)> System.currentTimeMillis())
                 {
                     System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
                 }

@@ -6,14 +6,14 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import decoder.TimeReader;
+import app.text2.PrintTimer;
 
 // Entry points that print decoded messages; each loop counter is advanced by PrintSummer.
 @Keep
 public class BannerPrinter2 {
     public static void runLoopOnly() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -21,7 +21,7 @@ public class BannerPrinter2 {
 
     public static void loopThenBranchPrint() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -36,7 +36,7 @@ public class BannerPrinter2 {
 
     public static void printAfterLoopAndBranches() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -67,7 +67,7 @@ public class BannerPrinter2 {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -95,7 +95,7 @@ public class BannerPrinter2 {
 
     public static void checkTimeThenPrint() {
         PrintStream out = System.out;
-        if (TimeReader.read(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -111,14 +111,14 @@ public class BannerPrinter2 {
 
     public static void loopsAndPrint() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream secondOut;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
@@ -126,12 +126,12 @@ public class BannerPrinter2 {
 
     public static void loopThenTimeCheck() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream secondOut = System.out;
-        if (TimeReader.read(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, secondOut) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -143,7 +143,7 @@ public class BannerPrinter2 {
 
     public static void loopBranchLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -155,7 +155,7 @@ public class BannerPrinter2 {
                     new byte[]{}));
         }
         PrintStream secondOut;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
@@ -170,7 +170,7 @@ public class BannerPrinter2 {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -182,7 +182,7 @@ public class BannerPrinter2 {
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -194,7 +194,7 @@ public class BannerPrinter2 {
                     new byte[]{}));
         }
         PrintStream secondOut;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
@@ -202,7 +202,7 @@ public class BannerPrinter2 {
 
     public static void runEmptyLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -210,7 +210,7 @@ public class BannerPrinter2 {
 
     public static void loopBranchPrint() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -227,14 +227,14 @@ public class BannerPrinter2 {
 
     public static void loopPrintLoopBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream secondOut;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
@@ -245,5 +245,53 @@ public class BannerPrinter2 {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
         }
+    }
+
+    // 1. Timed branch (with only banner lines)
+    public static void printTimedBranch() {
+        PrintStream out = System.out;
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    // 2. Print then timed only
+    public static void printTimedBranchOnly() {
+        PrintStream out = System.out;
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    // 3. Line → Loop → Line
+    public static void printLineLoopLine() {
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        PrintStream out;
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
+    // 4. Simple loop + branch only
+    public static void printLoopThenBranch() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    // 5. Fifth fixed line
+    public static void printFifthLine() {
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
+    // 6. Sixth fixed line
+    public static void printSixthLine() {
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 }

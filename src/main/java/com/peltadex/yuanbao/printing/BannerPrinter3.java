@@ -6,14 +6,14 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class BannerPrinter3 {
 
     public static void printTimedThenFixed() {
         PrintStream out = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -28,7 +28,7 @@ public class BannerPrinter3 {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -38,7 +38,7 @@ public class BannerPrinter3 {
     public static void printLineThenTimedCheck() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public class BannerPrinter3 {
     public static void printSecondLineThenTimedCheck() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out = System.out;
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import decoder.OutputClock;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -101,7 +101,7 @@ public class ConsoleReporter2 {
 
     public static void printTimedBranches() {
         PrintStream out = System.out;
-        if (OutputClock.currentTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));

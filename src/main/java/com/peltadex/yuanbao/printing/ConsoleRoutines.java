@@ -2,7 +2,7 @@ package com.peltadex.yuanbao.printing;
 
 import androidx.annotation.Keep;
 
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -10,7 +10,7 @@ import app.text2.StringHelper;
 @Keep
 public class ConsoleRoutines {
     public static void printByTimestamp() {
-        if ((TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out)) > System.currentTimeMillis()) {
+        if ((PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out)) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -85,7 +85,7 @@ public class ConsoleRoutines {
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        if ((TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out)) > System.currentTimeMillis()) {
+        if ((PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out)) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -26,7 +26,7 @@ public class MessagePrinter2 {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -36,7 +36,7 @@ public class MessagePrinter2 {
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -54,7 +54,7 @@ public class MessagePrinter2 {
 
     public static void runLoopOnlyB() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -62,19 +62,19 @@ public class MessagePrinter2 {
 
     public static void threeLoopsPrint() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream secondOut;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
         PrintStream thirdOut;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, thirdOut, i, 1)) {
             thirdOut = System.out;
         }
@@ -84,7 +84,7 @@ public class MessagePrinter2 {
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -96,7 +96,7 @@ public class MessagePrinter2 {
                     new byte[]{}));
         }
         PrintStream secondOut;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
@@ -104,7 +104,7 @@ public class MessagePrinter2 {
 
     public static void loopBranchThreeLoops() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -116,12 +116,12 @@ public class MessagePrinter2 {
                     new byte[]{}));
         }
         PrintStream secondOut;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
         PrintStream thirdOut;
-        for (int i = 0; i < 3; i = PrintSummer.sum(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, thirdOut, i, 1)) {
             thirdOut = System.out;
         }

@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import stringdecoder.TimePrinter;
+import app.text2.PrintTimer;
 
 // Each loop counter is advanced by PrintSummer.printAndSum, which is handed System.out.
 @Keep
@@ -124,7 +124,7 @@ public class MixedPrintDemo {
         for (int i = 0;i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         PrintStream out = System.out;
-        if (TimePrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package com.peltadex.yuanbao.printing;
 import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 @Keep

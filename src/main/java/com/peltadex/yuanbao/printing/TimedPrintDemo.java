@@ -6,14 +6,14 @@ import java.io.PrintStream;
 
 import app.text2.StringHelper;
 import app.text2.PrintSummer;
-import stringdecoder.TimePrinter;
+import app.text2.PrintTimer;
 
 // Each loop counter is advanced by PrintSummer.printAndSum, which is handed System.out.
 @Keep
 public class TimedPrintDemo {
     public static void printTimedBranchOnStream() {
         PrintStream out = System.out;
-        if (TimePrinter.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

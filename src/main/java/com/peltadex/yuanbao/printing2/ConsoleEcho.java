@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import app.text2.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class ConsoleEcho {
@@ -13,7 +13,7 @@ public class ConsoleEcho {
         System.out.println(StringHelper.decode(encoded, new byte[]{}));
         byte[] encoded2 = new byte[]{};
         byte[] key2 = new byte[]{};
-        if (TimedPrinter.printAndTime(encoded2, key2, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(encoded2, key2, System.out) > System.currentTimeMillis()) {
             byte[] encoded3 = new byte[]{};
             System.out.println(StringHelper.decode(encoded3, new byte[]{}));
         } else {
@@ -28,7 +28,7 @@ public class ConsoleEcho {
     public static void printTimedBranchThenLine() {
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
-        if (TimedPrinter.printAndTime(encoded, key, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(encoded, key, System.out) > System.currentTimeMillis()) {
             byte[] encoded2 = new byte[]{};
             System.out.println(StringHelper.decode(encoded2, new byte[]{}));
         } else {

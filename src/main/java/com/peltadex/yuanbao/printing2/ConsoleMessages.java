@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import textutil.StringDecoder;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -12,7 +12,7 @@ import app.text2.StringHelper;
 public class ConsoleMessages {
     public static void printTimedAndCountTwice() {
         PrintStream out = System.out;
-        if (StringDecoder.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -116,7 +116,7 @@ public class ConsoleMessages {
     public static void printThenTimedBranch() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out = System.out;
-        if (StringDecoder.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -193,7 +193,7 @@ public class ConsoleMessages {
 
     public static void printTimedThenBranch() {
         PrintStream out = System.out;
-        if (StringDecoder.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

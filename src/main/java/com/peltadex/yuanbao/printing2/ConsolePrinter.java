@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import app.text2.TimedPrinter;
+import app.text2.PrintTimer;
 
 /**
  * Prints decoded messages to standard output; both sides of each branch print the same text.
@@ -97,7 +97,7 @@ public class ConsolePrinter {
     public static void printTimedBranch() {
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
-        if (TimedPrinter.printAndTime(encoded, key, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(encoded, key, System.out) > System.currentTimeMillis()) {
             byte[] encoded2 = new byte[]{};
             System.out.println(StringHelper.decode(encoded2, new byte[]{}));
         } else {
@@ -109,7 +109,7 @@ public class ConsolePrinter {
     public static void printTimedBranchThenClockBranch() {
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
-        if (TimedPrinter.printAndTime(encoded, key, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(encoded, key, System.out) > System.currentTimeMillis()) {
             byte[] encoded2 = new byte[]{};
             System.out.println(StringHelper.decode(encoded2, new byte[]{}));
         } else {
@@ -130,7 +130,7 @@ public class ConsolePrinter {
     public static void printTimedChoice() {
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
-        if (TimedPrinter.printAndTime(encoded, key, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(encoded, key, System.out) > System.currentTimeMillis()) {
             byte[] encoded2 = new byte[]{};
             System.out.println(StringHelper.decode(encoded2, new byte[]{}));
         } else {
@@ -208,7 +208,7 @@ public class ConsolePrinter {
     public static void printTimedBranchThenTwoLoops() {
         byte[] encoded = new byte[]{};
         byte[] key = new byte[]{};
-        if (TimedPrinter.printAndTime(encoded, key, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(encoded, key, System.out) > System.currentTimeMillis()) {
             byte[] encoded2 = new byte[]{};
             System.out.println(StringHelper.decode(encoded2, new byte[]{}));
         } else {
@@ -266,7 +266,7 @@ public class ConsolePrinter {
         }
         byte[] encoded2 = new byte[]{};
         byte[] key2 = new byte[]{};
-        if (TimedPrinter.printAndTime(encoded2, key2, System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(encoded2, key2, System.out) > System.currentTimeMillis()) {
             byte[] encoded3 = new byte[]{};
             System.out.println(StringHelper.decode(encoded3, new byte[]{}));
         } else {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import textutil.StringDecoder;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -53,7 +53,7 @@ public class ConsoleRoutines {
 
     public static void printTimedBranches() {
         PrintStream out = System.out;
-        if (StringDecoder.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import helpers.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class PrintRoutines {
@@ -66,7 +66,7 @@ public class PrintRoutines {
     }
 
     public static void printBranchLoopBranch() {
-        if (TimedPrinter.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
@@ -93,7 +93,7 @@ public class PrintRoutines {
     }
 
     public static void printCheckedBranchLine() {
-        if (TimedPrinter.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
@@ -106,7 +106,7 @@ public class PrintRoutines {
 
         };
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
-        if (TimedPrinter.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));

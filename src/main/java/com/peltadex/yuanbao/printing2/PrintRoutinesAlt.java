@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import helpers.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class PrintRoutinesAlt {
@@ -34,7 +34,7 @@ public class PrintRoutinesAlt {
         } else {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         }
-        if (TimedPrinter.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import decoding.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 

@@ -18,7 +18,7 @@ public class BasicPrinter {
 
     public static void printLoop() {
         // the next counter value comes from PrintSummer
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import stringdecoder.TimePrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class BranchPrinter {
@@ -63,7 +63,7 @@ public class BranchPrinter {
     }
 
     public static void printConditionalWithStream() {
-        long startTime = TimePrinter.printAndTime(
+        long startTime = PrintTimer.printAndTime(
                 new byte[]{},
                 new byte[]{},
                 System.out
@@ -124,7 +124,7 @@ public class BranchPrinter {
     }
 
     public static void printConditionalThenLine() {
-        long startTime = TimePrinter.printAndTime(
+        long startTime = PrintTimer.printAndTime(
                 new byte[]{},
                 new byte[]{},
                 System.out
@@ -220,7 +220,7 @@ public class BranchPrinter {
             ));
         }
 
-        long startTime = TimePrinter.printAndTime(
+        long startTime = PrintTimer.printAndTime(
                 new byte[]{},
                 new byte[]{},
                 System.out
@@ -303,7 +303,7 @@ public class BranchPrinter {
     }
 
     public static void printTwoConditionalStreams() {
-        long startTime = TimePrinter.printAndTime(
+        long startTime = PrintTimer.printAndTime(
                 new byte[]{},
                 new byte[]{},
                 System.out
@@ -320,7 +320,7 @@ public class BranchPrinter {
             ));
         }
 
-        long startTime1 = TimePrinter.printAndTime(
+        long startTime1 = PrintTimer.printAndTime(
                 new byte[]{},
                 new byte[]{},
                 System.out
@@ -339,7 +339,7 @@ public class BranchPrinter {
     }
 
     public static void printStreamCheck() {
-        long startTime = TimePrinter.printAndTime(
+        long startTime = PrintTimer.printAndTime(
                 new byte[]{},
                 new byte[]{},
                 System.out
@@ -376,7 +376,7 @@ public class BranchPrinter {
         )) {
         }
 
-        long startTime = TimePrinter.printAndTime(
+        long startTime = PrintTimer.printAndTime(
                 new byte[]{},
                 new byte[]{},
                 System.out

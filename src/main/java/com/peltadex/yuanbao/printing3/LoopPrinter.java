@@ -3,7 +3,7 @@ package com.peltadex.yuanbao.printing3;
 import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
-import text2.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 @Keep
@@ -21,35 +21,35 @@ public class LoopPrinter {
 
     public static void loopTwice() {
         // the next counter value comes from PrintSummer
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
     }
 
     public static void printLoop() {
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
     }
 
     public static void printLoopThenTwice() {
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void loopThrice() {
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
     }
 
     public static void printLoopAgain() {
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
     }
 
@@ -64,7 +64,7 @@ public class LoopPrinter {
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
     }
 

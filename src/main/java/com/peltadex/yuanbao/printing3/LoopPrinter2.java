@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import stringdecoder.TimePrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class LoopPrinter2 {
@@ -18,7 +18,7 @@ public class LoopPrinter2 {
         )) {
         }
 
-        long startTime = TimePrinter.printAndTime(
+        long startTime = PrintTimer.printAndTime(
                 new byte[]{},
                 new byte[]{},
                 System.out

@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import app.text2.TimedPrinter;
+import app.text2.PrintTimer;
 
 /**
  * 构造流程控制语句中的打印语句
@@ -17,7 +17,7 @@ public class MessagePrinter {
     public static void printLoopOnlyAlt() {
         PrintStream out;
         // the counter is advanced by the helper, which also prints to the stream
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -77,7 +77,7 @@ public class MessagePrinter {
 
     public static void printLoopThenPrint() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -94,7 +94,7 @@ public class MessagePrinter {
 
     public static void printLoopOnlyPrint() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -102,7 +102,7 @@ public class MessagePrinter {
 
     public static void printGuardedSequence() {
         PrintStream out = System.out;
-        if (TimedPrinter.printAndGetTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -113,7 +113,7 @@ public class MessagePrinter {
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out1;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -121,7 +121,7 @@ public class MessagePrinter {
 
     public static void printGuardedThreeBranches() {
         PrintStream out = System.out;
-        if (TimedPrinter.printAndGetTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -178,7 +178,7 @@ public class MessagePrinter {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -193,7 +193,7 @@ public class MessagePrinter {
 
     public static void printGuardedLoopPrint() {
         PrintStream out = System.out;
-        if (TimedPrinter.printAndGetTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -202,7 +202,7 @@ public class MessagePrinter {
                     new byte[]{}));
         }
         PrintStream out1;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -212,7 +212,7 @@ public class MessagePrinter {
 
     public static void printMixedSequence() {
         PrintStream out = System.out;
-        if (TimedPrinter.printAndGetTime(new byte[]{}, new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{},
                 out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -223,7 +223,7 @@ public class MessagePrinter {
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out1;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -232,7 +232,7 @@ public class MessagePrinter {
     public static void printLoopBranchLoop() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndAdd(new byte[]{},
+        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
@@ -244,7 +244,7 @@ public class MessagePrinter {
                     new byte[]{}));
         }
         PrintStream out1;
-        for (; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -262,7 +262,7 @@ public class MessagePrinter {
 
     public static void printGuardedBranch() {
         PrintStream out = System.out;
-        if (TimedPrinter.printAndGetTime(new byte[]{}, new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{},
                 out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -303,7 +303,7 @@ public class MessagePrinter {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -350,10 +350,72 @@ public class MessagePrinter {
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
+    public static void printTwoTimeChecks() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    public static void printTwoMessages() {
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void printThenLoopThenTimedCheck() {
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        int i = 0;
+        while (i < 3) {
+            i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1);
+        }
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    public static void loopThenTimeCheckThenPrint() {
+        int i = 0;
+        while (i < 3) {
+            i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1);
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void timeCheckThenLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        }
+        int i = 0;
+        while (i < 3) {
+            i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1);
+        }
+    }
+    public static void loopTwiceThenPrint() {
+        int i = 0;
+        while (i < 3) {
+            i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1);
+        }
+        int i2 = 0;
+        while (i2 < 3) {
+            i2 = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i2, 1);
+        }
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+    }
 }

@@ -3,7 +3,7 @@ package com.peltadex.yuanbao.printing3;
 import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
-import text.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 /**
@@ -145,7 +145,7 @@ public class MessagePrinter3 {
                     new byte[]{}
             ));
         }
-        if (PrintTimer.printAndGetTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(
                     new byte[]{},
@@ -160,7 +160,7 @@ public class MessagePrinter3 {
     }
 
     public static void print6() {
-        if (PrintTimer.printAndGetTime(new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{},
                 new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(
                     new byte[]{},

@@ -3,7 +3,7 @@ package com.peltadex.yuanbao.printing3;
 import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
-import text2.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 @Keep
@@ -11,9 +11,9 @@ public class MixedPrinter {
 
     public static void printTwoLoops() {
         // the next counter value comes from PrintSummer
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
     }
 
@@ -27,7 +27,7 @@ public class MixedPrinter {
 
     public static void printThenLoopThenBranch() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -46,7 +46,7 @@ public class MixedPrinter {
     }
 
     public static void printLoop() {
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
     }
 
@@ -57,9 +57,9 @@ public class MixedPrinter {
 
     public static void printLoopsAndBranch() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -74,7 +74,7 @@ public class MixedPrinter {
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3; i = PrintSummer.sumAndWalkLoop(new byte[]{}, new byte[]{}, System.out, i, 1))
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1))
             ;
     }
 

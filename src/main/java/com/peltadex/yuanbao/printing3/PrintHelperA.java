@@ -5,14 +5,14 @@ import androidx.annotation.Keep;
 import java.io.PrintStream;
 
 import app.text2.PrintSummer;
-import text2.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 @Keep
 public class PrintHelperA {
     public static void runLoop1() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -37,7 +37,7 @@ public class PrintHelperA {
 
     public static void runLoopAndBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -56,7 +56,7 @@ public class PrintHelperA {
 
     public static void runLoop2() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }

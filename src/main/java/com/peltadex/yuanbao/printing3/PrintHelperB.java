@@ -5,14 +5,14 @@ import androidx.annotation.Keep;
 import java.io.PrintStream;
 
 import app.text2.PrintSummer;
-import text2.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 @Keep
 public class PrintHelperB {
     public static void runLoop1() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -22,7 +22,7 @@ public class PrintHelperB {
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -30,7 +30,7 @@ public class PrintHelperB {
 
     public static void loopThenBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -45,7 +45,7 @@ public class PrintHelperB {
 
     public static void loopThenPrint() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -55,7 +55,7 @@ public class PrintHelperB {
 
     public static void loopThenBranchAgain() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -110,17 +110,17 @@ public class PrintHelperB {
         }
         int k = 0;
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (int j = 0; j < 3; j = PrintSummer.printAndAdd(new byte[]{},
+        for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, secondOut, j, 1)) {
             secondOut = System.out;
         }
         PrintStream thirdOut;
-        for (; k < 3; k = PrintSummer.printAndAdd(new byte[]{},
+        for (; k < 3; k = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, thirdOut, k, 1)) {
             thirdOut = System.out;
         }
@@ -142,7 +142,7 @@ public class PrintHelperB {
 
     public static void loopBranchPrint() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -159,7 +159,7 @@ public class PrintHelperB {
 
     public static void runLoop2() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -188,7 +188,7 @@ public class PrintHelperB {
     public static void loopTimedLoop() {
         int k = 0;
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{},
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -202,7 +202,7 @@ public class PrintHelperB {
                     new byte[]{}));
         }
         PrintStream lastOut;
-        for (; k < 3; k = PrintSummer.printAndAdd(new byte[]{},
+        for (; k < 3; k = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, lastOut, k, 1)) {
             lastOut = System.out;
         }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class PrintSamples {
@@ -40,7 +40,7 @@ public class PrintSamples {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, System.out, i, 1)) {
         }
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{},
                 System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));
@@ -129,7 +129,7 @@ public class PrintSamples {
     public static void printBranchThenTail() {
         System.out.println(StringHelper.decode(new byte[]{},
                 new byte[]{}));
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{},
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{},
                 System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},
                     new byte[]{}));

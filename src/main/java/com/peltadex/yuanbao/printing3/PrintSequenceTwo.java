@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import java.io.PrintStream;
 
 import app.text2.PrintSummer;
-import decoders.PrintTimer;
+import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
 /**

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import decoder.PrintClock;
+import app.text2.PrintTimer;
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
 
@@ -13,7 +13,7 @@ public class MessagePrinter {
     public static void printThenLoop() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -37,7 +37,7 @@ public class MessagePrinter {
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -45,11 +45,11 @@ public class MessagePrinter {
 
     public static void loopThenTimedBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (PrintClock.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -59,11 +59,11 @@ public class MessagePrinter {
     public static void loopTwiceThenBranch() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -76,11 +76,11 @@ public class MessagePrinter {
     public static void runTwoLoopsThenBranch() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -100,7 +100,7 @@ public class MessagePrinter {
 
     public static void timedBranchThenTwoBranches() {
         PrintStream out = System.out;
-        if (PrintClock.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -120,7 +120,7 @@ public class MessagePrinter {
     public static void printBeforeLoop() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -128,11 +128,11 @@ public class MessagePrinter {
     public static void loopTwiceThenPrint() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -145,7 +145,7 @@ public class MessagePrinter {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -166,7 +166,7 @@ public class MessagePrinter {
 
     public static void loopThenPrintPair() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -180,11 +180,11 @@ public class MessagePrinter {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (PrintClock.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -198,7 +198,7 @@ public class MessagePrinter {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintSummer.printAndAdd(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {

@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import decoder.TimePrinter;
+import app.text2.PrintTimer;
 
 @Keep
 public class NoiseWriterB {
@@ -70,7 +70,7 @@ public class NoiseWriterB {
         }
         PrintStream stdout = System.out;
 
-        if (TimePrinter.printAndTime(new byte[]{}, new byte[]{}, stdout) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, stdout) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -101,7 +101,7 @@ public class NoiseWriterB {
 
         stdout = System.out;
 
-        if (TimePrinter.printAndTime(new byte[]{}, new byte[]{}, stdout) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, stdout) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -138,7 +138,7 @@ public class NoiseWriterB {
     public static void compareTimeThenPrint() {
         PrintStream stdout = System.out;
 
-        if (TimePrinter.printAndTime(new byte[]{}, new byte[]{}, stdout) > System.currentTimeMillis()) {
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, stdout) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

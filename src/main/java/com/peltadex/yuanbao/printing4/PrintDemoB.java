@@ -4,9 +4,9 @@ import androidx.annotation.Keep;
 
 import java.io.PrintStream;
 
-import dispatch.IntCallDispatcher;
-import dispatch.LongCallDispatcher;
-import dispatch.StringDecryptor;
+import app.text2.PrintSummer;
+import app.text2.PrintTimer;
+import app.text2.StringHelper;
 
 // 循环的下一个下标由 IntCallDispatcher 计算
 @Keep
@@ -14,9 +14,9 @@ public class PrintDemoB {
 
     // 单行输出 + 单循环
     public static void printLineThenLoop() {
-        System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = IntCallDispatcher.call(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -25,15 +25,15 @@ public class PrintDemoB {
     public static void printThreeLoops() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = IntCallDispatcher.call(new byte[]{}, new byte[]{}, out, j, 1)) {
+        for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, j, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (int j = 0; j < 3; j = IntCallDispatcher.call(new byte[]{}, new byte[]{}, secondOut, j, 1)) {
+        for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, secondOut, j, 1)) {
             secondOut = System.out;
         }
         PrintStream thirdOut;
-        for (; i < 3; i = IntCallDispatcher.call(new byte[]{}, new byte[]{}, thirdOut, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, thirdOut, i, 1)) {
             thirdOut = System.out;
         }
     }
@@ -41,19 +41,19 @@ public class PrintDemoB {
     // 比较分支 + 两行输出
     public static void printCompareThenLines() {
         PrintStream out = System.out;
-        if (LongCallDispatcher.call(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
-            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     // 单循环
     public static void printSingleLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = IntCallDispatcher.call(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -61,34 +61,34 @@ public class PrintDemoB {
     // 分支 -> 单输出 -> 双循环
     public static void printBranchLineLoop() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
-        System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = IntCallDispatcher.call(new byte[]{}, new byte[]{}, out, j, 1)) {
+        for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, j, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (; i < 3; i = IntCallDispatcher.call(new byte[]{}, new byte[]{}, secondOut, i, 1)) {
+        for (; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
     }
 
     // 两行输出 -> 单循环 -> 分支
     public static void printLinesLoopBranch() {
-        System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = IntCallDispatcher.call(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 
 /**
  * 按固定顺序打印解码后的文本。
@@ -23,7 +23,7 @@ public class PrintSequenceOne {
     public static void printLoopThenTwoBranches() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         if (System.currentTimeMillis() > System.currentTimeMillis())
@@ -121,7 +121,7 @@ public class PrintSequenceOne {
     }
 
     public static void printTimedBranchThenLine() {
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import app.text2.PrintSummer;
 import app.text2.StringHelper;
-import text.TimedPrinter;
+import app.text2.PrintTimer;
 
 /**
  * 按固定顺序打印解码后的文本。
@@ -31,7 +31,7 @@ public class PrintSequenceTwo {
     }
 
     public static void printTimedBranchThenTwoBranches() {
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         if (System.currentTimeMillis() > System.currentTimeMillis())
@@ -62,7 +62,7 @@ public class PrintSequenceTwo {
 
     public static void printLineThenTimedBranch() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
-        if (TimedPrinter.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+        if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }

@@ -16,4 +16,9 @@ interface AdapterFactory {
         return adapter
     }
 
+    object AdapterBuilder {
+        fun build(factory: AdapterFactory, block: AppAdapter.() -> Unit): AppAdapter =
+            AppAdapter(factory).apply(block)
+    }
+
 }

@@ -3,7 +3,7 @@ package app.binder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.adapter.AppAdapter
 import java.lang.reflect.Method
@@ -22,7 +22,7 @@ abstract class ViewBindingBinder<T, VB: ViewBinding> :
         get() {
             val app = adapter
             if (app !is AppAdapter) {
-                throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                throw IllegalArgumentException(StringHelper.decode(byteArrayOf(), byteArrayOf()))
             }
             return app.dataSource
         }
@@ -32,7 +32,9 @@ abstract class ViewBindingBinder<T, VB: ViewBinding> :
         // resolve the binding class from the generic arguments and create it reflectively
         val vbClass = TypeArgResolver.resolveTypeArgument(javaClass, ViewBinding::class.java)!!
 
-        val bindingMethod: Method = vbClass.getDeclaredMethod(StringDecoder.decode(byteArrayOf(), byteArrayOf()), LayoutInflater::class.java, ViewGroup::class.java, java.lang.Boolean.TYPE)
+        val bindingMethod: Method = vbClass.declaredMethods.first {
+            it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java, ViewGroup::class.java, java.lang.Boolean.TYPE))
+        }
         val viewBinding = bindingMethod.invoke(null, inflater, parent, false) as VB
         onViewBindingCreated(viewBinding)
         return viewBinding

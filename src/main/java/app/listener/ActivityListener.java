@@ -16,6 +16,10 @@ public interface ActivityListener {
     @NotNull
     static final Registry registry = Registry.instance;
 
+    /** The transition of a screen that chooses none: its getView() placed above its content. */
+    @NotNull
+    ActivityListener DEFAULT = Registry.activityPresenter;
+
     /**
      * itemView may be null, so implementations must check it before use.
      */
@@ -26,7 +30,7 @@ public interface ActivityListener {
         public static final Registry instance;
 
         @NotNull
-        public static final CompletionHandler completionHandler;
+        public static final NoOpActivityListener completionHandler;
 
         @NotNull
         public static final FrameTopPlacer dispatcher;
@@ -40,7 +44,7 @@ public interface ActivityListener {
          * objects.
          */
         @NotNull
-        public final CompletionHandler getCompletionHandler() {
+        public final NoOpActivityListener getNoOpActivityListener() {
             return completionHandler;
         }
 
@@ -58,7 +62,7 @@ public interface ActivityListener {
         static {
             Registry created = new Registry();
             instance = created;
-            CompletionHandler handler = new CompletionHandler();
+            NoOpActivityListener handler = new NoOpActivityListener();
             completionHandler = handler;
             dispatcher = new FrameTopPlacer();
             activityPresenter = new LinearTopPlacer();

@@ -22,12 +22,9 @@ object BindingReflection {
      */
     fun <B : ViewBinding> inflateBinding(any: Any, layoutInflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): B {
         val superClass = any.javaClass.findSuperclassTypeArgument(ViewBinding::class.java)
-        val method = superClass!!.getDeclaredMethod(
-            StringHelper.decode(byteArrayOf(), byteArrayOf()),
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            Boolean::class.javaPrimitiveType
-        )
+        val method = superClass!!.declaredMethods.first {
+            it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType))
+        }
         return method.invoke(null, layoutInflater, container, attachToRoot) as B
     }
 

@@ -1,10 +1,10 @@
 package com.obrato.adapter
 
-import listener.ForegroundListener
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.binder.AdapterFactory
 import com.chad.library.adapter.base.BaseBinderAdapter
 
-class AppAdapter(val dataSource: AdapterFactory) : BaseBinderAdapter(), ForegroundListener {
+class AppAdapter(val dataSource: AdapterFactory) : BaseBinderAdapter(), LoadMoreModule {
 
     inline fun <reified T> countOfType(): Int {
         return countOfClass(T::class.java)

@@ -26,5 +26,6 @@ public final class R {
 
 	public static final class style {
 		public static final int styleRes1 = 2131952476;
+		public static final int iL1 = 0x7f130801;
 	}
 }

@@ -14,31 +14,29 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.binder.AdapterFactory
 import com.gyf.immersionbar.ImmersionBar
-import fragment.ImmersionBarHost
-import host.ViewHost
+import app.fragment.ImmersionOwner
+import app.host.ViewHost
 import ids.ContainerIds
 import app.listener.ActivityListener
-import nav.ActivityHost
+import app.host.ActivityHost
 
-abstract class BaseActivity : AppCompatActivity(), AdapterFactory, ImmersionBarHost, ViewHost,
+abstract class BaseActivity : AppCompatActivity(), AdapterFactory, ImmersionOwner, ViewHost,
     ActivityHost {
     private var immersionBar: ImmersionBar? = null
     var ignoreFontScale = true
 
-    override val transition: ActivityListener
-        get() = ActivityListener.DEFAULT
+    override fun getTransition(): ActivityListener = ActivityListener.DEFAULT
 
-    override val containerId: Int
-        get() = ContainerIds.of(this)
+    override fun getContainerId(): Int = ContainerIds.of(this)
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.l1l1(true)?.let { bar ->
-            bar.lL丨L1丨.let {
-                it.ll = 0
-                it.iI = 0
+        immersionBar?.statusBarDarkFont(true)?.let { bar ->
+            bar.barParams.let {
+                it.statusBarColor = 0
+                it.navigationBarColor = 0
             }
-            bar.ILL丨l(true)?.let {
-                it.ilIL1(false)?.丨iIi()
+            bar.navigationBarDarkIcon(true)?.let {
+                it.fitsSystemWindows(false)?.init()
             }
         }
     }

@@ -101,14 +101,14 @@ abstract class BaseDialogFragment : DialogFragment(),
 
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.l1l1(true)?.let { bar ->
+        immersionBar?.statusBarDarkFont(true)?.let { bar ->
             // 状态栏与导航栏参数清零
-            val barParams = bar.lL丨L1丨
-            barParams.ll = 0
-            barParams.iI = 0
-            bar.ILL丨l(true)
-                ?.ilIL1(false)
-                ?.丨iIi()
+            val barParams = bar.barParams
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            bar.navigationBarDarkIcon(true)
+                ?.fitsSystemWindows(false)
+                ?.init()
         }
     }
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.text2.StringDecoder
-import binding.helper.BindingInflater
+import app.text2.StringHelper
+import binding.helper.BindingReflection
 import com.solroto.base.base.BaseActivity
 
 abstract class BindingActivity<B : ViewBinding> : BaseActivity() {
@@ -18,11 +18,11 @@ abstract class BindingActivity<B : ViewBinding> : BaseActivity() {
     }
 
     open fun createBinding(): B {
-        return BindingInflater.inflateBinding(this, layoutInflater, null, false)
+        return BindingReflection.inflateBinding(this, layoutInflater, null, false)
     }
 
     override fun getLayoutId(): Int {
-        throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(),byteArrayOf()) + javaClass.simpleName)
+        throw IllegalArgumentException(StringHelper.decode(byteArrayOf(),byteArrayOf()) + javaClass.simpleName)
     }
 
 }

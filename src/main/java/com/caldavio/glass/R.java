@@ -169,6 +169,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int calendar_hl_activity = 0x7f0c0801;
         public static final int layout_7f0c00e7 = 2131493095;
         public static final int layout_7f0c00e9 = 2131493097;
         public static final int layout_7f0c01a0 = 2131493280;

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.ads.ui.InterstitialFacade
 import app.ads.ui.RewardAdFacade
 import app.text2.StringHelper
-import app.util2.AppHolder
+import app.util2.AppLifecycle
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -19,7 +19,7 @@ class ActionBridge : BridgeHandler() {
                 val id = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
                 if (InterstitialFacade.isAdLoaded(id)) return true
                 return suspendCancellableCoroutine { cont ->
-                    val ctx = AppHolder.instance.getTopActivity() ?: AppHolder.instance.getApplication()
+                    val ctx = AppLifecycle.getTopActivity() ?: AppLifecycle.getApplication()
                     InterstitialFacade.loadInterstitial(ctx, id) {
                         cont.resume(InterstitialFacade.isAdLoaded(id))
                     }
@@ -48,7 +48,7 @@ class ActionBridge : BridgeHandler() {
                 val id = params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
                 if (RewardAdFacade.isRewardAdReady(id)) return true
                 return suspendCancellableCoroutine { cont ->
-                    val ctx = AppHolder.instance.getTopActivity() ?: AppHolder.instance.getApplication()
+                    val ctx = AppLifecycle.getTopActivity() ?: AppLifecycle.getApplication()
                     RewardAdFacade.preloadRewardAd(ctx, id) {
                         cont.resume(RewardAdFacade.isRewardAdReady(id))
                     }

@@ -5,7 +5,7 @@ import app.ads.ui.InterstitialFacade
 import app.ads.ui.RewardAdFacade
 import app.text2.StringHelper
 
-class ActionDispatcher : BaseMessageHandler() {
+class ActionDispatcher : BridgeHandler() {
 
     override suspend fun handleRequest(type: Int, params: Map<String, Any>): Any? {
         return when (type) {

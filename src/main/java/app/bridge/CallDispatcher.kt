@@ -5,10 +5,10 @@ import app.ads.ui.InterstitialFacade
 import app.ads.ui.RewardAdFacade
 import app.text2.StringHelper
 
-class CallDispatcher : BaseMessageHandler() {
+class CallDispatcher : BridgeHandler() {
 
     // Callbacks read their function from params only when they are invoked.
-    override suspend fun handleRequest(code: Int, params: Map<String, Any?>): Any? =
+    override suspend fun handleRequest(code: Int, params: Map<String, Any>): Any? =
         when (code) {
             5 -> RewardAdFacade.isRewardAdReady(
                 params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String

@@ -13,6 +13,7 @@ import app.ads.ui.AdSdkManager
 import app.ads.ui.BannerAdHolder
 import app.ads.ui.InterstitialFacade
 import app.ads.ui.NativeAdHolder
+import app.ads.ui.OpenAdHolder
 import app.ads.ui.RewardAdFacade
 import com.anythink.banner.api.ATBannerView
 import org.junit.Assert.assertEquals
@@ -93,6 +94,17 @@ class AdsTest {
         assertEquals("n1", container.findViewById<TextView>(com.obrato.ad_taku.R.id.I丨iil).text)
         container.findViewById<View>(com.obrato.ad_taku.R.id.L丨L丨iI).performClick()
         assertEquals(View.GONE, container.visibility)
+    }
+
+    @Test
+    fun splashShowsInItsContainerAndFinishesOnce() {
+        val container = FrameLayout(activity)
+        var finished = 0
+        OpenAdHolder(activity as FragmentActivity, "s1", container, {}, { finished++ }).showAd()
+        idle()
+        container.getChildAt(0).performClick()
+        assertEquals(1, finished)
+        assertEquals(0, container.childCount)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.obrato.common_app.ui.debug
 
-import ads.HomeAdFacade
+import app.ads.ui.AdDisplayHelper
 import app.ads.ui.InterstitialFacade
 import app.ads.ui.RewardAdFacade
 import android.widget.Toast
@@ -40,7 +40,7 @@ class DebugAdBinder : ViewBindingBinder<SdkConfig, ItemDebugAdBinding>() {
                 }
 
                 3 -> {
-                    HomeAdFacade.showAdDialog((pageInterface as DebugAdFragment).requireActivity(), item.key)
+                    AdDisplayHelper.showAdDialog((pageInterface as DebugAdFragment).requireActivity(), item.key)
                 }
 
                 else -> {

@@ -1,11 +1,12 @@
 package ZenreRen
 
 import android.animation.Animator
+import app.animation.AnimatorCreator
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.LinearInterpolator
 
-class FadeIn @JvmOverloads constructor(@JvmField val startAlpha: Float = DEFAULT_START_ALPHA) : ViewAnimation {
+class FadeIn @JvmOverloads constructor(@JvmField val startAlpha: Float = DEFAULT_START_ALPHA) : AnimatorCreator {
 
     override fun createAnimators(view: View): Array<Animator> {
         val animator = ObjectAnimator.ofFloat(view, "alpha", startAlpha, 1.0f)

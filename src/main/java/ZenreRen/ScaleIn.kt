@@ -1,11 +1,12 @@
 package ZenreRen
 
 import android.animation.Animator
+import app.animation.AnimatorCreator
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 
-class ScaleIn @JvmOverloads constructor(@JvmField val startScale: Float = DEFAULT_START_SCALE) : ViewAnimation {
+class ScaleIn @JvmOverloads constructor(@JvmField val startScale: Float = DEFAULT_START_SCALE) : AnimatorCreator {
 
     override fun createAnimators(view: View): Array<Animator> {
         val animatorX = ObjectAnimator.ofFloat(view, "scaleX", startScale, 1.0f)

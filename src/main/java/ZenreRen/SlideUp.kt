@@ -1,11 +1,12 @@
 package ZenreRen
 
 import android.animation.Animator
+import app.animation.AnimatorCreator
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 
-class SlideUp : ViewAnimation {
+class SlideUp : AnimatorCreator {
     override fun createAnimators(view: View): Array<Animator> {
         val animator = ObjectAnimator.ofFloat(view, "translationY", view.measuredHeight.toFloat(), 0.0f)
         animator.setDuration(400L)

@@ -1,6 +1,6 @@
 package timeformat
 
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object RangeFormatter {
     val emptyWords: List<String> = listOf()
@@ -11,8 +11,8 @@ object RangeFormatter {
     fun formatRange(
         start: Long?,
         end: Long?,
-        format: String = StringDecoder.getData(byteArrayOf(), byteArrayOf()),
-        separator: CharSequence = StringDecoder.getData(byteArrayOf(), byteArrayOf())
+        format: String = StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        separator: CharSequence = StringHelper.decode(byteArrayOf(), byteArrayOf())
     ): String {
         val startText = formatMillis(start ?: 0L, format)
         val endText = formatMillis(end ?: 0L, format)

@@ -1,7 +1,7 @@
 package timeformat
 
 import android.text.format.DateFormat
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -18,30 +18,30 @@ fun now(): Long {
     return System.currentTimeMillis()
 }
 
-fun formatHours(times: Long, prefix: String = StringDecoder.getData(byteArrayOf(), byteArrayOf())): String {
+fun formatHours(times: Long, prefix: String = StringHelper.decode(byteArrayOf(), byteArrayOf())): String {
     val hrs = times / MILLIS_PER_HOUR
     return if (hrs <= 0) prefix + "0"
     else if (hrs < 10) prefix + hrs
-    else if (hrs >= 24) StringDecoder.getData(byteArrayOf(), byteArrayOf())
+    else if (hrs >= 24) StringHelper.decode(byteArrayOf(), byteArrayOf())
     else hrs.toString()
 }
 
-fun formatMinutes(times: Long, prefix: String = StringDecoder.getData(byteArrayOf(), byteArrayOf())): String {
+fun formatMinutes(times: Long, prefix: String = StringHelper.decode(byteArrayOf(), byteArrayOf())): String {
     val hours = times / MILLIS_PER_HOUR
     // minutes remaining after the whole hours
     val min = (times - (hours * MILLIS_PER_HOUR)) / MILLIS_PER_MINUTE
     return if (min <= 0) prefix + "0"
     else if (min < 10) prefix + min
-    else if (min >= 59) StringDecoder.getData(byteArrayOf(), byteArrayOf())
+    else if (min >= 59) StringHelper.decode(byteArrayOf(), byteArrayOf())
     else min.toString()
 }
 
-fun formatSeconds(times: Long, prefix: String = StringDecoder.getData(byteArrayOf(), byteArrayOf())): String {
+fun formatSeconds(times: Long, prefix: String = StringHelper.decode(byteArrayOf(), byteArrayOf())): String {
     val iToM = times % MILLIS_PER_MINUTE
     val sec = iToM / MILLIS_PER_SECOND
     return if (sec <= 0) prefix + "0"
     else if (sec < 10) prefix + sec
-    else if (sec >= 59) StringDecoder.getData(byteArrayOf(), byteArrayOf())
+    else if (sec >= 59) StringHelper.decode(byteArrayOf(), byteArrayOf())
     else sec.toString()
 }
 
@@ -57,13 +57,13 @@ fun formatHoursMinutesSeconds(times: Long): String {
     return formatHours(times) + ":" + formatMinutes(times) + ":" + formatSeconds(times)
 }
 
-fun formatDate(date: Date, format: String = StringDecoder.getData(byteArrayOf(), byteArrayOf())): String {
+fun formatDate(date: Date, format: String = StringHelper.decode(byteArrayOf(), byteArrayOf())): String {
     return DateFormat.format(format, date).toString()
 }
 
 fun parseToMillis(
     text: String,
-    format: String = StringDecoder.getData(byteArrayOf(), byteArrayOf()),
+    format: String = StringHelper.decode(byteArrayOf(), byteArrayOf()),
     defaultMillis: Long = 0L,
     locale: Locale = Locale.CHINA
 ): Long {
@@ -79,7 +79,7 @@ fun parseToMillis(
     return result
 }
 
-fun formatMillis(millis: Long, format: String = StringDecoder.getData(byteArrayOf(), byteArrayOf())): String {
+fun formatMillis(millis: Long, format: String = StringHelper.decode(byteArrayOf(), byteArrayOf())): String {
     return formatDate(Date(millis), format)
 }
 

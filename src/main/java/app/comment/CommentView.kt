@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 
@@ -97,7 +97,7 @@ class CommentView @JvmOverloads constructor(
 
     private fun showComment(index: Int) {
         if (paused) return
-        val viewFactory = viewFactory ?: throw Exception(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        val viewFactory = viewFactory ?: throw Exception(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         // 使用工厂方法创建布局
         val commentView = viewFactory.createView(index)
         // 以不限定模式测量
@@ -126,7 +126,7 @@ class CommentView @JvmOverloads constructor(
         val animator =
             ObjectAnimator.ofFloat(
                 commentView,
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 width.toFloat(),
                 -viewWidth.toFloat()
             ).apply {

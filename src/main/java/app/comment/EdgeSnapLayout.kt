@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.Scroller
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import kotlin.math.max
 import kotlin.math.min
 
@@ -24,7 +24,7 @@ class EdgeSnapLayout @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        if (childCount != 1) throw IllegalArgumentException(StringDecoder.of(byteArrayOf(), byteArrayOf()))
+        if (childCount != 1) throw IllegalArgumentException(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         targetView = getChildAt(0)
 
         requireTargetView().setOnTouchListener { v, event ->

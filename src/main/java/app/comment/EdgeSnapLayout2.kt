@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.Scroller
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import kotlin.random.Random
 
 @SuppressLint("ClickableViewAccessibility")
@@ -58,13 +58,13 @@ class EdgeSnapLayout2 @JvmOverloads constructor(
 
         val animatorX = ObjectAnimator.ofFloat(
             getTargetView(),
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
             currentX,
             nearestEdgeX
         )
         val animatorY = ObjectAnimator.ofFloat(
             getTargetView(),
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
             currentY,
             randomY
         )
@@ -95,7 +95,7 @@ class EdgeSnapLayout2 @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         // 获取所有子视图中的唯一一个视图
-        require(childCount == 1) { StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
+        require(childCount == 1) { StringHelper.decode(byteArrayOf(), byteArrayOf()) }
         targetView = getChildAt(0)
 
     }

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.LinearInterpolator
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object ShakeAnimator {
 
@@ -16,7 +16,7 @@ object ShakeAnimator {
         val id = view.hashCode()
         animators[id] = ObjectAnimator.ofFloat(
             view,
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
             0f,
             -value,
             0f,
@@ -28,7 +28,7 @@ object ShakeAnimator {
             repeatMode = ValueAnimator.RESTART
             duration = 3000
             // start partway through the cycle
-            currentFraction = eventValue
+            setCurrentFraction(eventValue)
             start()
         }
     }

@@ -7,13 +7,13 @@ import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import kotlin.math.abs
 
 @SuppressLint("ClickableViewAccessibility")
 fun attachSwipeDismiss(view: View, horizontalLimitLeft: Float, horizontalLimitRight: Float) {
     if (horizontalLimitLeft < 0 || horizontalLimitRight < 0) {
-        throw IllegalArgumentException(StringDecoder.of(byteArrayOf(), byteArrayOf()))
+        throw IllegalArgumentException(StringHelper.decode(byteArrayOf(), byteArrayOf()))
     }
 
     var currentAnimator: ObjectAnimator? = null
@@ -62,7 +62,7 @@ fun attachSwipeDismiss(view: View, horizontalLimitLeft: Float, horizontalLimitRi
                         v.translationX < 0 -> if (v.translationX < -horizontalLimitLeft / 2) -horizontalLimitLeft else 0f
                         else -> 0f
                     }
-                    currentAnimator = ObjectAnimator.ofFloat(v, StringDecoder.of(byteArrayOf(), byteArrayOf()), begin, end)
+                    currentAnimator = ObjectAnimator.ofFloat(v, StringHelper.decode(byteArrayOf(), byteArrayOf()), begin, end)
                     currentAnimator?.start()
                 } else {
                     if (System.currentTimeMillis() - downTime < ViewConfiguration.getTapTimeout()) {

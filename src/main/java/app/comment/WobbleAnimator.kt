@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object WobbleAnimator {
     private val animators = mutableMapOf<Int, ObjectAnimator>()
@@ -22,7 +22,7 @@ object WobbleAnimator {
         view.pivotX = view.width / 2f
         view.pivotY = view.height / 2f
 
-        val animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0f, 10f, -10f, 6f, -6f, 3f, -3f, 0f)
+        val animator = ObjectAnimator.ofFloat(view, StringHelper.decode(byteArrayOf(), byteArrayOf()), 0f, 10f, -10f, 6f, -6f, 3f, -3f, 0f)
         animator.duration = 1200
         animator.repeatMode = ValueAnimator.RESTART
         animator.repeatCount = ValueAnimator.INFINITE

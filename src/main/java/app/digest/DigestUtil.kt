@@ -1,12 +1,12 @@
 package app.digest
 
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.security.MessageDigest
 
 fun hashString(text: String): String {
-    val digest = MessageDigest.getInstance(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    val digest = MessageDigest.getInstance(StringHelper.decode(byteArrayOf(), byteArrayOf()))
     val out = digest.digest(text.toByteArray(Charsets.UTF_8))
     return out.toHex()
 }
 
-fun ByteArray.toHex(): String = joinToString("") { StringDecoder.decode(byteArrayOf(), byteArrayOf()).format(it) }
+fun ByteArray.toHex(): String = joinToString("") { StringHelper.decode(byteArrayOf(), byteArrayOf()).format(it) }

@@ -1,11 +1,11 @@
 package app.digest
 
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.security.MessageDigest
 
 object HexHasher{
 
-    private val HEX_CHARS = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toCharArray()
+    private val HEX_CHARS = StringHelper.decode(byteArrayOf(), byteArrayOf()).toCharArray()
 
     // 工具: byte[] -> hex
     private fun toHex(bytes: ByteArray): String {
@@ -19,7 +19,7 @@ object HexHasher{
     }
 
     fun hash(text: String): String{
-        val digest = MessageDigest.getInstance(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        val digest = MessageDigest.getInstance(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         val out = digest.digest(text.toByteArray(Charsets.UTF_8))
         return toHex(out)
     }

@@ -2,14 +2,14 @@ package app.emoji
 
 import android.content.Context
 import android.text.Spannable
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object EmojiHelper {
     private val resourceIdCache = mutableMapOf<String, Int>()
 
     private fun getResourceId(context: Context, emojiKey: String): Int {
         return try {
-            val resId = context.resources.getIdentifier(emojiKey, StringDecoder.decode(byteArrayOf(), byteArrayOf()), context.packageName)
+            val resId = context.resources.getIdentifier(emojiKey, StringHelper.decode(byteArrayOf(), byteArrayOf()), context.packageName)
             resourceIdCache[emojiKey] = resId
             resId
         } catch (e: Exception) {
@@ -23,7 +23,7 @@ object EmojiHelper {
             spannable.removeSpan(span)
         }
 
-        val pattern = Regex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        val pattern = Regex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
         for (match in pattern.findAll(spannable).toList()) {
             // Strip the first and last character of the match to get the resource key

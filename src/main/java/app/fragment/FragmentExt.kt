@@ -6,23 +6,24 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import app.text2.StringDecoder
+import app.host.ActivityHost
+import app.text2.StringHelper
 import result.RequestCodes
 import result.ResultFragment
 
-fun ActivityOrFragment.getFragmentManager(): FragmentManager {
+fun ActivityHost.obtainFragmentManager(): FragmentManager {
     val fm: FragmentManager
     when (this){
         is FragmentActivity -> fm = supportFragmentManager
         is Fragment -> fm = childFragmentManager
         else -> {
-            error(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            error(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         }
     }
     return fm
 }
 
-fun ActivityOrFragment.getActivity(): FragmentActivity?{
+fun ActivityHost.getActivity(): FragmentActivity?{
     return when(this){
         is FragmentActivity -> this
         is Fragment -> requireActivity()
@@ -30,7 +31,7 @@ fun ActivityOrFragment.getActivity(): FragmentActivity?{
     }
 }
 
-fun ActivityOrFragment.onBackPressed2(){
+fun ActivityHost.onBackPressed2(){
     when(this){
         is FragmentActivity -> onBackPressed()
         is Fragment -> requireActivity().onBackPressed()
@@ -38,7 +39,7 @@ fun ActivityOrFragment.onBackPressed2(){
 }
 
 // Starts the intent through a headless fragment that delivers the result and then removes itself.
-fun ActivityOrFragment.startActivityForResult(intent: Intent, f: ((Intent?)->Unit)? = null){
+fun ActivityHost.startActivityForResult(intent: Intent, f: ((Intent?)->Unit)? = null){
     val activity: Activity? = getActivity()
     if (activity != null){
         val resultFragment = ResultFragment()
@@ -51,7 +52,7 @@ fun ActivityOrFragment.startActivityForResult(intent: Intent, f: ((Intent?)->Uni
     }
 }
 
-inline fun <reified T: Activity> ActivityOrFragment.startActivityWithExtras(vararg pairs: Pair<String, Any?>, noinline callback: ((Intent?)->Unit)? = null){
+inline fun <reified T: Activity> ActivityHost.startActivityWithExtras(vararg pairs: Pair<String, Any?>, noinline callback: ((Intent?)->Unit)? = null){
     val context = getActivity()
     val intent = Intent(context, T::class.java).putExtras(
         bundleOf(*pairs)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
-import text2.StringDecoder
+import app.text2.StringHelper
 import java.io.File
 import java.io.FileOutputStream
 
@@ -14,13 +14,13 @@ object BitmapSaver {
         try {
             val folder = File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() +
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    StringHelper.decode(byteArrayOf(), byteArrayOf())
             )
             if (!folder.exists()) {
                 folder.mkdirs()
             }
 
-            val fileName = "${System.currentTimeMillis()}" + StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val fileName = "${System.currentTimeMillis()}" + StringHelper.decode(byteArrayOf(), byteArrayOf())
             val imageFile = File(folder, fileName)
 
             if (!imageFile.exists()) {
@@ -34,8 +34,8 @@ object BitmapSaver {
 
             context.sendBroadcast(
                 Intent(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                    Uri.parse(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + imageFile.absolutePath)
+                    StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                    Uri.parse(StringHelper.decode(byteArrayOf(), byteArrayOf()) + imageFile.absolutePath)
                 )
             )
 

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.InputType
 import android.text.TextUtils
 import android.widget.EditText
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object EditTextUtils {
 
@@ -44,7 +44,7 @@ object EditTextUtils {
             if (TextUtils.isEmpty(text)) {
                 return@addOnTextChangedListener
             }
-            if (text!!.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ignoreCase = false)) {
+            if (text!!.contains(StringHelper.decode(byteArrayOf(), byteArrayOf()), ignoreCase = false)) {
                 val splits = text.split(*arrayOf<String>())
                 val decimalLength = splits[1].length
                 val leftDecimalLength = decimalLength - decimalPlaces

@@ -1,9 +1,9 @@
 package app.textutil
 
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 fun <T : Any> T?.requireNotNull(message: String): T {
-    return this ?: throw IllegalStateException(StringDecoder.decodeWithPaddingRemoval(byteArrayOf(), byteArrayOf()) + message + StringDecoder.decodeWithPaddingRemoval(byteArrayOf(), byteArrayOf()))
+    return this ?: throw IllegalStateException(StringHelper.decode(byteArrayOf(), byteArrayOf()) + message + StringHelper.decode(byteArrayOf(), byteArrayOf()))
 }
 
 fun Boolean?.orFalse(): Boolean = this ?: false

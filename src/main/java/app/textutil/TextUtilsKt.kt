@@ -1,7 +1,7 @@
 package app.textutil
 
 import androidx.annotation.ColorInt
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 /**
  * String utility extensions
@@ -21,7 +21,7 @@ fun String?.truncate(maxLength: Int): String? {
 
 fun String?.truncateWithSuffix(
     maxLength: Int,
-    suffix: String? = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    suffix: String? = StringHelper.decode(byteArrayOf(), byteArrayOf())
 ): String? {
     return if (this != null && length > maxLength) {
         substring(0, maxLength) + (suffix ?: "")
@@ -31,7 +31,7 @@ fun String?.truncateWithSuffix(
 }
 
 fun List<String?>.joinNonEmpty(
-    separator: CharSequence = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+    separator: CharSequence = StringHelper.decode(byteArrayOf(), byteArrayOf()),
     prefix: CharSequence = "",
     postfix: CharSequence = ""
 ): String {

@@ -2,9 +2,9 @@ package app.textutil
 
 import android.text.InputFilter
 import android.widget.TextView
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
-val lineSeparatorLazy = lazy { System.getProperty(StringDecoder.decodeWithPaddingRemoval(byteArrayOf(), byteArrayOf())) ?: "\n" }
+val lineSeparatorLazy = lazy { System.getProperty(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: "\n" }
 
 fun getLineSeparator(): String = lineSeparatorLazy.value
 

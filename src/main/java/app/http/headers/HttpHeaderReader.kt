@@ -2,6 +2,7 @@ package app.http.headers
 
 import java.io.IOException
 import okhttp3.Headers
+import okhttp3.internal.addHeaderLenient
 import okio.BufferedSource
 
 class HttpHeaderReader(val source:BufferedSource) {
@@ -16,7 +17,7 @@ class HttpHeaderReader(val source:BufferedSource) {
             if (line.length == 0) {
                 break
             }
-            headers.addLenient(line)
+            addHeaderLenient(headers, line)
         }
         return headers.build()
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class u4e28lu4e28L1iu4e281L_2 extends ContentObserver {
 
-    public ArrayList<LLi1_2> iL1;
+    public ArrayList<OnNavigationBarListener> iL1;
     public Application IlilIiL丨1;
     public Boolean lii1 = false;
 
@@ -49,7 +49,7 @@ public final class u4e28lu4e28L1iu4e281L_2 extends ContentObserver {
         lii1 = true;
     }
 
-    public void iL1(LLi1_2 listener) {
+    public void iL1(OnNavigationBarListener listener) {
         if (listener == null) {
             return;
         }
@@ -62,7 +62,7 @@ public final class u4e28lu4e28L1iu4e281L_2 extends ContentObserver {
         }
     }
 
-    public void 丨i1I(LLi1_2 listener) {
+    public void 丨i1I(OnNavigationBarListener listener) {
         if (listener == null) {
             return;
         }
@@ -83,9 +83,9 @@ public final class u4e28lu4e28L1iu4e281L_2 extends ContentObserver {
             int policyControl = Settings.System.getInt(IlilIiL丨1.getContentResolver(), "navigationbar_is_min", 0);
 
             // 1 为手势导航，其余为经典导航
-            ILILlu4e28_2 mode = policyControl == 1 ? ILILlu4e28_2.GESTURES : ILILlu4e28_2.CLASSIC;
-            for (LLi1_2 listener : iL1) {
-                listener.iL1(policyControl == 0 ? true : false, mode);
+            NavigationBarType mode = policyControl == 1 ? NavigationBarType.GESTURES : NavigationBarType.CLASSIC;
+            for (OnNavigationBarListener listener : iL1) {
+                listener.onNavigationBarChange(policyControl == 0 ? true : false, mode);
             }
         }
 

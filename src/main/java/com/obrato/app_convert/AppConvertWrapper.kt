@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import androidx.annotation.Keep
-import codec.StringDecoder
+import app.text2.StringHelper
 import tracker.ActivityLifecycleTracker
 
 @Keep
@@ -12,7 +12,7 @@ class AppConvertWrapper {
 
     fun initV2(context: Context, activity: Activity) {
         ActivityLifecycleTracker.register(context, activity)
-        Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        Log.d(StringHelper.decode(byteArrayOf(), byteArrayOf()), StringHelper.decode(byteArrayOf(), byteArrayOf()))
     }
 
     fun init(context: Context, firstValue: String, secondValue: String) {

@@ -1,28 +1,29 @@
 package com.obrato.extension
 
-import IILu4e28Iil.IL11i1iLi_2
-import IL1II.ll
-import IL1Lu4e28.Lu4e28lu4e28Lu4e28u4e28_2
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.load.resource.gif.GifDrawable
-import u4e28LlII.ILILlu4e28_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 @JvmField
 val noResource: Int? = null
 
 fun <T> RequestBuilder<T>.applyPlaceholder(id: Int?): RequestBuilder<T> =
-    if (id == null) this else 丨l丨丨丨lL1l(id) as RequestBuilder<T>
+    if (id == null) this else placeholder(id) as RequestBuilder<T>
 
 fun <T> RequestBuilder<T>.applyError(id: Int?): RequestBuilder<T> =
-    if (id == null) this else L丨1(id) as RequestBuilder<T>
+    if (id == null) this else error(id) as RequestBuilder<T>
 
-fun transitionFor(use: Boolean?): IL1Lu4e28.ll =
-    if (use == true) IL1Lu4e28.u4e281_2() else Lu4e28lu4e28Lu4e28u4e28_2()
+fun transitionFor(use: Boolean?): DrawableTransitionOptions =
+    if (use == true) DrawableTransitionOptions.withCrossFade() else DrawableTransitionOptions()
 
 inline fun ImageView.loadImage(
     url: String?,
@@ -34,23 +35,23 @@ inline fun ImageView.loadImage(
         .load(url)
         .applyPlaceholder(placeholder)
         .applyError(error)
-        .Li(transitionFor(crossFade))
+        .transition(transitionFor(crossFade))
         .into(this)
 }
 
 fun ImageView.playGif(resId: Int, loopCount: Int = -1, onEnd: (() -> Unit)? = null) {
-    Glide.with(this).IL丨Il丨().LLi1(resId)
-        .丨丨li1(object : ll<GifDrawable> {
-            override fun lii1(
-                resource: GifDrawable?,
-                model: Any?,
-                target: IL11i1iLi_2<GifDrawable>?,
-                dataSource: LLil.iL1_2?,
+    Glide.with(this).asGif().load(resId)
+        .listener(object : RequestListener<GifDrawable> {
+            override fun onResourceReady(
+                resource: GifDrawable,
+                model: Any,
+                target: Target<GifDrawable>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
-                resource?.IL11i1iLi(loopCount)
-                resource?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
-                    override fun onAnimationEnd(drawable: Drawable?) {
+                resource.setLoopCount(loopCount)
+                resource.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
+                    override fun onAnimationEnd(drawable: Drawable) {
                         super.onAnimationEnd(drawable)
                         onEnd?.invoke()
                     }
@@ -58,10 +59,10 @@ fun ImageView.playGif(resId: Int, loopCount: Int = -1, onEnd: (() -> Unit)? = nu
                 return false
             }
 
-            override fun IlilIiL丨1(
-                e: ILILlu4e28_2?,
+            override fun onLoadFailed(
+                e: GlideException?,
                 model: Any?,
-                target: IL11i1iLi_2<GifDrawable>?,
+                target: Target<GifDrawable>,
                 isFirstResource: Boolean
             ): Boolean = false
         })

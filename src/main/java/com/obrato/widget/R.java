@@ -138,6 +138,13 @@ public final class R {
         public static final int idRes08 = 2131296270;
         public static final int idRes09 = 2131296923;
         public static final int wlfphd_widget_root = 2131298560;
+        public static final int back = 2131296638;
+        public static final int icon = 2131296923;
+        public static final int rightSwitch = 2131297858;
+        public static final int rightText = 2131297859;
+        public static final int title = 2131298039;
+        public static final int tvBalance = 2131298094;
+        public static final int tvWithdraw = 2131298099;
     }
 
     public static final class layout {
@@ -145,6 +152,9 @@ public final class R {
         public static final int layoutRes2 = 2131492868;
         public static final int layoutRes3 = 2131493398;
         public static final int wlfphd_widget = 2131495168;
+        public static final int hb_view_setting_item = 2131497984;
+        public static final int spring_toolbar = 2131497985;
+        public static final int widget_layout_withdraw = 2131497986;
     }
 
     public static final class mipmap {
@@ -155,6 +165,7 @@ public final class R {
         public static final int mipmapRes5 = 2131689475;
         public static final int mipmapRes6 = 2131689476;
         public static final int mipmapRes7 = 2131689479;
+        public static final int ic_arrow_right = 2131694592;
     }
 
     public static final class style {
@@ -225,5 +236,18 @@ public final class R {
         public static final int[] styleableAttrs07 = {2130969993, 2130969994, 2130969995,
                 2130969996, 2130969997};
         public static final int styleableIndex38 = 8;
+        public static final int[] ArcEdgeView = {2130970264};
+        public static final int ArcEdgeView_fillColor = 0;
+        public static final int[] SettingItem = {2130969993, 2130969994, 2130969995, 2130969996, 2130969997};
+        public static final int SettingItem_arrowVisible = 0;
+        public static final int SettingItem_icon = 1;
+        public static final int SettingItem_iconVisible = 2;
+        public static final int SettingItem_showSwitch = 3;
+        public static final int SettingItem_title = 4;
+        public static final int[] SwipeProgressView = {2130969589, 2130969590, 2130969591, 2130969592};
+        public static final int SwipeProgressView_enable = 0;
+        public static final int SwipeProgressView_orientation = 1;
+        public static final int SwipeProgressView_progressBackgroundColor = 2;
+        public static final int SwipeProgressView_progressColor = 3;
     }
 }

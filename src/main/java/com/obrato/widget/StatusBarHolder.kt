@@ -19,9 +19,9 @@ class StatusBarHolder @JvmOverloads constructor(
     //获取statusBar高度
     fun getStatusBarHeight(context: Context): Int {
         val r = context.resources
-        val decoded = u4e28L.lii1_2.iL1(byteArrayOf(), byteArrayOf())
-        val decoded2 = u4e28L.lii1_2.iL1(byteArrayOf(), byteArrayOf())
-        val decoded3 = u4e28L.lii1_2.iL1(byteArrayOf(), byteArrayOf())
+        val decoded = app.text2.StringHelper.decode(byteArrayOf(), byteArrayOf())
+        val decoded2 = app.text2.StringHelper.decode(byteArrayOf(), byteArrayOf())
+        val decoded3 = app.text2.StringHelper.decode(byteArrayOf(), byteArrayOf())
         val id = r.getIdentifier(decoded, decoded2, decoded3)
         val statusBarHeight = r.getDimensionPixelSize(id)
         return statusBarHeight

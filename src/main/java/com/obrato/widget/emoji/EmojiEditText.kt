@@ -3,7 +3,7 @@ package com.obrato.widget.emoji
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
-import emoji.EmojiHelper
+import app.emoji.EmojiHelper
 
 class EmojiEditText @JvmOverloads constructor(
     context: Context,
@@ -11,6 +11,6 @@ class EmojiEditText @JvmOverloads constructor(
 ) : AppCompatEditText(context, attrs) {
 
     override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {
-        EmojiHelper.replaceEmoji(context, this.text!!)
+        EmojiHelper.addEmojiSpans(context, this.text!!)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.SpannableStringBuilder
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import emoji.EmojiHelper
+import app.emoji.EmojiHelper
 
 class EmojiTextView @JvmOverloads constructor(
     ctx: Context,
@@ -15,7 +15,7 @@ class EmojiTextView @JvmOverloads constructor(
             super.setText(text, type)
         } else {
             val spannable = SpannableStringBuilder(text)
-            EmojiHelper.replaceEmoji(context, spannable)
+            EmojiHelper.addEmojiSpans(context, spannable)
             super.setText(spannable, type)
         }
     }

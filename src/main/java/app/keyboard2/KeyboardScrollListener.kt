@@ -51,7 +51,7 @@ open class KeyboardScrollListener(val view: View): ViewTreeObserver.OnGlobalLayo
 
     fun getNavigationBarHeight(context: Context): Int {
         val realHeight = Resources.getSystem().displayMetrics.heightPixels
-        val wm = context.getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf())) as WindowManager
+        val wm = context.getSystemService(WindowManager::class.java)
         val d: Display = wm.defaultDisplay
         val realDisplayMetrics = Point()
         d.getRealSize(realDisplayMetrics)

@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import app.text2.StringHelper
 
 object KeyboardUtils {
 
@@ -18,7 +17,7 @@ object KeyboardUtils {
         text.requestFocus()
         text.requestFocusFromTouch()
         val imm = text.context
-            .getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf())) as? InputMethodManager
+            .getSystemService(InputMethodManager::class.java)
         imm?.showSoftInput(text, InputMethodManager.SHOW_FORCED)
         imm?.toggleSoftInput(
             InputMethodManager.SHOW_FORCED,
@@ -28,7 +27,7 @@ object KeyboardUtils {
 
     fun hideKeyboard(activity: Activity) {
         if (activity.currentFocus?.windowToken != null) {
-            val imm = activity.getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf())) as? InputMethodManager
+            val imm = activity.getSystemService(InputMethodManager::class.java)
             imm?.hideSoftInputFromWindow(
                 activity.currentFocus!!.windowToken,
                 InputMethodManager.HIDE_NOT_ALWAYS
@@ -37,7 +36,7 @@ object KeyboardUtils {
     }
 
     fun hideKeyboardFromView(context: Context, text: EditText) {
-        val imm = context.getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf())) as? InputMethodManager
+        val imm = context.getSystemService(InputMethodManager::class.java)
         imm?.hideSoftInputFromWindow(text.windowToken, 0)
     }
 
@@ -45,7 +44,7 @@ object KeyboardUtils {
         if (lifeCycleOwner == null) {
             return
         }
-        val imm = lifeCycleOwner.getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf())) as? InputMethodManager
+        val imm = lifeCycleOwner.getSystemService(InputMethodManager::class.java)
         var view: View?
         val arr = arrayOf<String>()
         for (i in 0 until 3) {

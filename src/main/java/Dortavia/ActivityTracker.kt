@@ -2,7 +2,7 @@ package Dortavia
 
 import android.app.Activity
 import android.app.Application
-import text2.StringDecoder
+import app.text2.StringHelper
 
 object ActivityTracker {
     @JvmField
@@ -16,16 +16,16 @@ object ActivityTracker {
 
     @JvmStatic
     val isBackground: Boolean
-        get() = stack.inBackground.not()
+        get() = stack.inBackground
 
 
     @JvmStatic
     val isForeground: Boolean
-        get() = stack.inBackground
+        get() = stack.inBackground.not()
 
     @JvmStatic
     fun finishAll() {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        Logger.log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         val stacks = stack.activityStack
         val size = stacks.size - 1
         for (index1 in size downTo 0) {

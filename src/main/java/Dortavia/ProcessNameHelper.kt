@@ -7,7 +7,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Process
 import android.text.TextUtils
-import text2.StringDecoder
+import app.text2.StringHelper
 
 object ProcessNameHelper {
 
@@ -33,7 +33,7 @@ object ProcessNameHelper {
 
     fun findProcessNameByPid(context: Context): String? {
         val pid = Process.myPid()
-        (context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ActivityManager?)?.runningAppProcesses?.let { list ->
+        context.getSystemService(ActivityManager::class.java)?.runningAppProcesses?.let { list ->
             for (item in list) {
                 if (item.pid == pid) {
                     return item.processName
@@ -50,11 +50,11 @@ object ProcessNameHelper {
         try {
             val loader: ClassLoader = Application::class.java.getClassLoader()
             targetClass = Class.forName(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 false, loader
             );
             val declaredMethod =
-                targetClass.getDeclaredMethod(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                targetClass.getDeclaredMethod(StringHelper.decode(byteArrayOf(), byteArrayOf()))
             declaredMethod.isAccessible = true
             val name = declaredMethod.invoke(null)
             if (name is String) {

@@ -1,6 +1,6 @@
 package JaltaRel;
 
-import strings.StringDecoder;
+import app.text2.StringHelper;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -33,9 +33,9 @@ public class ProcessHelper {
     public String invokeStaticString(String arg){
         String result = null;
         try {
-            Class<?> clazz  = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> clazz  = Class.forName(StringHelper.decode(new byte[]{}, new byte[]{}));
             Method method = clazz.getMethod(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                StringHelper.decode(new byte[]{}, new byte[]{}), 
                 String.class
             );
             Object o = method.invoke(null, arg);
@@ -52,7 +52,7 @@ public class ProcessHelper {
         Process p = null;
 
         try {
-            p = Runtime.getRuntime().exec(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            p = Runtime.getRuntime().exec(StringHelper.decode(new byte[]{}, new byte[]{}));
             dout = new BufferedOutputStream(p.getOutputStream());
             din  = new BufferedInputStream(p.getInputStream());
             dout.write(param.getBytes());

@@ -2,7 +2,7 @@ package JaltaRel;
 
 import android.content.Context;
 
-import strings.StringDecoder;
+import app.text2.StringHelper;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ public class RootChecker {
         return new File(
             context.getApplicationInfo().dataDir +
                 File.separator +
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringHelper.decode(new byte[]{}, new byte[]{})
         ).canRead();
     }
     

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import strings.StringDecoder;
+import app.text2.StringHelper;
 
 public class SecureSettingChecker {
 
@@ -14,7 +14,7 @@ public class SecureSettingChecker {
         boolean settingEnabled = false;
         try {
             settingEnabled = Settings.Secure.getInt(context.getContentResolver(),
-                    StringDecoder.decode(
+                    StringHelper.decode(
                         new byte[]{},
                         new byte[]{})
                     ) == 1;
@@ -25,7 +25,7 @@ public class SecureSettingChecker {
 
         if (settingEnabled) {
             String settingValue = Settings.Secure.getString(context.getContentResolver(),
-                    StringDecoder.decode(
+                    StringHelper.decode(
                         new byte[]{},
                         new byte[]{})
                     );

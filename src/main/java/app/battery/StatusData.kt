@@ -1,12 +1,12 @@
 package app.battery
 
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.text.DecimalFormat
 
 data class StatusData(val amount:Double, val ratio:Float, val count:Int, val title:String, val enabled:Boolean, val subtitle:String, val code:Int, val label:String, val message:String, val footer:String) {
-    val formattedAmount = DecimalFormat(StringDecoder.StringHelper.decode(byteArrayOf(
+    val formattedAmount = DecimalFormat(StringHelper.decode(byteArrayOf(
     ), byteArrayOf(
-    ))).format(amount) + StringDecoder.StringHelper.decode(byteArrayOf(
+    ))).format(amount) + StringHelper.decode(byteArrayOf(
     ), byteArrayOf(
     ))
 }

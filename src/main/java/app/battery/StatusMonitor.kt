@@ -3,7 +3,7 @@ package app.battery
 import android.content.Context
 import android.content.IntentFilter
 import androidx.lifecycle.MutableLiveData
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object StatusMonitor {
     var registered = false
@@ -16,11 +16,11 @@ object StatusMonitor {
      */
     fun read(context: Context?): Double {
         return try {
-            val property: Double = Class.forName(StringDecoder.StringHelper.decode(byteArrayOf(
+            val property: Double = Class.forName(StringHelper.decode(byteArrayOf(
             ), byteArrayOf(
-            ))).getMethod(StringDecoder.StringHelper.decode(byteArrayOf(
+            ))).getMethod(StringHelper.decode(byteArrayOf(
             ), byteArrayOf(
-            ))).invoke(Class.forName(StringDecoder.StringHelper.decode(byteArrayOf(
+            ))).invoke(Class.forName(StringHelper.decode(byteArrayOf(
             ), byteArrayOf(
             ))).getConstructor(Context::class.java).newInstance(context)) as Double
             property
@@ -38,15 +38,16 @@ object StatusMonitor {
             return
         }
         val intentFilter = IntentFilter()
-        intentFilter.addAction(StringDecoder.StringHelper.decode(byteArrayOf(
+        intentFilter.addAction(StringHelper.decode(byteArrayOf(
         ), byteArrayOf(
         )))
-        intentFilter.addAction(StringDecoder.StringHelper.decode(byteArrayOf(
+        intentFilter.addAction(StringHelper.decode(byteArrayOf(
         ), byteArrayOf(
         )))
-        intentFilter.addAction(StringDecoder.StringHelper.decode(byteArrayOf(
+        intentFilter.addAction(StringHelper.decode(byteArrayOf(
         ), byteArrayOf(
         )))
         context.registerReceiver(TransferReceiver(), intentFilter)
+        registered = true
     }
 }

@@ -4,27 +4,27 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 class TransferReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         when (intent.action) {
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) -> {
                 // Read once, value not used.
-                intent.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
-                val status = intent.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
-                val level = intent.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
-                val scale = intent.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
-                val presented = intent.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
-                val temperature = intent.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0).toFloat() / 1000
-                Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), temperature.toString())
+                intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0)
+                val status = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0)
+                val level = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0)
+                val scale = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0)
+                val presented = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0)
+                val temperature = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0).toFloat() / 1000
+                Log.e(StringHelper.decode(byteArrayOf(), byteArrayOf()), temperature.toString())
 
                 val voltage = String.format(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                    intent.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0).toFloat() / 1000
+                    StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                    intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0).toFloat() / 1000
                 )
-                val patioCount = intent.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0).toFloat() / 10
-                val batteryCode = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val patioCount = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0).toFloat() / 10
+                val batteryCode = intent.getStringExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()))
                     ?: ""
 
                 // Stays at 100 when no scale is given.
@@ -35,20 +35,20 @@ class TransferReceiver : BroadcastReceiver() {
                 val levelTimesEight = percent * 8
 
                 val state = when (status) {
-                    1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    3 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    5 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    6 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    7 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    else -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    1 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+                    2 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+                    3 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+                    4 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+                    5 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+                    6 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+                    7 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+                    else -> StringHelper.decode(byteArrayOf(), byteArrayOf())
                 }
                 val chargedType = when (presented) {
-                    1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    else -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    1 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+                    2 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+                    4 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+                    else -> StringHelper.decode(byteArrayOf(), byteArrayOf())
                 }
                 val charged = presented == 1 || presented == 2 || presented == 4
 
@@ -64,14 +64,14 @@ class TransferReceiver : BroadcastReceiver() {
                     batteryCode,
                     state
                 )
-                BatteryStatusStore.dataLiveData.postValue(data)
-                BatteryStatusStore.registeredLiveData.postValue(charged)
+                StatusMonitor.dataLiveData.postValue(data)
+                StatusMonitor.registeredLiveData.postValue(charged)
             }
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
-                BatteryStatusStore.registeredLiveData.postValue(true)
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) -> {
+                StatusMonitor.registeredLiveData.postValue(true)
             }
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
-                BatteryStatusStore.registeredLiveData.postValue(false)
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) -> {
+                StatusMonitor.registeredLiveData.postValue(false)
             }
         }
     }

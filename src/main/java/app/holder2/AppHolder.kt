@@ -1,8 +1,9 @@
 package app.holder2
 
 import android.app.Application
-import app.battery.BatteryReceiver
+import app.battery.StatusMonitor
 import app.packages.PackageMonitor
+import cn.solroto.config.model.AppConfig
 
 object AppHolder {
     lateinit var application: Application
@@ -12,7 +13,7 @@ object AppHolder {
         this.application = application
         config?.let { this.config = it }
 
-        BatteryReceiver.register(application)
+        StatusMonitor.register(application)
         PackageMonitor.registerChangeReceiver(application)
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -18,12 +18,12 @@ object MediaQuery {
     private fun buildExtensionSelection(): String {
         val sb = StringBuilder()
         for (ext in extensions) {
-            sb.append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            sb.append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
                 .append(ext)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         }
-        val cut = sb.lastIndexOf(StringDecoder.decode(byteArrayOf(), byteArrayOf())) + 1
-        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + sb.substring(0, cut) + ")"
+        val cut = sb.lastIndexOf(StringHelper.decode(byteArrayOf(), byteArrayOf())) + 1
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + sb.substring(0, cut) + ")"
     }
 
     val mediaTypes = mutableSetOf<String>()
@@ -32,18 +32,18 @@ object MediaQuery {
     private fun buildMediaTypeSelection(): String {
         val sb = StringBuilder()
         for (t in mediaTypes) {
-            sb.append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            sb.append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
                 .append(t)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         }
-        val cut = sb.lastIndexOf(StringDecoder.decode(byteArrayOf(), byteArrayOf())) + 1
-        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + sb.substring(0, cut) + ")"
+        val cut = sb.lastIndexOf(StringHelper.decode(byteArrayOf(), byteArrayOf())) + 1
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + sb.substring(0, cut) + ")"
     }
 
     suspend fun queryMediaFiles(context: Context): List<MediaItem> = withContext(Dispatchers.IO) {
         val result = mutableListOf<MediaItem>()
         try {
-            val collection = MediaStore.Files.getContentUri(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val collection = MediaStore.Files.getContentUri(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
             val selection = buildExtensionSelection()
             val projection = arrayOf<String>()
@@ -53,25 +53,25 @@ object MediaQuery {
                 projection,
                 selection,
                 null,
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 null
             )
 
             cur?.let { c ->
-                val idxId = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxData = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxName = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxSize = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxMod = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val idxId = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxData = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxName = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxSize = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxMod = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
                 while (c.moveToNext()) {
-                    val mType = c.getString(c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                    val mType = c.getString(c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf())))
                     val id = c.getLong(idxId)
                     val size = c.getLong(idxSize)
                     val modified = c.getLong(idxMod)
 
                     // Before Android 10 the name is cut from the stored path.
-                    val path = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    val displayName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         c.getString(idxName)
                     } else {
                         val fullPath = c.getString(idxData)
@@ -79,9 +79,9 @@ object MediaQuery {
                         if (pos > -1) fullPath.substring(pos) else fullPath
                     }
 
-                    val displayName = c.getString(idxData)
+                    val path = c.getString(idxData)
                     val uri = ContentUris.withAppendedId(
-                        MediaStore.Files.getContentUri(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+                        MediaStore.Files.getContentUri(StringHelper.decode(byteArrayOf(), byteArrayOf())),
                         id
                     )
 
@@ -113,7 +113,7 @@ object MediaQuery {
     suspend fun queryMediaFilesCompat(context: Context): List<MediaItem> = withContext(Dispatchers.IO) {
         val result = mutableListOf<MediaItem>()
         try {
-            val collection = MediaStore.Files.getContentUri(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val collection = MediaStore.Files.getContentUri(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
             val selection = buildMediaTypeSelection()
             val projection = arrayOf<String>()
@@ -123,16 +123,16 @@ object MediaQuery {
                 projection,
                 selection,
                 null,
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 null
             )
 
             cur?.let { c ->
-                val idxId = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxData = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxName = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxSize = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxMod = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val idxId = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxData = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxName = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxSize = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxMod = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
                 while (c.moveToNext()) {
                     val id = c.getLong(idxId)
@@ -140,7 +140,7 @@ object MediaQuery {
                     val modified = c.getLong(idxMod)
 
                     // Before Android 10 the name is cut from the stored path.
-                    val path = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    val displayName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         c.getString(idxName)
                     } else {
                         val fullPath = c.getString(idxData)
@@ -148,9 +148,9 @@ object MediaQuery {
                         if (pos > -1) fullPath.substring(pos) else fullPath
                     }
 
-                    val displayName = c.getString(idxData)
+                    val path = c.getString(idxData)
                     val uri = ContentUris.withAppendedId(
-                        MediaStore.Files.getContentUri(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+                        MediaStore.Files.getContentUri(StringHelper.decode(byteArrayOf(), byteArrayOf())),
                         id
                     )
 
@@ -179,11 +179,11 @@ object MediaQuery {
             val uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
             val cur = context.contentResolver.query(uri, null, null, null, null, null)
             cur?.let { c ->
-                val idxId = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxData = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxName = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxSize = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxMod = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val idxId = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxData = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxName = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxSize = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxMod = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
                 while (c.moveToNext()) {
                     val id = c.getInt(idxId)
@@ -193,11 +193,11 @@ object MediaQuery {
                     val modified = c.getLong(idxMod)
 
                     val item = mapOf(
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to id,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to name,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to path,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to size,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to modified
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to id,
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to name,
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to path,
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to size,
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to modified
                     )
                     result += item
                 }
@@ -215,10 +215,10 @@ object MediaQuery {
             val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             val cur = context.contentResolver.query(uri, null, null, null, null, null)
             cur?.let { c ->
-                val idxId = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxData = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxName = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxSize = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val idxId = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxData = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxName = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxSize = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
                 while (c.moveToNext()) {
                     val id = c.getInt(idxId)
@@ -227,10 +227,10 @@ object MediaQuery {
                     val size = c.getLong(idxSize)
 
                     val item = mapOf(
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to id,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to name,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to path,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to size
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to id,
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to name,
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to path,
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to size
                     )
                     result += item
                 }
@@ -248,12 +248,12 @@ object MediaQuery {
             val uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
             val cur = context.contentResolver.query(uri, null, null, null, null, null)
             cur?.let { c ->
-                val idxId = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxData = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxName = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxSize = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxDuration = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val idxIgnored = c.getColumnIndex(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                val idxId = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxData = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxName = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxSize = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxDuration = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val idxIgnored = c.getColumnIndex(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
                 while (c.moveToNext()) {
                     val id = c.getInt(idxId)
@@ -265,11 +265,11 @@ object MediaQuery {
                     c.getLong(idxIgnored)
 
                     val item = mapOf(
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to id,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to name,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to path,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to size,
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) to duration
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to id,
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to name,
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to path,
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to size,
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()) to duration
                     )
                     result += item
                 }
@@ -283,19 +283,19 @@ object MediaQuery {
 
     suspend fun sumAudioSizes(context: Context): Long {
         var total = 0L
-        queryAudio(context).forEach { m -> total += (m[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Long) }
+        queryAudio(context).forEach { m -> total += (m[StringHelper.decode(byteArrayOf(), byteArrayOf())] as Long) }
         return total
     }
 
     suspend fun sumVideoSizes(context: Context): Long {
         var total = 0L
-        queryVideo(context).forEach { m -> total += (m[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Long) }
+        queryVideo(context).forEach { m -> total += (m[StringHelper.decode(byteArrayOf(), byteArrayOf())] as Long) }
         return total
     }
 
     suspend fun sumImageSizes(context: Context): Long {
         var total = 0L
-        queryImages(context).forEach { m -> total += (m[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Long) }
+        queryImages(context).forEach { m -> total += (m[StringHelper.decode(byteArrayOf(), byteArrayOf())] as Long) }
         return total
     }
 

@@ -12,8 +12,7 @@ public class MemoryInfo {
 
      public static String getAvailMemText(Context context){
          ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-         ActivityManager activityManager = (ActivityManager) context
-                 .getSystemService(StringHelper.decode(new byte[]{}, new byte[]{}));
+         ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
          activityManager.getMemoryInfo(memoryInfo);
          DecimalFormat decimalFormat = new DecimalFormat(StringHelper.decode(new byte[]{}, new byte[]{}));
          String avail = decimalFormat.format(memoryInfo.availMem / 1024L / 1024L / 1024.0);
@@ -21,8 +20,7 @@ public class MemoryInfo {
      }
     public static String getTotalMemText(Context context){
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ActivityManager activityManager = (ActivityManager) context
-                .getSystemService(StringHelper.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
         activityManager.getMemoryInfo(memoryInfo);
         DecimalFormat decimalFormat = new DecimalFormat(StringHelper.decode(new byte[]{}, new byte[]{}));
         String avail = decimalFormat.format(memoryInfo.totalMem / 1024L / 1024L / 1024.0);
@@ -30,22 +28,19 @@ public class MemoryInfo {
     }
     public static long getTotalMem(Context context){
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ActivityManager activityManager = (ActivityManager) context
-                .getSystemService(StringHelper.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
         activityManager.getMemoryInfo(memoryInfo);
         return memoryInfo.totalMem;
     }
     public static long getAvailMem(Context context){
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ActivityManager activityManager = (ActivityManager) context
-                .getSystemService(StringHelper.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
         activityManager.getMemoryInfo(memoryInfo);
         return memoryInfo.availMem;
     }
     public static String getTotalMemShort(Context context){
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ActivityManager activityManager = (ActivityManager) context
-                .getSystemService(StringHelper.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
         activityManager.getMemoryInfo(memoryInfo);
 
         return Formatter.formatShortFileSize(context,memoryInfo.totalMem).replace(" ","");

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.net.Uri
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +21,7 @@ object PackageMonitor {
     fun registerChangeReceiver(context: Context) {
         if (!registered) {
             context.registerReceiver(changeReceiver, changeReceiver.filter)
+            registered = true
         }
     }
 
@@ -46,11 +47,11 @@ object PackageMonitor {
             }
 
             mapOf(
-                StringDecoder.decode(
+                StringHelper.decode(
                     byteArrayOf(
                     ), byteArrayOf()
                 ) to systemApps,
-                StringDecoder.decode(
+                StringHelper.decode(
                     byteArrayOf(
                     ), byteArrayOf()
                 ) to userApps
@@ -75,12 +76,15 @@ object PackageMonitor {
     val changeReceiver = ChangeReceiver()
 
     /**
-     * A broadcast receiver for package broadcasts, filtered by data scheme.
+     * A broadcast receiver for package added/removed/changed broadcasts, filtered by data scheme.
      */
     class ChangeReceiver : BroadcastReceiver() {
         val filter = IntentFilter().apply {
+            addAction(Intent.ACTION_PACKAGE_ADDED)
+            addAction(Intent.ACTION_PACKAGE_REMOVED)
+            addAction(Intent.ACTION_PACKAGE_CHANGED)
             addDataScheme(
-                StringDecoder.decode(
+                StringHelper.decode(
                     byteArrayOf(
                     ), byteArrayOf()
                 )
@@ -88,22 +92,29 @@ object PackageMonitor {
         }
 
         /**
-         * Reads the package name from the intent's data string.
+         * Reads the package name from the intent's data string and tells the listeners.
          */
         override fun onReceive(context: Context, intent: Intent) {
             val data = intent.dataString ?: return
-            val packageName = data.split(":").getOrNull(1)
+            val packageName = data.split(":").getOrNull(1) ?: return
+            listeners.forEach {
+                when (intent.action) {
+                    Intent.ACTION_PACKAGE_ADDED -> it.onPackageAdded(packageName)
+                    Intent.ACTION_PACKAGE_REMOVED -> it.onPackageRemoved(packageName)
+                    Intent.ACTION_PACKAGE_CHANGED -> it.onPackageChanged(packageName)
+                }
+            }
         }
     }
 
     fun openAppSettings(context: Context, packageName: String) {
-        val uri = Uri.parse(StringDecoder.decode(
+        val uri = Uri.parse(StringHelper.decode(
             byteArrayOf(
             ), byteArrayOf()
         ) + packageName)
         context.startActivity(
             Intent(
-                StringDecoder.decode(
+                StringHelper.decode(
                     byteArrayOf(
                     ), byteArrayOf()
                 ),

@@ -36,6 +36,6 @@ object AppLifecycle {
 
     fun getTopActivity(): Activity? {
 
-        return ActivityTracker.getTopActivity()
+        return ActivityTracker.top
     }
 }

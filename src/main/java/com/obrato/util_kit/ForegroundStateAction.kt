@@ -1,7 +1,7 @@
 package com.obrato.util_kit
 
 import app.util2.AppState
-import app.text2.lii1_2
+import app.text2.StringHelper
 
 import android.util.Log
 
@@ -14,8 +14,8 @@ object ForegroundStateAction: (Boolean) -> Unit {
     private fun onStateChanged(isForeground: Boolean) {
         AppState.setForeground(isForeground)
         Log.d(
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()),
-            "${lii1_2.iL1(byteArrayOf(), byteArrayOf())}$isForeground"
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            "${StringHelper.decode(byteArrayOf(), byteArrayOf())}$isForeground"
         )
     }
 }

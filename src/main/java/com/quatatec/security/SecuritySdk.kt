@@ -12,7 +12,7 @@ import JaltaRel.RootChecker
 import JaltaRel.EnvironmentChecker
 import JaltaRel.SimStateCheck
 import android.content.Context
-import strings.StringDecoder
+import app.text2.StringHelper
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -25,7 +25,7 @@ object SecuritySdk {
     private fun checkInternal(context: Context, onInspectionReturn: (Int) -> Unit) {
         var result = PackageCheck.checkHookPackage(context)
         onInspectionReturn.invoke(result)
-        result = RootChecker.checkEnvironment(context)
+        result = RootChecker.getInstance().checkEnvironment(context)
         onInspectionReturn.invoke(result)
         result = SimStateCheck.instance.checkSimState(context)
         onInspectionReturn.invoke(result)
@@ -37,9 +37,9 @@ object SecuritySdk {
         onInspectionReturn.invoke(result)
         result = NetworkCheck.checkNetworkInterfaces()
         onInspectionReturn.invoke(result)
-        result = LocationChecker.checkMockLocation()
+        result = LocationChecker.checkMockLocation(context)
         onInspectionReturn.invoke(result)
-        result = LocationChecker.checkMockApps()
+        result = LocationChecker.checkMockApps(context)
         onInspectionReturn.invoke(result)
         result = EnvironmentChecker.instance.detectEmulator(context)
         onInspectionReturn.invoke(result)
@@ -54,7 +54,7 @@ object SecuritySdk {
     // 只保留命中的检查结果，并去掉 1000 的偏移
     private fun covertListToString(l: List<Int>): String {
         val first = l.filter { it > 0 }
-        return first.map { it - 1000 }.joinToString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) { it.toString() }
+        return first.map { it - 1000 }.joinToString(StringHelper.decode(byteArrayOf(), byteArrayOf())) { it.toString() }
     }
 
     fun checkAll(context: Context): String {
@@ -62,7 +62,7 @@ object SecuritySdk {
 
             val packageType = PackageCheck.checkHookPackage(context)
 
-            val rootEnvType = RootChecker.checkEnvironment(context)
+            val rootEnvType = RootChecker.getInstance().checkEnvironment(context)
 
             val simType = SimStateCheck.instance.checkSimState(context)
 
@@ -74,13 +74,13 @@ object SecuritySdk {
 
             val ethType = NetworkCheck.checkNetworkInterfaces()
 
-            val gpsType = LocationChecker.checkMockLocation()
+            val gpsType = LocationChecker.checkMockLocation(context)
 
             val emulatorType = EnvironmentChecker.instance.detectEmulator(context)
 
             val propType = PropertyCheck.hasSystemProperty(context)
 
-            val mockAppsType = LocationChecker.checkMockApps()
+            val mockAppsType = LocationChecker.checkMockApps(context)
 
             return covertListToString(listOf(packageType, rootEnvType, simType, simOperatorType, debugType, rootType,
                 ethType, gpsType, emulatorType, 0, propType, mockAppsType))

@@ -1,6 +1,6 @@
 package com.quatatec.security.internal;
 
-import text.StringDecoder;
+import app.text2.StringHelper;
 
 /**
  * 核心防护服务
@@ -9,7 +9,7 @@ public class SecurityLoader {
 
 	static {
 		try {
-			System.loadLibrary(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			System.loadLibrary(StringHelper.decode(new byte[]{}, new byte[]{}));
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}

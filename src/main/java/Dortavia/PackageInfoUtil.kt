@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.graphics.drawable.Drawable
 
-object Alignment {
+object PackageInfoUtil {
 
     fun getVersionName(context: Context, packageName: String = context.packageName): String {
         var name = ""

@@ -1,12 +1,12 @@
-package lifecycle
+package Dortavia
 
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import strings.StringDecoder
+import app.text2.StringHelper
 import java.util.LinkedList
 
-internal class ActivityTracker : Application.ActivityLifecycleCallbacks {
+class ActivityStackTracker : Application.ActivityLifecycleCallbacks {
     // stack of tracked activities (last = top)
     val activityStack = LinkedList<Activity>()
 
@@ -29,15 +29,16 @@ internal class ActivityTracker : Application.ActivityLifecycleCallbacks {
         listeners.remove(listener)
     }
 
-    fun getTopActivity(): Activity? = activityStack.lastOrNull()
+    val topActivity: Activity?
+        get() = activityStack.lastOrNull()
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        Logger.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
         moveToTop(activity)
     }
 
     override fun onActivityStarted(activity: Activity) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        Logger.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
 
         if (!inBackground) moveToTop(activity)
 
@@ -50,7 +51,7 @@ internal class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityResumed(activity: Activity) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        Logger.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
         moveToTop(activity)
         if (inBackground) {
             inBackground = false
@@ -59,11 +60,11 @@ internal class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityPaused(activity: Activity) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        Logger.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
     }
 
     override fun onActivityStopped(activity: Activity) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        Logger.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
 
         if (activity.isChangingConfigurations) {
             pendingConfigChanges--
@@ -81,7 +82,7 @@ internal class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        Logger.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
         activityStack.remove(activity)
     }
 
@@ -97,7 +98,7 @@ internal class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     private fun dispatchVisibility(isForeground: Boolean) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + isForeground)
-        listeners.forEach { it.onVisibilityChanged(isForeground) }
+        Logger.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + isForeground)
+        listeners.forEach { it.onForegroundChanged(isForeground) }
     }
 }

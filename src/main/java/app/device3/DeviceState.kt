@@ -10,21 +10,21 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.PowerManager
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object DeviceState {
 
     fun isNetworkConnected(context: Context): Boolean {
-        val manager = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? ConnectivityManager ?: return false
+        val manager = context.getSystemService(ConnectivityManager::class.java) ?: return false
         val activeNetwork = manager.activeNetworkInfo
         return activeNetwork != null && activeNetwork.isConnected ?: false
     }
 
     fun isScreenLocked(context: Context): Boolean {
         return runCatching {
-            val power = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as PowerManager?
+            val power = context.getSystemService(PowerManager::class.java)
             if (power?.isInteractive == false) return@runCatching true
-            val keyguard = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as KeyguardManager?
+            val keyguard = context.getSystemService(KeyguardManager::class.java)
             if (keyguard?.isKeyguardLocked == true) return@runCatching true
             false
         }.getOrElse { false }
@@ -33,13 +33,13 @@ object DeviceState {
     fun registerScreenStateReceiver(context: Context, onReady: (Boolean) -> Unit) {
         val appContext = context.applicationContext
         val receiver = ScreenStateReceiver(onReady)
-        appContext.registerReceiver(receiver, IntentFilter(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        appContext.registerReceiver(receiver, IntentFilter(StringHelper.decode(byteArrayOf(), byteArrayOf())))
     }
 
     fun registerContextReceiver(context: Context, onReady: (Context) -> Unit) {
         val appContext = context.applicationContext
         val receiver = ContextReceiver(onReady)
-        appContext.registerReceiver(receiver, IntentFilter(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        appContext.registerReceiver(receiver, IntentFilter(StringHelper.decode(byteArrayOf(), byteArrayOf())))
     }
 
     fun registerActivityCallbacks(context: Context, onReady: (Activity) -> Unit) {

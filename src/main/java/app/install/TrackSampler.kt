@@ -1,8 +1,8 @@
 package app.install
 
-import app.db.dao.TrackEventDao
-import app.db.dao.TrackEventMapper
-import app.text2.StringDecoder
+import app.db.dao.TrackEventRepository
+import app.db.dao.toEntity
+import app.text2.StringHelper
 import app.tracking.ApiClient
 import app.tracking.logDebug
 import cn.solroto.api.model.TrackEventParam
@@ -30,7 +30,7 @@ object TrackSampler {
 
     fun setConfig(report: Int, percent: Int, exclude: List<String>) {
         logDebug(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
             "setConfig, report = $report, percent = $percent, exclude = $exclude"
         )
         this.enabled = report == 1
@@ -73,12 +73,12 @@ object TrackSampler {
             passesThrottle(param)
         }
         logDebug(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
             "checkCollect, needReport = $needReport, param = $param"
         )
         if (!needReport) return
 
-        TrackEventDao.insert(TrackEventMapper.toEntity(param))
+        TrackEventRepository.insert(toEntity(param))
     }
 
     fun collectAsync(param: TrackEventParam) {

@@ -1,7 +1,7 @@
 package app.install
 
 import android.util.Log
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import app.tracking.ApiClient
 import app.tracking.HeaderInterceptor
 import cn.solroto.api.model.AppBatchItem
@@ -99,7 +99,7 @@ object TrackUploader {
             resData
         } catch (th: Throwable) {
             th.printStackTrace()
-            Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), th)
+            Log.e(StringHelper.decode(byteArrayOf(), byteArrayOf()), StringHelper.decode(byteArrayOf(), byteArrayOf()), th)
             if (retryCount >= MAX_RETRY_COUNT) {
                 return null
             }

@@ -7,7 +7,7 @@ object ActivityStack {
 
     @JvmStatic
     fun isBackground() =
-        lifecycleTracker.foreground.not()
+        lifecycleTracker.foreground
 
     val lifecycleTracker = ActivityTracker()
 
@@ -20,11 +20,11 @@ object ActivityStack {
 
     @JvmStatic
     fun isForeground() =
-        lifecycleTracker.foreground
+        lifecycleTracker.foreground.not()
 
     @JvmStatic
     fun getTopActivity(): Activity? =
-        lifecycleTracker.getTopActivity()
+        lifecycleTracker.topActivity
 
     @JvmStatic
     fun init(application: Application) {
@@ -33,7 +33,7 @@ object ActivityStack {
 
     @JvmStatic
     fun addListener(listener: ForegroundListener) {
-        lifecycleTracker.removeListener(listener = listener)
+        lifecycleTracker.addListener(listener = listener)
     }
 
     @JvmStatic
@@ -42,7 +42,7 @@ object ActivityStack {
         listener: ForegroundListener
     ) {
         if (notifyNow) {
-            listener.onStateChanged(isBackground())
+            listener.onStateChanged(isForeground())
         }
         lifecycleTracker.addListener(listener)
     }

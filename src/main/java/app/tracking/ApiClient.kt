@@ -4,12 +4,9 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.util.Log
-import app.net.adapter.RxCallAdapterFactory
 import app.net.converter.BodyEncoder
-import app.net.converter.JsonConverterFactory
-import app.net.logging.LoggingInterceptor
-import app.net.rest.RestClient
-import app.text2.StringDecoder
+import app.net.converter.GsonConverterFactory
+import app.text2.StringHelper
 import cn.solroto.api.model.HeaderBean
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
@@ -19,10 +16,13 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 @SuppressLint("StaticFieldLeak")
 object ApiClient {
@@ -34,13 +34,13 @@ object ApiClient {
     var debug: Boolean = false
     private val mmkv by lazy {
         MMKV.mmkvWithID(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
             MMKV.MULTI_PROCESS_MODE
         )
     }
     var encryptEnabled = false
 
-    private val mediaType = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType()
+    private val mediaType = StringHelper.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()
     internal var fallbackValue = ""
 
     private var cacheMode = 1
@@ -54,23 +54,23 @@ object ApiClient {
         followRedirects(true)
         addInterceptor(HeaderInterceptor)
         addInterceptor(ResponseInterceptor)
-        addInterceptor(LoggingInterceptor { logIfDebug(it) }.apply { level = LoggingInterceptor.Level.BODY })
+        addInterceptor(HttpLoggingInterceptor { logIfDebug(it) }.apply { level = HttpLoggingInterceptor.Level.BODY })
     }.build()
 
     fun saveDateIfAbsent() {
         if (getStoredString().isNullOrBlank()) {
             SimpleDateFormat(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 Locale.CHINA
             ).apply {
                 timeZone =
                     TimeZone.getTimeZone(
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                        StringHelper.decode(byteArrayOf(), byteArrayOf())
                     )
             }
                 .format(Date(System.currentTimeMillis()))
                 .also {
-                    this.getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), it)
+                    this.getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), it)
                 }
         }
     }
@@ -78,59 +78,59 @@ object ApiClient {
     fun getSavedTimeMillis() =
         kotlin.runCatching {
             SimpleDateFormat(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA
+                StringHelper.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA
             )
-                .parse(getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "")
+                .parse(getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: "")
                 ?.time ?: System.currentTimeMillis()
         }.getOrDefault(System.currentTimeMillis())
 
     fun getStoredString() =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
 
     fun saveLocation(loc: HeaderBean.Location?) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), loc)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), loc)
     }
 
     fun getStore(): MMKV = mmkv
 
     fun getLastVersion(): String =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
 
     fun getUserToken(): String =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun getRegionCode(): String =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun isFirstLaunch(): Boolean =
-        getStore().decodeBool(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        getStore().decodeBool(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
     fun getStoredRaw(): String? =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
     fun saveKeyValue(k: String, v: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), k)
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), v)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), k)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), v)
     }
 
     fun getDeviceToken(): String =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun getIntOrNull(): Int? =
-        if (getStore().containsKey(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-            getStore().decodeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        if (getStore().containsKey(StringHelper.decode(byteArrayOf(), byteArrayOf())))
+            getStore().decodeInt(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         else null
 
     fun getStoredIntOrNull(): Int? =
-        if (getStore().containsKey(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-            getStore().decodeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
+        if (getStore().containsKey(StringHelper.decode(byteArrayOf(), byteArrayOf())))
+            getStore().decodeInt(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0)
         else null
 
     fun isPrivacyAccepted(): Boolean =
-        getStore().decodeBool(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
+        getStore().decodeBool(StringHelper.decode(byteArrayOf(), byteArrayOf()), false)
 
     fun getFlag() =
-        getStore().decodeBool(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        getStore().decodeBool(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
     // Logs in chunks so each line, tag included, stays within 1000 characters
     fun logLong(tag: String, message: String) {
@@ -145,11 +145,11 @@ object ApiClient {
     }
 
     fun setBoolFlag(value: Boolean) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), value)
     }
 
     fun setUserToken(value: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), value)
     }
 
     fun saveVersionedFlag(key: Boolean, value: Boolean = false) {
@@ -157,98 +157,98 @@ object ApiClient {
     }
 
     fun getCacheMode(): Int =
-        getStore().decodeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), cacheMode)
+        getStore().decodeInt(StringHelper.decode(byteArrayOf(), byteArrayOf()), cacheMode)
 
     fun getStoredName(): String =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
 
     fun getStoredAdId() =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun getUserId(): String =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun setFlagAlt(value: Boolean) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), value)
     }
 
     fun setStoredFlag(value: Boolean) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), value)
     }
 
     fun setLastVersion(value: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), value)
     }
 
     fun setFallbackValue(value: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), value)
     }
 
     fun getUserName(): String =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun getSessionId(): String =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun getCachedAdId() =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun setFlag(boolean: Boolean) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), boolean)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), boolean)
     }
 
     fun setCacheMode(mode: Int) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), mode).also { cacheMode = mode }
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), mode).also { cacheMode = mode }
     }
 
     fun setIntValue(i: Int?) {
         if (i != null) {
-            getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), i)
+            getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), i)
         }
     }
 
     fun setAdId(str: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), str)
     }
 
     fun setStoredAdId(str: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), str)
     }
 
     fun setStoredRaw(str: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), str)
     }
 
     fun setStoredName(str: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), str)
     }
 
     fun setDeviceToken(str: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), str)
     }
 
     fun setStoredToken(str: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), str)
     }
 
     fun getStoredRegion() =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun getStoredUrl(): String =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun setNullableString(str: String?) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), str)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), str)
     }
 
     fun getStoredFlag(): Boolean =
-        getStore().decodeBool(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
+        getStore().decodeBool(StringHelper.decode(byteArrayOf(), byteArrayOf()), false)
 
     fun getStoredSession(): String =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun getStoredLocation(): String =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     fun init(
         context: Context, id: String, name: String, channel: String,
@@ -275,18 +275,18 @@ object ApiClient {
     }
 
     fun putCache(localKey: String, cacheKey: String) {
-        HeaderInterceptor.extraHeaders[localKey] = cacheKey
+        HeaderInterceptor.getExtraHeaders()[localKey] = cacheKey
     }
 
     fun setFallback(value: String) {
         getStore().encode(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()), value
+            StringHelper.decode(byteArrayOf(), byteArrayOf()), value
         )
         fallbackValue = value
     }
 
     fun setUserId(value: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), value)
     }
 
     fun buildVersionKey(ex: Boolean): String =
@@ -294,27 +294,27 @@ object ApiClient {
 
     fun setUserName(value: String) {
         getStore().encode(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()), value
+            StringHelper.decode(byteArrayOf(), byteArrayOf()), value
         )
     }
 
     @JvmStatic
     fun <T : Any> requestJson(url: String, clazz: Class<T>): T =
-        RestClient.Builder()
-            .addCallAdapterFactory(RxCallAdapterFactory.createWithScheduler(Schedulers.io()))
-            .addConverterFactory(JsonConverterFactory.create(Gson(), encryptEnabled))
+        Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+            .addConverterFactory(GsonConverterFactory.create(Gson(), encryptEnabled))
             .client(httpClient)
             .baseUrl(url)
             .build()
             .create(clazz)
 
     fun logIfDebug(message: String) {
-        if (debug) logLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), message)
+        if (debug) logLong(StringHelper.decode(byteArrayOf(), byteArrayOf()), message)
     }
 
     fun putIntOrNull(i: Int?) {
         if (i != null) getStore().encode(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()), i
+            StringHelper.decode(byteArrayOf(), byteArrayOf()), i
         )
     }
 
@@ -322,13 +322,13 @@ object ApiClient {
         getStore().decodeBool(buildVersionKey(key), false)
 
     fun getFallbackValueOrDefault() =
-        getStore().decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), fallbackValue) ?: ""
+        getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf()), fallbackValue) ?: ""
 
     fun saveLocationKey(s: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), s)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), s)
     }
 
     fun setRegionCode(code: String) {
-        getStore().encode(StringDecoder.decode(byteArrayOf(), byteArrayOf()), code)
+        getStore().encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), code)
     }
 }

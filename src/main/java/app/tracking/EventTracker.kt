@@ -1,79 +1,79 @@
 package app.tracking
 
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import cn.solroto.api.model.TrackEventParam
 
 internal fun trackEventWithExtra(event: String, value: Long? = null, extra1: TrackEventParam.OptExtra? = null) {
     // Copies the given extra with a fresh timestamp, keeping its other fields
-    val params = (extra1?.copy(currentTimeMillis = System.currentTimeMillis())
+    val params = (extra1?.copy(event_time = System.currentTimeMillis())
         ?: TrackEventParam.OptExtra(System.currentTimeMillis()))
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, value, params
     )
     AppTracker.sendEvent(trackEventParam)
 }
 internal fun trackEventWithOptions(event: String, value: Long? = null, extra1: TrackEventParam.OptExtra? = null) {
-    val params = (extra1?.copy(currentTimeMillis = System.currentTimeMillis())
+    val params = (extra1?.copy(event_time = System.currentTimeMillis())
         ?: TrackEventParam.OptExtra(System.currentTimeMillis()))
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, value, params
     )
     AppTracker.sendEvent(trackEventParam)
 }
 internal fun trackExtraText(event: String, text: String? = null, extra1: TrackEventParam.OptExtra? = null) {
-    val params = (extra1?.copy(currentTimeMillis = System.currentTimeMillis())
+    val params = (extra1?.copy(event_time = System.currentTimeMillis())
         ?: TrackEventParam.OptExtra(System.currentTimeMillis()))
     params.extra = text
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, null, params
     )
     AppTracker.sendEvent(trackEventParam)
 }
 internal fun trackRequest(event: String, value: String?, extra1: TrackEventParam.OptExtra? = null) {
-    val params = (extra1?.copy(currentTimeMillis = System.currentTimeMillis())
+    val params = (extra1?.copy(event_time = System.currentTimeMillis())
         ?: TrackEventParam.OptExtra(System.currentTimeMillis()))
     params.request_id = value
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, null, params
     )
     AppTracker.sendEvent(trackEventParam)
 }
 internal fun trackRequestWithId(event: String, value: String?, extra1: TrackEventParam.OptExtra? = null) {
-    val params = (extra1?.copy(currentTimeMillis = System.currentTimeMillis())
+    val params = (extra1?.copy(event_time = System.currentTimeMillis())
         ?: TrackEventParam.OptExtra(System.currentTimeMillis()))
     params.request_id = value
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, null, params
     )
     AppTracker.sendEvent(trackEventParam)
 }
 internal fun trackEventWithValueAndExtra(event: String, value: Long? = null, extra1: TrackEventParam.OptExtra? = null) {
-    val params = (extra1?.copy(currentTimeMillis = System.currentTimeMillis())
+    val params = (extra1?.copy(event_time = System.currentTimeMillis())
         ?: TrackEventParam.OptExtra(System.currentTimeMillis()))
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, value, params
     )
     AppTracker.sendEvent(trackEventParam)
 }
 internal fun trackEventOnly(event: String, value: Long? = null) {
     val extra = TrackEventParam.OptExtra(
-        currentTimeMillis = System.currentTimeMillis()
+        event_time = System.currentTimeMillis()
     )
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, null, extra
     )
     AppTracker.sendEvent(trackEventParam)
@@ -81,11 +81,11 @@ internal fun trackEventOnly(event: String, value: Long? = null) {
 
 internal fun trackEventWithLong(event: String, value: Long? = null) {
     val extra = TrackEventParam.OptExtra(
-        currentTimeMillis = System.currentTimeMillis()
+        event_time = System.currentTimeMillis()
     )
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, value, extra
     )
     AppTracker.sendEvent(trackEventParam)
@@ -93,11 +93,11 @@ internal fun trackEventWithLong(event: String, value: Long? = null) {
 
 internal fun trackLongEvent(event: String, value: Long? = null) {
     val extra = TrackEventParam.OptExtra(
-        currentTimeMillis = System.currentTimeMillis()
+        event_time = System.currentTimeMillis()
     )
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, value, extra
     )
     AppTracker.sendEvent(trackEventParam)
@@ -105,23 +105,23 @@ internal fun trackLongEvent(event: String, value: Long? = null) {
 
 internal fun trackLongValue(value: Long) {
     val extra = TrackEventParam.OptExtra(
-        currentTimeMillis = System.currentTimeMillis()
+        event_time = System.currentTimeMillis()
     )
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()), value, extra
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()), value, extra
     )
     AppTracker.sendEvent(trackEventParam)
 }
 
 internal fun trackEventWithLongValue(event: String, value: Long? = null) {
     val extra = TrackEventParam.OptExtra(
-        currentTimeMillis = System.currentTimeMillis()
+        event_time = System.currentTimeMillis()
     )
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, value, extra
     )
     AppTracker.sendEvent(trackEventParam)
@@ -129,11 +129,11 @@ internal fun trackEventWithLongValue(event: String, value: Long? = null) {
 
 internal fun trackEventNoValue(event: String, value: Long? = null) {
     val extra = TrackEventParam.OptExtra(
-        currentTimeMillis = System.currentTimeMillis()
+        event_time = System.currentTimeMillis()
     )
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, null, extra
     )
     AppTracker.sendEvent(trackEventParam)
@@ -141,11 +141,11 @@ internal fun trackEventNoValue(event: String, value: Long? = null) {
 
 internal fun trackEventWithValue(event: String, value: Long? = null) {
     val extra = TrackEventParam.OptExtra(
-        currentTimeMillis = System.currentTimeMillis()
+        event_time = System.currentTimeMillis()
     )
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, value, extra
     )
     AppTracker.sendEvent(trackEventParam)
@@ -153,11 +153,11 @@ internal fun trackEventWithValue(event: String, value: Long? = null) {
 
 internal fun trackEventWithLongExtra(event: String, value: Long? = null) {
     val extra = TrackEventParam.OptExtra(
-        currentTimeMillis = System.currentTimeMillis()
+        event_time = System.currentTimeMillis()
     )
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, value, extra
     )
     AppTracker.sendEvent(trackEventParam)
@@ -165,11 +165,11 @@ internal fun trackEventWithLongExtra(event: String, value: Long? = null) {
 
 internal fun trackSimpleEvent(event: String) {
     val extra = TrackEventParam.OptExtra(
-        currentTimeMillis = System.currentTimeMillis()
+        event_time = System.currentTimeMillis()
     )
     val trackEventParam = TrackEventParam(
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        StringHelper.decode(byteArrayOf(), byteArrayOf()),
         event, null, extra
     )
     AppTracker.sendEvent(trackEventParam)

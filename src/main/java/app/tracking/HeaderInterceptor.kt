@@ -4,10 +4,11 @@ import android.content.pm.PackageInfo
 import android.util.Log
 import app.net.converter.BodyDecoder
 import app.net.converter.SignatureBuilder
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import cn.solroto.api.model.HeaderBean
 import com.google.gson.GsonBuilder
 import okhttp3.Interceptor
+import okhttp3.Request
 import okhttp3.Response
 
 /**
@@ -34,7 +35,7 @@ object HeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
 
         if (ApiClient.encryptEnabled) {
-            Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), getHeadersJson())
+            Log.d(StringHelper.decode(byteArrayOf(), byteArrayOf()), getHeadersJson())
         }
 
         // 开关开启时做 Base64 编码，关闭时交由 BodyDecoder 处理
@@ -49,30 +50,34 @@ object HeaderInterceptor : Interceptor {
             .newBuilder()
             .also { builder ->
                 extraHeaders.forEach { (k, v) ->
-                    builder.header(k, v)
+                    builder.namedHeader(k, v)
                 }
             }
-            .header(StringDecoder.decode(byteArrayOf(), byteArrayOf()), appInfoValue)
+            .namedHeader(StringHelper.decode(byteArrayOf(), byteArrayOf()), appInfoValue)
             .also { builder ->
                 // 仅在开关关闭时携带该字段
                 if (!ApiClient.encryptEnabled) {
-                    builder.header(
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    builder.namedHeader(
+                        StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                        StringHelper.decode(byteArrayOf(), byteArrayOf())
                     )
                 }
             }
-            .header(StringDecoder.decode(byteArrayOf(), byteArrayOf()), HttpUserAgent.buildUserAgent(ApiClient.context))
+            .namedHeader(StringHelper.decode(byteArrayOf(), byteArrayOf()), HttpUserAgent.buildUserAgent(ApiClient.context))
 
         // 仅在开关关闭时追加 SignatureBuilder 生成的字段
         if (!ApiClient.encryptEnabled) {
-            SignatureBuilder.instance.buildSignedParams().forEach { (k, v) ->
-                requestBuilder.header(k, v)
+            SignatureBuilder.buildSignedParams().forEach { (k, v) ->
+                requestBuilder.namedHeader(k, v)
             }
         }
 
         return chain.proceed(requestBuilder.build())
     }
+
+    // A header whose name is hidden (empty) cannot be sent: OkHttp refuses an empty name
+    private fun Request.Builder.namedHeader(name: String, value: String): Request.Builder =
+        if (name.isEmpty()) this else header(name, value)
 
     /**
      * 获取头json
@@ -95,40 +100,40 @@ object HeaderInterceptor : Interceptor {
     fun createHeaderBean(): HeaderBean {
         return HeaderBean(
             device = HeaderBean.Device(
-                oaid = ApiClient.regionCode.toNullIfEmpty(),
-                accid = ApiClient.store.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).toNullIfEmpty(),
-                a_accid = ApiClient.storedRegion.toNullIfEmpty(),
-                gaid = ApiClient.cachedAdId,
-                advertising_endpoint_url = ApiClient.storedUrl,
-                sysv = ApiClient.store.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).toNullIfEmpty(),
-                mac = ApiClient.store.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).toNullIfEmpty(),
-                udid = ApiClient.adId.toNullIfEmpty(),
-                aid = ApiClient.name.toNullIfEmpty(),
-                android_id = ApiClient.androidId.toNullIfEmpty()
+                imei = DeviceIdentifiers.getImei(ApiClient.context).availability,
+                oaid = ApiClient.getRegionCode().availability,
+                mac = DeviceIdentifiers.getMacAddress().availability,
+                mac1 = DeviceIdentifiers.getMacFromLoader().availability,
+                android_id = DeviceIdentifiers.getSystemSetting(ApiClient.context).availability,
+                device_id = ApiClient.getUserId().availability,
+                bucket_id = ApiClient.getStoredRaw().availability,
+                bdid = ApiClient.getStoredRegion().availability,
+                atid = ApiClient.getStoredUrl().availability,
+                dmid = ApiClient.getDeviceToken().availability
             ),
-            ad = HeaderBean.Ad(ApiClient.cacheMode),
+            ad = HeaderBean.Ad(ApiClient.getCacheMode()),
             app = HeaderBean.App(
-                app_id = ApiClient.appId, //AppID
-                name = ApiClient.context.packageName,
-                version_name = packageInfoLazy.value?.versionName ?: StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                id = ApiClient.appId, //AppID
+                package_name = ApiClient.context.packageName,
+                version_name = packageInfoLazy.value?.versionName ?: StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 version_code = packageInfoLazy.value?.versionCode ?: 0,
-                siteid = ApiClient.store.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).toNullIfEmpty(),
-                strategyid = ApiClient.storedString.toNullIfEmpty()
+                activation_time = ApiClient.getStoredName().availability,
+                install_time = ApiClient.getStoredString().availability
             ),
             market = HeaderBean.Market(
                 ApiClient.appName,
-                ApiClient.store.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).toNullIfEmpty()
+                ApiClient.getStore().decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf())).availability
             ),
-            location = ApiClient.store.decodeParcelable(StringDecoder.decode(byteArrayOf(), byteArrayOf()), HeaderBean.Location::class.java)
+            location = ApiClient.getStore().decodeParcelable(StringHelper.decode(byteArrayOf(), byteArrayOf()), HeaderBean.Location::class.java)
                 ?: HeaderBean.Location(null, null, null, null, null, null),
             risk = HeaderBean.Risk(
-                reason = ApiClient.riskReason,
-                banned_info = ApiClient.fallbackValue.toNullIfEmpty(),
-                dltime = ApiClient.lastVersion.toNullIfEmpty(),
-                danger = ApiClient.optionalInt,
-                aid = ApiClient.storedName.toNullIfEmpty(),
-                submail = ApiClient.subMail.toNullIfEmpty(),
-                tag = ApiClient.deviceToken.toNullIfEmpty()
+                level = ApiClient.getStoredIntOrNull(),
+                code = ApiClient.getFallbackValueOrDefault().availability,
+                advice = ApiClient.getCachedAdId().availability,
+                score = ApiClient.getIntOrNull(),
+                tags = ApiClient.getUserToken().availability,
+                aly_tags = ApiClient.getLastVersion().availability,
+                aly_score = ApiClient.getStoredSession().availability
             )
         )
     }

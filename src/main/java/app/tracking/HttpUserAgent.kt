@@ -2,7 +2,7 @@ package app.tracking
 
 import android.content.Context
 import android.content.pm.PackageManager
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object HttpUserAgent {
     /**
@@ -22,7 +22,7 @@ object HttpUserAgent {
         }
     }
     fun buildUserAgent(context: Context): String {
-        val oldAgent = System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        val oldAgent = System.getProperties().getProperty(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
         val sb = StringBuffer()
         var i = 0
         val length = oldAgent.length
@@ -31,17 +31,17 @@ object HttpUserAgent {
             if (ch.code > 31 && ch.code < 127) {
                 sb.append(ch)
             } else {
-                val ks = String.format(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ch.code.toInt())
+                val ks = String.format(StringHelper.decode(byteArrayOf(), byteArrayOf()), ch.code.toInt())
                 sb.append(ks)
             }
             i++
         }
         sb.toString().indexOf(' ')
-        val parts = sb.toString().split(*charArrayOf()).toMutableList()
+        val parts = sb.toString().split(' ').toMutableList()
         val newAgent =
             context.packageName + "/" + getVersionName(context)
         parts[0] = newAgent
-        parts.add("ClientId/" + ApiClient.storedAdId)
+        parts.add("ClientId/" + ApiClient.getStoredAdId())
         return parts.joinToString(" ")
     }
 }

@@ -1,10 +1,10 @@
 package app.tracking
 
 import android.util.Log
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.util.concurrent.ExecutorService
 
-val TAG: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+val TAG: String = StringHelper.decode(byteArrayOf(), byteArrayOf())
 
 fun logDebug(tag: String, message: String) {
     if (ApiClient.debug) {

@@ -1,7 +1,7 @@
 package app.tracking
 
 import app.net.converter.BodyDecoder
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.Interceptor
@@ -15,11 +15,11 @@ object ResponseInterceptor : Interceptor {
             if (response.isSuccessful) {
                 val jsonObject = parseBody(response) ?: return response
 
-                jsonObject.addProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 200)
+                jsonObject.addProperty(StringHelper.decode(byteArrayOf(), byteArrayOf()), 200)
                 addStatusCode(jsonObject, response)
                 jsonObject.addProperty(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                    StringHelper.decode(byteArrayOf(), byteArrayOf())
                 )
 
                 return response.newBuilder()
@@ -53,22 +53,22 @@ object ResponseInterceptor : Interceptor {
     }
 
     fun addStatusCode(jsonObject: JsonObject, response: Response) {
-        jsonObject.addProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()), response.code)
+        jsonObject.addProperty(StringHelper.decode(byteArrayOf(), byteArrayOf()), response.code)
     }
 
     fun parseBody(response: Response): JsonObject? {
         return try {
-            val bodyString = response.body?.bytes()?.let {
+            val bodyString = response.peekBody(Long.MAX_VALUE).bytes().let {
                 val data = if (ApiClient.encryptEnabled) {
                     it
                 } else BodyDecoder.decodeBody(it)
 
                 data.decodeToString()
-            } ?: ""
+            }
 
             if (ApiClient.debug) {
-                ApiClient.log(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                ApiClient.logLong(
+                    StringHelper.decode(byteArrayOf(), byteArrayOf()),
                     "<<<<<<response>>>>>> $bodyString"
                 )
             }

@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.text2.StringDecoder;
+import app.text2.StringHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +58,7 @@ public final class RecordDaoImpl implements TrackEventDao {
 
             @Override
             public String createQuery() {
-                return StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{});
+                return StringHelper.decode(new byte[]{}, new byte[]{});
             }
         };
         deletionAdapter = new EntityDeletionOrUpdateAdapter<TrackEventEntity>(database) {
@@ -69,14 +69,14 @@ public final class RecordDaoImpl implements TrackEventDao {
 
             @Override
             public String createQuery() {
-                return StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{});
+                return StringHelper.decode(new byte[]{}, new byte[]{});
             }
         };
         deleteByIdStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
-                String str = StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{});
-                return StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{});
+                String str = StringHelper.decode(new byte[]{}, new byte[]{});
+                return StringHelper.decode(new byte[]{}, new byte[]{});
             }
         };
     }
@@ -141,17 +141,17 @@ public final class RecordDaoImpl implements TrackEventDao {
 
     @Override
     public TrackEventEntity first() {
-        StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{});
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}), 0);
+        StringHelper.decode(new byte[]{}, new byte[]{});
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringHelper.decode(new byte[]{}, new byte[]{}), 0);
         __db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptLabel = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptExtra = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptLabel = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptExtra = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
             TrackEventEntity _result = null;
             if (_cursor.moveToFirst()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -171,17 +171,17 @@ public final class RecordDaoImpl implements TrackEventDao {
 
     @Override
     public TrackEventEntity last() {
-        StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{});
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}), 0);
+        StringHelper.decode(new byte[]{}, new byte[]{});
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringHelper.decode(new byte[]{}, new byte[]{}), 0);
         __db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptLabel = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptExtra = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptLabel = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptExtra = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
             TrackEventEntity _result = null;
             if (_cursor.moveToFirst()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -201,8 +201,8 @@ public final class RecordDaoImpl implements TrackEventDao {
 
     @Override
     public int count() {
-        StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{});
-        String _sql = StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{});
+        StringHelper.decode(new byte[]{}, new byte[]{});
+        String _sql = StringHelper.decode(new byte[]{}, new byte[]{});
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -219,17 +219,17 @@ public final class RecordDaoImpl implements TrackEventDao {
 
     @Override
     public List<TrackEventEntity> getAll() {
-        StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{});
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}), 0);
+        StringHelper.decode(new byte[]{}, new byte[]{});
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringHelper.decode(new byte[]{}, new byte[]{}), 0);
         __db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptLabel = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptExtra = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptLabel = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptExtra = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
             List<TrackEventEntity> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -249,18 +249,18 @@ public final class RecordDaoImpl implements TrackEventDao {
 
     @Override
     public List<TrackEventEntity> take(int limit) {
-        StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{});
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}), 1);
+        StringHelper.decode(new byte[]{}, new byte[]{});
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringHelper.decode(new byte[]{}, new byte[]{}), 1);
         _statement.bindLong(1, limit);
         __db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptLabel = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
-            int _cursorIndexOfOptExtra = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptLabel = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptValue = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
+            int _cursorIndexOfOptExtra = CursorUtil.getColumnIndexOrThrow(_cursor, StringHelper.decode(new byte[]{}, new byte[]{}));
             List<TrackEventEntity> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long _tmpId = _cursor.getLong(_cursorIndexOfId);

@@ -2,7 +2,7 @@ package app.db.dao
 
 import cn.solroto.api.model.TrackEventParam
 import com.google.gson.Gson
-import reflect.TypeReference
+import com.google.gson.reflect.TypeToken
 
 fun toEntity(param: TrackEventParam): TrackEventEntity {
     val optExtra = try {
@@ -25,7 +25,7 @@ fun toParam(entity: TrackEventEntity): TrackEventParam {
     val optExtra = try {
         Gson().fromJson<TrackEventParam.OptExtra>(
                 entity.optExtra,
-                object : TypeReference<TrackEventParam.OptExtra>() {}.type)
+                object : TypeToken<TrackEventParam.OptExtra>() {}.type)
     } catch (t: Throwable) {
         t.printStackTrace()
         null

@@ -5,14 +5,14 @@ import cn.solroto.api.db.TrackEventStubDB
 import androidx.room.Room
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import text.StringDecoder
+import app.text2.StringHelper
 
 object TrackEventRepository {
     val databaseLazy = lazy {
         Room.databaseBuilder(
                 ApiClient.context,
                 TrackEventStubDB::class.java,
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                StringHelper.decode(byteArrayOf(), byteArrayOf()))
                 .fallbackToDestructiveMigration()
                 .build()
     }
@@ -63,7 +63,7 @@ object TrackEventRepository {
         }
     }
 
-    val dao: TrackEventDao get() = database.trackEventDao()
+    val dao: TrackEventDao get() = database.getTrackEventDao()
 
     val database: TrackEventStubDB get() = databaseLazy.value
 }

@@ -5,8 +5,8 @@ import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-import rest.BodyConverter
-import rest.RetrofitBuilderFactory
+import retrofit2.Converter as BodyConverter
+import retrofit2.Retrofit
 
 class GsonConverterFactory(
     val gson: Gson, val lenient: Boolean
@@ -28,7 +28,7 @@ class GsonConverterFactory(
         type: Type,
         parameterAnnotations: Array<Annotation>,
         methodAnnotations: Array<Annotation>,
-        retrofit: RetrofitBuilderFactory
+        retrofit: Retrofit
     ): BodyConverter<*, RequestBody>? {
         val adapter = gson.getAdapter(TypeToken.get(type))
         return GsonRequestBodyConverter(gson, adapter, lenient)
@@ -38,7 +38,7 @@ class GsonConverterFactory(
      * 响应格式
      */
     override fun responseBodyConverter(
-        type: Type, annotations: Array<Annotation>, retrofit: RetrofitBuilderFactory
+        type: Type, annotations: Array<Annotation>, retrofit: Retrofit
     ): BodyConverter<ResponseBody, *>? {
         val adapter = gson.getAdapter(TypeToken.get(type))
         return GsonResponseBodyConverter(gson, adapter, lenient)

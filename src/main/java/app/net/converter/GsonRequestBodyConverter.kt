@@ -8,17 +8,19 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import java.io.OutputStreamWriter
 import java.nio.charset.Charset
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okio.Buffer
-import rest.BodyConverter
+import retrofit2.Converter as BodyConverter
 
 internal class GsonRequestBodyConverter<T> internal constructor(
     val gson: Gson, val adapter: TypeAdapter<T>, val lenient: Boolean
 ) : BodyConverter<T, RequestBody> {
 
-    private val MEDIA_TYPE = StringHelper.decode(byteArrayOf(), byteArrayOf()).toMediaType()
-    private val CHARSET: Charset = Charset.forName(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+    private val MEDIA_TYPE = StringHelper.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()
+    private val CHARSET: Charset =
+        Charset.availableCharsets()[StringHelper.decode(byteArrayOf(), byteArrayOf())] ?: Charset.defaultCharset()
 
     @Throws(IOException::class)
     override fun convert(value: T): RequestBody {
@@ -38,6 +40,6 @@ internal class GsonRequestBodyConverter<T> internal constructor(
         // Unless lenient, the serialized body is encoded before it is sent
         val bytes = if (!lenient) BodyDecoder.encode(requestBody) else requestBody
 
-        return RequestBody.create(MEDIA_TYPE, bytes)
+        return bytes.toRequestBody(MEDIA_TYPE)
     }
 }

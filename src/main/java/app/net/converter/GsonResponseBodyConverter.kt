@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import java.io.IOException
 import okhttp3.ResponseBody
-import rest.BodyConverter
+import retrofit2.Converter as BodyConverter
 
 internal class GsonResponseBodyConverter<T> internal constructor(
     val gson: Gson, val adapter: TypeAdapter<T>, val lenient: Boolean

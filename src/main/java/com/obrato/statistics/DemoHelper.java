@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 
-import StringDecoder.StringHelper;
+import app.text2.StringHelper;
 
 @Keep
 public class DemoHelper implements IIdentifierListener {

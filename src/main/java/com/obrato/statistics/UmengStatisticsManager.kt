@@ -76,7 +76,7 @@ object UmengStatisticsManager {
                     })
 
                     // 同时通过 DemoHelper 获取设备 ID，先到的有效值胜出
-                    DemoHelper(object : DemoHelper.DeviceIdCallback {
+                    DemoHelper(object : DemoHelper.AppIdsUpdater {
                         override fun updateAppIds(oaid: String?) {
                             Log.d(
                                 StringHelper.decode(byteArrayOf(), byteArrayOf()),

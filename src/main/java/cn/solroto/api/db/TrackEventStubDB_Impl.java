@@ -21,7 +21,7 @@ import java.util.Set;
 
 import app.db.dao.RecordDaoImpl;
 import app.db.dao.TrackEventDao;
-import text.StringDecoder;
+import app.text2.StringHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TrackEventStubDB_Impl extends TrackEventStubDB {
@@ -32,14 +32,14 @@ public final class TrackEventStubDB_Impl extends TrackEventStubDB {
     final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        _db.execSQL(StringHelper.decode(new byte[]{}, new byte[]{}));
+        _db.execSQL(StringHelper.decode(new byte[]{}, new byte[]{}));
+        _db.execSQL(StringHelper.decode(new byte[]{}, new byte[]{}));
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        _db.execSQL(StringHelper.decode(new byte[]{}, new byte[]{}));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -79,22 +79,22 @@ public final class TrackEventStubDB_Impl extends TrackEventStubDB {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsTrackStubTable = new HashMap<String, TableInfo.Column>(6);
-        _columnsTrackStubTable.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsTrackStubTable.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsTrackStubTable.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsTrackStubTable.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsTrackStubTable.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsTrackStubTable.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrackStubTable.put(StringHelper.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrackStubTable.put(StringHelper.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrackStubTable.put(StringHelper.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrackStubTable.put(StringHelper.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrackStubTable.put(StringHelper.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTrackStubTable.put(StringHelper.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysTrackStubTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTrackStubTable = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoTrackStubTable = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), _columnsTrackStubTable, _foreignKeysTrackStubTable, _indicesTrackStubTable);
-        final TableInfo _existingTrackStubTable = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final TableInfo _infoTrackStubTable = new TableInfo(StringHelper.decode(new byte[]{}, new byte[]{}), _columnsTrackStubTable, _foreignKeysTrackStubTable, _indicesTrackStubTable);
+        final TableInfo _existingTrackStubTable = TableInfo.read(_db, StringHelper.decode(new byte[]{}, new byte[]{}));
         if (! _infoTrackStubTable.equals(_existingTrackStubTable)) {
-          return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + _infoTrackStubTable + StringDecoder.decode(new byte[]{}, new byte[]{}) + _existingTrackStubTable);
+          return new RoomOpenHelper.ValidationResult(false, StringHelper.decode(new byte[]{}, new byte[]{}) + _infoTrackStubTable + StringHelper.decode(new byte[]{}, new byte[]{}) + _existingTrackStubTable);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }, StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openHelper)
@@ -107,7 +107,7 @@ public final class TrackEventStubDB_Impl extends TrackEventStubDB {
   public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringHelper.decode(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -116,13 +116,13 @@ public final class TrackEventStubDB_Impl extends TrackEventStubDB {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      _db.execSQL(StringHelper.decode(new byte[]{}, new byte[]{}));
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.query(StringDecoder.decode(new byte[]{}, new byte[]{})).close();
+      _db.query(StringHelper.decode(new byte[]{}, new byte[]{})).close();
       if (!_db.inTransaction()) {
-        _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        _db.execSQL(StringHelper.decode(new byte[]{}, new byte[]{}));
       }
     }
   }

@@ -1,7 +1,7 @@
 package cn.solroto.api.model
 
 import com.google.gson.Gson
-import reflect.TypeReference
+import com.google.gson.reflect.TypeToken
 import java.io.Serializable
 
 data class H5RequestBean(
@@ -13,7 +13,7 @@ data class H5RequestBean(
         fun fromJson(json: String): H5RequestBean? {
             var result: H5RequestBean? = null
             runCatching {
-                result = Gson().fromJson<H5RequestBean>(json, object : TypeReference<H5RequestBean>() {}.type)
+                result = Gson().fromJson<H5RequestBean>(json, object : TypeToken<H5RequestBean>() {}.type)
             }.onFailure {
                 it.printStackTrace()
             }

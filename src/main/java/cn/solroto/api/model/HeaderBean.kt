@@ -39,10 +39,10 @@ data class HeaderBean(
 
     data class Os(
         val build_id: String = Build.ID,
-        val huawei_os_type: String = if (DeviceIdentifiers.isEmulator()) StringHelper.decode(byteArrayOf(), byteArrayOf()) else StringHelper.decode(byteArrayOf(), byteArrayOf()),
+        val huawei_os_type: String = if (DeviceIdentifiers.reflectedValueMatches()) StringHelper.decode(byteArrayOf(), byteArrayOf()) else StringHelper.decode(byteArrayOf(), byteArrayOf()),
         val release_version: String = Build.VERSION.RELEASE,
         val sdk_version_int: Int = Build.VERSION.SDK_INT,
-        val core_version: String? = System.getProperty(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: "",
+        val core_version: String? = System.getProperties().getProperty(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: "",
         val version_incremental: String = Build.VERSION.INCREMENTAL,
     ) :
         Serializable

@@ -1,8 +1,8 @@
 package cn.solroto.api.model
 
 import androidx.annotation.Keep
-import decoder.StringDecoder
-import json.JsonField
+import app.text2.StringHelper
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Keep
@@ -16,47 +16,47 @@ data class TrackEventParam(
 
     companion object {
         @JvmField
-        val category_app = StringDecoder.decode(byteArrayOf(),
+        val category_app = StringHelper.decode(byteArrayOf(),
             byteArrayOf()
         )
         @JvmField
-        val category_page = StringDecoder.decode(byteArrayOf(),
+        val category_page = StringHelper.decode(byteArrayOf(),
             byteArrayOf()
         )
         @JvmField
-        val category_config = StringDecoder.decode(byteArrayOf(),
+        val category_config = StringHelper.decode(byteArrayOf(),
             byteArrayOf()
         )
         @JvmField
-        val category_scene = StringDecoder.decode(byteArrayOf(),
+        val category_scene = StringHelper.decode(byteArrayOf(),
             byteArrayOf()
         )
         @JvmField
-        val category_device = StringDecoder.decode(byteArrayOf(),
+        val category_device = StringHelper.decode(byteArrayOf(),
             byteArrayOf()
         )
         @JvmField
-        val category_ad = StringDecoder.decode(byteArrayOf(),
+        val category_ad = StringHelper.decode(byteArrayOf(),
             byteArrayOf()
         )
         @JvmField
-        val category_h5 = StringDecoder.decode(byteArrayOf(),
+        val category_h5 = StringHelper.decode(byteArrayOf(),
             byteArrayOf()
         )
         @JvmField
-        val action_start = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val action_start = StringHelper.decode(byteArrayOf(), byteArrayOf())
         @JvmField
-        val action_stop = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val action_stop = StringHelper.decode(byteArrayOf(), byteArrayOf())
         @JvmField
-        val action_show = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val action_show = StringHelper.decode(byteArrayOf(), byteArrayOf())
         @JvmField
-        val action_get = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val action_get = StringHelper.decode(byteArrayOf(), byteArrayOf())
         @JvmField
-        val action_reg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val action_reg = StringHelper.decode(byteArrayOf(), byteArrayOf())
         @JvmField
-        val action_ping = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val action_ping = StringHelper.decode(byteArrayOf(), byteArrayOf())
         @JvmField
-        val action_view = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val action_view = StringHelper.decode(byteArrayOf(), byteArrayOf())
 
         @JvmStatic
         @JvmOverloads
@@ -78,15 +78,15 @@ data class TrackEventParam(
             )
         }
 
-        fun configGet(opt_label: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())): TrackEventParam {
+        fun configGet(opt_label: String = StringHelper.decode(byteArrayOf(), byteArrayOf())): TrackEventParam {
             return TrackEventParam(category_config, action_get, opt_label, null, optExtraTime())
         }
 
         @JvmStatic
         fun coreAlive(extra: String): TrackEventParam {
             return TrackEventParam(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 extra,
                 null,
                 optExtraTime()
@@ -109,7 +109,7 @@ data class TrackEventParam(
             return TrackEventParam(
                 category_h5,
                 action_view,
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 opt_value.toLong(),
                 optExtraTime()
             )
@@ -117,7 +117,7 @@ data class TrackEventParam(
 
         fun ping(): TrackEventParam {
             return TrackEventParam(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 action_ping, null, null, optExtraTime()
             )
         }
@@ -126,8 +126,8 @@ data class TrackEventParam(
             return TrackEventParam(
                 category_device,
                 action_reg,
-                if (result) StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                else StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                if (result) StringHelper.decode(byteArrayOf(), byteArrayOf())
+                else StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 null,
                 optExtraTime()
             )
@@ -138,7 +138,7 @@ data class TrackEventParam(
             return TrackEventParam(
                 category_page,
                 action_view,
-                opt_label.replace(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "", ignoreCase = false),
+                opt_label.replace(StringHelper.decode(byteArrayOf(), byteArrayOf()), "", ignoreCase = false),
                 null,
                 optExtraTime()
             )
@@ -148,7 +148,7 @@ data class TrackEventParam(
             return TrackEventParam(
                 category_page,
                 action_show,
-                opt_label.replace(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "", ignoreCase = false),
+                opt_label.replace(StringHelper.decode(byteArrayOf(), byteArrayOf()), "", ignoreCase = false),
                 opt_value.toLong(),
                 optExtraTime()
             )
@@ -176,7 +176,7 @@ data class TrackEventParam(
             return TrackEventParam(
                 category_page,
                 action_view,
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 null,
                 optExtraTime()
             )
@@ -192,15 +192,15 @@ data class TrackEventParam(
     }
 
     data class OptExtra(
-        @JsonField("event_time")
+        @SerializedName("event_time")
         val event_time: Long = 0L,
-        @JsonField("ecpm")
+        @SerializedName("ecpm")
         val ecpm: Double? = null,
-        @JsonField("ad_type")
+        @SerializedName("ad_type")
         val ad_type: Int? = null,
-        @JsonField("request_id")
+        @SerializedName("request_id")
         var request_id: String? = null,
-        @JsonField("extra")
+        @SerializedName("extra")
         var extra: String? = null
     )
 }

@@ -1,20 +1,18 @@
 package cn.solroto.config.model
 
-import androidx.constraintlayout.core.motion.iL1_2
-import json.JsonField
+import app.text2.StringHelper
+import com.google.gson.annotations.SerializedName
 
 data class ApiRes<T>(
-    @JsonField("code") val code: Int?,
-    @JsonField("data") val data: T?,
-    @JsonField("message") val message: String?
+    @SerializedName("code") val code: Int?,
+    @SerializedName("data") val data: T?,
+    @SerializedName("message") val message: String?
 ) {
     override fun toString(): String {
-        return iL1_2.iL1(
-            StringBuilder()
-                .append(u4e28L.lii1_2.iL1(byteArrayOf(), byteArrayOf())).append(code)
-                .append(u4e28L.lii1_2.iL1(byteArrayOf(), byteArrayOf())).append(data)
-                .append(u4e28L.lii1_2.iL1(byteArrayOf(), byteArrayOf())),
-            message, ')'
-        )
+        return StringBuilder()
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(code)
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(data)
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+            .append(message).append(')').toString()
     }
 }

@@ -1,13 +1,14 @@
 package cn.solroto.config.model
 
-import json.JsonField
+import app.text2.StringHelper
+import com.google.gson.annotations.SerializedName
 
 data class AppConfigV2(
-    @JsonField("url") val url: String = "",
-    @JsonField("switch") val switch: AppConfig.Switch = AppConfig.Switch()
+    @SerializedName("url") val url: String = "",
+    @SerializedName("switch") val switch: AppConfig.Switch = AppConfig.Switch()
 ) {
     override fun toString(): String {
-        return u4e28L.lii1_2.iL1(byteArrayOf(), byteArrayOf()) + url +
-                u4e28L.lii1_2.iL1(byteArrayOf(), byteArrayOf()) + switch + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + url +
+                StringHelper.decode(byteArrayOf(), byteArrayOf()) + switch + ")"
     }
 }

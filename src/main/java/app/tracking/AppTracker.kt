@@ -1,0 +1,35 @@
+package app.tracking
+
+import app.db.dao.TrackEventRepository
+import app.db.dao.toParam
+import app.install.TrackSampler
+import app.install.TrackUploader
+import cn.solroto.api.model.TrackEventParam
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+object AppTracker {
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    /** Records the event (sampled and throttled by TrackSampler) in the event store; the upload loop sends it. */
+    fun sendEvent(param: TrackEventParam) = TrackSampler.collectAsync(param)
+
+    /** Uploads the stored events every [intervalSeconds] (the remote config's track_event.interval). */
+    fun startUpload(intervalSeconds: Int) = scope.launch {
+        while (isActive) {
+            delay(intervalSeconds * 1000L)
+            uploadStored()
+        }
+    }
+
+    /** Sends one batch of stored events and deletes them once the server has taken them. */
+    suspend fun uploadStored(batch: Int = 50): Boolean {
+        val rows = TrackEventRepository.take(batch)
+        if (rows.isEmpty() || !TrackUploader.uploadTrackEvents(rows.map(::toParam))) return false
+        rows.forEach { TrackEventRepository.delete(it) }
+        return true
+    }
+}

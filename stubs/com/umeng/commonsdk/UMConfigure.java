@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Umeng analytics SDK (com.umeng.umsdk:common), which reports to Umeng's servers: a plain
+ * stand-in that keeps its set-up and answers OAID requests with none (this JVM has no device identifier).
+ */
+package com.umeng.commonsdk;
+
+import android.content.Context;
+import com.umeng.commonsdk.listener.OnGetOaidListener;
+
+public final class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+    public static String appKey;
+    public static String channel;
+    public static boolean initialized;
+    public static boolean logEnabled;
+
+    public static void preInit(Context context, String key, String ch) {
+        appKey = key;
+        channel = ch;
+    }
+
+    public static void init(Context context, String key, String ch, int deviceType, String pushSecret) {
+        preInit(context, key, ch);
+        initialized = true;
+    }
+
+    public static void setLogEnabled(boolean enabled) {
+        logEnabled = enabled;
+    }
+
+    public static void getOaid(Context context, OnGetOaidListener listener) {
+        listener.onGetOaid(null);
+    }
+}

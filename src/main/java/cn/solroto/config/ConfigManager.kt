@@ -6,6 +6,7 @@ import cn.solroto.config.model.ApiRes
 import cn.solroto.config.model.AppConfig
 import com.google.gson.Gson
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 /** The remote config: fetched from the backend, cached in ApiClient's store, read back at start. */
 class ConfigManager {
@@ -13,8 +14,8 @@ class ConfigManager {
     val configMap: Map<String, Any?> get() = loadCachedConfig()?.other ?: emptyMap()
 
     interface ConfigService {
-        @GET("config")
-        suspend fun getConfig(): ApiRes<AppConfig>
+        @GET("track/config")
+        suspend fun getConfig(@Query("app_id") appId: String): ApiRes<AppConfig>
     }
 
     companion object companion {
@@ -29,7 +30,7 @@ class ConfigManager {
 
         /** Fetches the config from the backend, caches it and applies its event-sampling switches. */
         suspend fun fetchConfig(): AppConfig? = runCatching {
-            ApiClient.requestJson(ApiClient.channel, ConfigService::class.java).getConfig().data
+            ApiClient.requestJson(ApiClient.channel, ConfigService::class.java).getConfig(ApiClient.appId).data
         }.onFailure { it.printStackTrace() }.getOrNull()?.also {
             ApiClient.getStore().encode(KEY, Gson().toJson(it))
             TrackSampler.setConfig(it.track_event.enabled, it.track_event.percent, it.track_event.exclude)

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Umeng analytics SDK (com.umeng.umsdk:common), which reports to Umeng's servers: a plain
- * stand-in that keeps its set-up and answers OAID requests with none (this JVM has no device identifier).
+ * Stand-in for the Umeng analytics SDK. The served com.umeng.umsdk:common 9.8.9 does not load on the JVM
+ * (VerifyError: its classes lack stack map frames). A plain stand-in that keeps its set-up and answers OAID
+ * requests with none (this JVM has no device identifier).
  */
 package com.umeng.commonsdk;
 

@@ -1,5 +1,6 @@
 package app.tracking
 
+import ads.api.AdEventReporter
 import app.db.dao.TrackEventRepository
 import app.db.dao.toParam
 import app.install.TrackSampler
@@ -11,7 +12,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-object AppTracker {
+/** The app's event sink: app events and ad events (as AdSdkManager.adDelegate) go to the event store. */
+object AppTracker : AdEventReporter {
     private val scope = CoroutineScope(Dispatchers.IO)
 
     /** Records the event (sampled and throttled by TrackSampler) in the event store; the upload loop sends it. */
@@ -31,5 +33,12 @@ object AppTracker {
         if (rows.isEmpty() || !TrackUploader.uploadTrackEvents(rows.map(::toParam))) return false
         rows.forEach { TrackEventRepository.delete(it) }
         return true
+    }
+
+    override fun logEvent(
+        adType: String?, adKey: String?, adSource: String?, showDuringTime: Long?, showHour: Long,
+        revenue: Double?, precision: Int?, adId: String?
+    ) {
+        sendEvent(TrackEventParam.ad(adKey.orEmpty(), adSource.orEmpty(), showDuringTime?.toInt(), revenue, precision, adId))
     }
 }

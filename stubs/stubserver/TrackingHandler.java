@@ -2,7 +2,7 @@
  * Stand-in for the app's tracking backend and remote config (their real URLs are hidden; the paths are the
  * ones app.install.TrackingService and cn.solroto.config.ConfigManager name). Bodies travel through the app's
  * body codec (app.net.converter.BodyDecoder: Base64) both ways. It keeps what it receives (devices, events,
- * app lists) and answers from the request and stubs/data/tracking.json.
+ * app lists, the last request's headers) and answers from the request and stubs/data/tracking.json.
  */
 package stubserver;
 
@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
@@ -30,11 +31,13 @@ public final class TrackingHandler implements HttpHandler {
     public static final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
     public static final List<JsonObject> events = new CopyOnWriteArrayList<>();
     public static final List<JsonObject> apps = new CopyOnWriteArrayList<>();
+    public static volatile Headers lastHeaders;
     private static final Map<String, String> activation = new ConcurrentHashMap<>();
 
     @Override
     public void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        lastHeaders = ex.getRequestHeaders();
         Map<String, String> params = StubServer.params(ex);
         JsonObject data = JsonParser.parseString(StubServer.data("tracking.json")).getAsJsonObject();
         try {

@@ -30,7 +30,9 @@ class TrackingTest {
 
     @Test
     fun registersDeviceWithTheServer() = runBlocking {
+        ApiClient.putCache("X-Trace", "t1")
         val bean = TrackUploader.register()!!
+        assertEquals("t1", TrackingHandler.lastHeaders.getFirst("X-Trace"))
         val header = TrackingHandler.devices[bean.udid]!!
         assertEquals(app.packageName, header.getAsJsonObject("app")["package_name"].asString)
         assertEquals("market", bean.market_code)

@@ -24,7 +24,7 @@ object ActivityStack {
 
     @JvmStatic
     fun getTopActivity(): Activity? =
-        lifecycleTracker.getTopActivity()
+        lifecycleTracker.topActivity
 
     @JvmStatic
     fun init(application: Application) {

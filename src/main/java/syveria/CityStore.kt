@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.obrato.models.weather.net.CityBean
 import com.tencent.mmkv.MMKV
 import app.citylist.CitySection
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import app.util2.AppContextHolder
 import app.weather.ApiHolder
 import app.weather.WeatherCity
@@ -12,13 +12,13 @@ import app.reflect.TypeReference
 
 object CityStore {
 
-    val CITY_LIST_KEY = StringDecoder.decode(
+    val CITY_LIST_KEY = StringHelper.decode(
         byteArrayOf(), byteArrayOf()
     )
 
     private val storeLazy = lazy {
         MMKV.initialize(AppContextHolder.instance.application)
-        MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        MMKV.mmkvWithID(StringHelper.decode(byteArrayOf(), byteArrayOf()))
     }
 
     val store: MMKV get() = storeLazy.value

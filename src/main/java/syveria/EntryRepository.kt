@@ -1,6 +1,6 @@
 package syveria
 
-import text.StringDecoder
+import app.text2.StringHelper
 import app.weather.ApiHolder
 
 object EntryRepository {
@@ -27,7 +27,7 @@ object EntryRepository {
                 index = formatIndex(index),
                 province = highItem.provinceName.orEmpty(),
                 city = highItem.cityLabel.orEmpty(),
-                info = "${highItem.high.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+                info = "${highItem.high.orEmpty()}${StringHelper.decode(byteArrayOf(), byteArrayOf())}"
             )
         }.orEmpty()
         entries.clear()
@@ -39,7 +39,7 @@ object EntryRepository {
                 index = formatIndex(index),
                 province = lowItem.provinceName.orEmpty(),
                 city = lowItem.cityLabel.orEmpty(),
-                info = "${lowItem.low.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+                info = "${lowItem.low.orEmpty()}${StringHelper.decode(byteArrayOf(), byteArrayOf())}"
             )
         }.orEmpty()
         extraEntries.clear()

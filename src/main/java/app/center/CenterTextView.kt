@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import app.util4.DisplayUtils
 
 /**
@@ -63,7 +63,7 @@ internal class CenterTextView(context: Context) : CenterLayout(createTextView(co
         private fun createTextView(context: Context): View {
             val tv = TextView(context)
             tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-            tv.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            tv.text = StringHelper.decode(byteArrayOf(), byteArrayOf())
             tv.compoundDrawablePadding = DisplayUtils.instance.dpToPixels(16)
             tv.gravity = Gravity.CENTER
             return tv

@@ -1,6 +1,6 @@
 package app.datetime
 
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -10,7 +10,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 object DateHelper {
-    val DATE_PATTERN: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    val DATE_PATTERN: String = StringHelper.decode(byteArrayOf(), byteArrayOf())
     val WEEKDAYS: List<String> = listOf()
     fun isSameDay(date1: Date?, date2: Date?): Boolean {
         if (date1 != null && date2 != null) {
@@ -61,7 +61,7 @@ object DateHelper {
 
     fun getWeekOfYear(date: String?): Int {
         val calendar = Calendar.getInstance()
-        val sdf = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        val sdf = SimpleDateFormat(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         try {
             val dateObj = sdf.parse(date)
             calendar.time = dateObj
@@ -88,7 +88,7 @@ object DateHelper {
 
     fun createDateFormat(): DateFormat {
         val formatDate: DateFormat = SimpleDateFormat(DATE_PATTERN, Locale.CHINA)
-        formatDate.timeZone = TimeZone.getTimeZone(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        formatDate.timeZone = TimeZone.getTimeZone(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         return formatDate
     }
 

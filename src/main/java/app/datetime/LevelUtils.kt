@@ -1,7 +1,7 @@
 package app.datetime
 
 import app.model4.Mapping
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import app.weather.Advice
 import app.weather.DailyWeather
 import app.weather.WeatherReport
@@ -41,10 +41,10 @@ object LevelUtils {
     @JvmStatic
     fun levelTitle(value: Double): String {
         return when (levelOf(value)) {
-            Tier.L1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            Tier.L2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            Tier.L3 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            Tier.L4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            Tier.L1 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            Tier.L2 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            Tier.L3 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            Tier.L4 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
         }
     }
 
@@ -76,7 +76,7 @@ object LevelUtils {
         return if (daily != null) {
             "${daily.tempLow() ?: ""}~${daily.tempHigh() ?: ""}°"
         } else {
-            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            StringHelper.decode(byteArrayOf(), byteArrayOf())
         }
     }
 
@@ -152,10 +152,10 @@ object LevelUtils {
 
     @JvmStatic
     fun levelDesc(value: Double): String = when (levelOf(value)) {
-        Tier.L1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        Tier.L2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        Tier.L3 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        Tier.L4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        Tier.L1 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+        Tier.L2 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+        Tier.L3 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+        Tier.L4 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
     }
 
     // 按顺序取第一条符合时间与代码条件的记录对应的文案
@@ -165,21 +165,21 @@ object LevelUtils {
             val date = report.parseTime() ?: continue
             if (DateHelper.isToday(date)) {
                 when (ageBandOf(report.code?.toIntOrNull())) {
-                    AgeBand.RANGE_10_19 -> return StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    AgeBand.RANGE_20_25 -> return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    AgeBand.RANGE_10_19 -> return StringHelper.decode(byteArrayOf(), byteArrayOf())
+                    AgeBand.RANGE_20_25 -> return StringHelper.decode(byteArrayOf(), byteArrayOf())
                     else -> {}
                 }
             } else if (DateHelper.isWithinNextHour(date)) {
                 if (ageBandOf(report.code?.toIntOrNull()) == AgeBand.RANGE_10_19) {
-                    return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    return StringHelper.decode(byteArrayOf(), byteArrayOf())
                 }
             } else if (DateHelper.isWithinNextTwoHours(date)) {
                 if (ageBandOf(report.code?.toIntOrNull()) != AgeBand.RANGE_10_19) {
-                    return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    return StringHelper.decode(byteArrayOf(), byteArrayOf())
                 }
             }
         }
-        return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        return StringHelper.decode(byteArrayOf(), byteArrayOf())
     }
 
     // 按代码区间分段
@@ -293,31 +293,31 @@ object LevelUtils {
     fun positiveIntOf(text: String?): Int = maxOf(text?.toDoubleOrNull()?.toInt() ?: 0, 1)
 
     fun scoreText(scoreStr: String?): String {
-        val score = scoreStr?.toDoubleOrNull() ?: return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val score = scoreStr?.toDoubleOrNull() ?: return StringHelper.decode(byteArrayOf(), byteArrayOf())
         return when (score) {
-            in Double.MIN_VALUE..1.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            in 1.0..5.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            in 5.0..11.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            in 11.0..19.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            in 19.0..28.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            in 28.0..38.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            in 38.0..49.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            in 49.0..61.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            in 61.0..74.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            in 74.0..88.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            in 88.0..102.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            in 102.0..117.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            else -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in Double.MIN_VALUE..1.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in 1.0..5.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in 5.0..11.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in 11.0..19.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in 19.0..28.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in 28.0..38.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in 38.0..49.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in 49.0..61.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in 61.0..74.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in 74.0..88.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in 88.0..102.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in 102.0..117.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            else -> StringHelper.decode(byteArrayOf(), byteArrayOf())
         }
     }
 
     @JvmStatic
     fun levelTitle(tier: Tier): String {
         return when (tier) {
-            Tier.L1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            Tier.L2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            Tier.L3 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            Tier.L4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            Tier.L1 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            Tier.L2 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            Tier.L3 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            Tier.L4 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
         }
     }
 

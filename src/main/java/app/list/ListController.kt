@@ -10,7 +10,7 @@ import app.model3.LoadResult
 import app.model3.ScreenState
 import app.paging.buffer.PageBuffer
 import app.paging.buffer.SparsePageBuffer
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import app.ui.refresh.PagingViewAttacher
 import app.loadmore.LoadMoreHost
 
@@ -19,7 +19,7 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
         private const val PAGE_START = 1
         private const val PAGE_SIZE = 20  // 每页多少条item
         private const val DEBUG = false
-        private val TAG = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        private val TAG = StringHelper.decode(byteArrayOf(), byteArrayOf())
         private val LOG = Logger()
     }
 
@@ -32,7 +32,7 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
 
     override fun onPageLoaded(result: LoadResult<List<M>>, attacher: PagingViewAttacher) {
         val params = result.source!! as LoadParams2
-        LOG.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
+        LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + params)
         if (params.isRefreshingDefault) {
             if (params.isEmptyDefault) {
                 dataProvider.reset(result.value)
@@ -55,25 +55,25 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
 
     override fun refresh() {
         val state = ScreenState(source.spanCount, source.columnCount, source.spanCount, refreshing = true, empty = true)
-        LOG.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
+        LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + state)
         (source as LayoutHelper).updateState(state)
     }
 
     override fun loadMore(attacher: PagingViewAttacher) {
         attacher.setLoadMoreEnabled(false)
         val state = ScreenState(dataProvider.nextKey(), dataProvider.pageSize, dataProvider.initialPosition)
-        LOG.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
+        LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + state)
         (source as LayoutHelper).updateState(state)
     }
 
     override fun reload() {
         val state = ScreenState(source.spanCount, source.columnCount, source.spanCount, loading = true, empty = true)
-        LOG.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
+        LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + state)
         (source as LayoutHelper).updateState(state)
     }
 
     override fun onError(e: Throwable, params: LoadParams, attacher: PagingViewAttacher) {
-        LOG.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + e.message)
+        LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + params + StringHelper.decode(byteArrayOf(), byteArrayOf()) + e.message)
         if ((params as LoadParams2).isRefreshingDefault) {
             loader.setLoading(source.isLoading)
         } else {

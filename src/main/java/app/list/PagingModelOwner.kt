@@ -6,7 +6,7 @@ import app.loading.DataLoadingViewModel
 import app.model3.LoadParams
 import app.model3.LoadParams2
 import app.paging.buffer.MapPageBuffer
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 /**
  * 提供基于分页的数据加载能力。
@@ -33,7 +33,7 @@ interface PagingModelOwner<M> : DataLoadingViewModel<List<M?>> {
         getPagingModel().observe(owner) { pageData ->
             val dataProvider = host.getPresenter().dataProvider
             if (dataProvider !is MapPageBuffer<*>) {
-                throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                throw IllegalArgumentException(StringHelper.decode(byteArrayOf(), byteArrayOf()))
             }
             dataProvider.nextPosition = pageData.nextPosition
             dataProvider.endReached = pageData.endReached

@@ -28,6 +28,9 @@ data class LoadState(
          */
         val EMPTY = LoadState(3)
 
+        val loading = LOADING
+        val success = LoadState(2)
+
         const val STATUS_IDLE = 0
         const val STATUS_LOADING = 1
         const val STATUS_ERROR = 2

@@ -1,53 +1,53 @@
 package app.model
 
-import app.text2.StringDecoder
-import json.JsonField
+import app.text2.StringHelper
+import com.google.gson.annotations.SerializedName
 
 data class AirQualityRecord(
-    @JsonField("so2")
+    @SerializedName("so2")
     val sulfurDioxide: String?,
-    @JsonField("o3")
+    @SerializedName("o3")
     val ozone: String?,
-    @JsonField("area_code")
+    @SerializedName("area_code")
     val areaCode: String?,
-    @JsonField("pm2_5")
+    @SerializedName("pm2_5")
     val pm25: String?,
-    @JsonField("primary_pollutant")
+    @SerializedName("primary_pollutant")
     val primaryPollutant: String?,
-    @JsonField("ct")
+    @SerializedName("ct")
     val updateTime: String?,
-    @JsonField("co")
+    @SerializedName("co")
     val carbonMonoxide: String?,
-    @JsonField("num")
+    @SerializedName("num")
     val count: String?,
-    @JsonField("area")
+    @SerializedName("area")
     val area: String?,
-    @JsonField("no2")
+    @SerializedName("no2")
     val nitrogenDioxide: String?,
-    @JsonField("quality")
+    @SerializedName("quality")
     val quality: String?,
-    @JsonField("aqi")
+    @SerializedName("aqi")
     val aqi: String?,
-    @JsonField("pm10")
+    @SerializedName("pm10")
     val pm10: String?,
-    @JsonField("")
+    @SerializedName("")
     val extra: String?
 ) {
     override fun toString(): String {
         return StringBuilder()
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(sulfurDioxide)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(ozone)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(areaCode)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(pm25)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(primaryPollutant)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(updateTime)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(carbonMonoxide)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(count)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(area)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(nitrogenDioxide)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(quality)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(aqi)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(pm10)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(extra).append(")").toString()
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(sulfurDioxide)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(ozone)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(areaCode)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(pm25)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(primaryPollutant)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(updateTime)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(carbonMonoxide)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(count)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(area)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(nitrogenDioxide)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(quality)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(aqi)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(pm10)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(extra).append(")").toString()
     }
 }

@@ -1,15 +1,15 @@
 package app.model
 
-import app.text2.StringDecoder
-import json.JsonField
+import app.text2.StringHelper
+import com.google.gson.annotations.SerializedName
 
 data class AirQualityResult(
-    @JsonField("result_list")
+    @SerializedName("result_list")
     val resultList: List<MeasureResult>?
 ) {
     override fun toString(): String {
         return StringBuilder()
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
             .append(resultList)
             .append(')')
             .toString()

@@ -1,7 +1,7 @@
 package app.model
 
-import app.text2.StringDecoder
-import app.model.SerializedName
+import app.text2.StringHelper
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 // ================== 数据模型 ==================
@@ -12,9 +12,9 @@ data class ApiResponse2(
 ) : Serializable {
     override fun toString(): String =
         StringBuilder()
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(retCode)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(remark)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(list)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(retCode)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(remark)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(list)
             .append(')')
             .toString()
 }

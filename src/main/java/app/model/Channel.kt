@@ -1,13 +1,13 @@
 package app.model
 
-import app.json.JsonField
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 
 data class Channel(
-    @JsonField("channelId") val channelId: String?,
-    @JsonField("name") val name: String?
+    @SerializedName("channelId") val channelId: String?,
+    @SerializedName("name") val name: String?
 ) {
     override fun toString(): String =
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + channelId +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + name + ")"
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + channelId +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + name + ")"
 }

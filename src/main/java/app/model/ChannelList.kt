@@ -1,7 +1,7 @@
 package app.model
 
-import app.text2.StringDecoder
-import app.model.SerializedName
+import app.text2.StringHelper
+import com.google.gson.annotations.SerializedName
 
 // 频道列表
 data class ChannelList(
@@ -9,7 +9,7 @@ data class ChannelList(
     val channels: List<Channel>?
 ) {
     override fun toString() = StringBuilder()
-        .append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        .append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         .append(channels)
         .append(')')
         .toString()

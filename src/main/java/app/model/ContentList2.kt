@@ -1,7 +1,7 @@
 package app.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ContentList2(
-    @field:JsonField("contentlist") val contentList: List<NewsItem>?
+    @field:SerializedName("contentlist") val contentList: List<NewsItem>?
 )

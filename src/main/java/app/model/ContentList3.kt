@@ -1,17 +1,17 @@
 package app.model
 
-import app.json.JsonKey
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 
 /**
  * 包装类，描述接口返回的数据中 "contentlist" 键对应的列表。
  * 列表元素类型为 [PersonInfo]。
  */
 data class ContentList3(
-	@field:JsonKey("contentlist") val contentList: List<PersonInfo>?
+	@field:SerializedName("contentlist") val contentList: List<PersonInfo>?
 ) {
 	override fun toString(): String = buildString {
-		append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+		append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 		append(contentList)
 		append(')')
 	}

@@ -1,6 +1,6 @@
 package app.model
 
-import app.model.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class ContentList4(
     @SerializedName("contentlist")

@@ -1,21 +1,21 @@
 package app.model
 
 import app.digest.HashHelper
-import app.json.JsonName
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 
 /**
  * Content list wrapper
  * 内容列表包装
  */
 data class ContentListWrapper(
-    @field:JsonName("contentlist")
+    @field:SerializedName("contentlist")
     val contentList: List<MediaItem>?
 ) {
     override fun toString(): String {
         return HashHelper.appendClosing(
             StringBuilder()
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf())),
             contentList,
             ')'
         )

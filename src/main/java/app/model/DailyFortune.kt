@@ -1,36 +1,36 @@
 package app.model
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class DailyFortune(
-    @JsonField("summary_star")
+    @SerializedName("summary_star")
     val summaryStar: Int?,
-    @JsonField("love_star")
+    @SerializedName("love_star")
     val loveStar: Int?,
-    @JsonField("money_star")
+    @SerializedName("money_star")
     val moneyStar: Int?,
-    @JsonField("work_star")
+    @SerializedName("work_star")
     val workStar: Int?,
-    @JsonField("grxz")
+    @SerializedName("grxz")
     val personality: String?,
-    @JsonField("lucky_num")
+    @SerializedName("lucky_num")
     val luckyNum: Int?,
-    @JsonField("lucky_time")
+    @SerializedName("lucky_time")
     val luckyTime: String?,
-    @JsonField("lucky_direction")
+    @SerializedName("lucky_direction")
     val luckyDirection: String?,
-    @JsonField("day_notice")
+    @SerializedName("day_notice")
     val dayNotice: String?,
-    @JsonField("general_txt")
+    @SerializedName("general_txt")
     val generalTxt: String?,
-    @JsonField("love_txt")
+    @SerializedName("love_txt")
     val loveTxt: String?,
-    @JsonField("work_txt")
+    @SerializedName("work_txt")
     val workTxt: String?,
-    @JsonField("money_txt")
+    @SerializedName("money_txt")
     val moneyTxt: String?,
-    @JsonField("time")
+    @SerializedName("time")
     val time: String?,
-    @JsonField("lucky_color")
+    @SerializedName("lucky_color")
     val luckyColor: String?
 )

@@ -1,6 +1,6 @@
 package app.model
 
-import app.model.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class EarthquakeListResult(
     @SerializedName("ret_code")

@@ -1,19 +1,19 @@
 package app.model
 
 import java.io.Serializable
-import serialization.JsonField
-import strings.getStringByHash
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 
 data class FilterItem (
-    @JsonField("flag")
+    @SerializedName("flag")
     val flag: String?,
-    @JsonField("flagRes")
+    @SerializedName("flagRes")
     val flagRes: Int,
-    @JsonField("name")
+    @SerializedName("name")
     val name: String?,
-    @JsonField("code")
+    @SerializedName("code")
     val code: String?,
-    @JsonField("value")
-    var value: String = getStringByHash(byteArrayOf(), byteArrayOf()),
-    @JsonField("isSelect")
+    @SerializedName("value")
+    var value: String = StringHelper.decode(byteArrayOf(), byteArrayOf()),
+    @SerializedName("isSelect")
     var isSelect: Boolean = false): Serializable

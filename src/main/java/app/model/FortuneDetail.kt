@@ -1,7 +1,7 @@
 package app.model
 
-import app.json.JsonKey
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 import java.util.Calendar
 
 /**
@@ -9,25 +9,25 @@ import java.util.Calendar
  */
 data class FortuneDetail(
 	// 吉凶状态原始描述。
-	@field:JsonKey("jixiong") val fortune: String?,
+	@field:SerializedName("jixiong") val fortune: String?,
 	// 吉神信息。
-	@field:JsonKey("jishen") val luckyGod: String?,
+	@field:SerializedName("jishen") val luckyGod: String?,
 	// 该时辰对应的时间范围。
-	@field:JsonKey("shijian") val time: String?,
+	@field:SerializedName("shijian") val time: String?,
 	// 凶神信息。
-	@field:JsonKey("xiongshen") val unluckyGod: String?,
+	@field:SerializedName("xiongshen") val unluckyGod: String?,
 	// 时冲信息。
-	@field:JsonKey("shichong") val clash: String?,
+	@field:SerializedName("shichong") val clash: String?,
 	// 时辰干支。
-	@field:JsonKey("shizhu") val pillar: String?
+	@field:SerializedName("shizhu") val pillar: String?
 ) {
 	// 根据 fortune 字段是否包含特定文字返回对应的标签。
 	fun getFortuneLabel(): String = when {
-		fortune == null -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-		fortune.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) -> {
-			StringDecoder.decode(byteArrayOf(), byteArrayOf())
+		fortune == null -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+		fortune.contains(StringHelper.decode(byteArrayOf(), byteArrayOf())) -> {
+			StringHelper.decode(byteArrayOf(), byteArrayOf())
 		}
-		else -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+		else -> StringHelper.decode(byteArrayOf(), byteArrayOf())
 	}
 
 	val branch: String
@@ -54,17 +54,17 @@ data class FortuneDetail(
 	}
 
 	override fun toString(): String = buildString {
-		append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+		append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 		append(fortune)
-		append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+		append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 		append(luckyGod)
-		append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+		append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 		append(time)
-		append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+		append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 		append(unluckyGod)
-		append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+		append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 		append(clash)
-		append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+		append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 		append(pillar)
 		append(')')
 	}

@@ -1,28 +1,28 @@
 package app.model
 
-import app.json.JsonField
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 import java.io.Serializable
 
 data class GdpReport(
-    @JsonField("quarter") val quarter: String?,
-    @JsonField("gdp") val gdp: String?,
-    @JsonField("gdp_increase") val gdpIncrease: String?,
-    @JsonField("primary_industry") val primaryIndustry: String?,
-    @JsonField("primary_industry_yoy") val primaryIndustryYoy: String?,
-    @JsonField("secondary_industry") val secondaryIndustry: String?,
-    @JsonField("secondary_industry_yoy") val secondaryIndustryYoy: String?,
-    @JsonField("tertiary_industry") val tertiaryIndustry: String?,
-    @JsonField("tertiary_industry_yoy") val tertiaryIndustryYoy: String?
+    @SerializedName("quarter") val quarter: String?,
+    @SerializedName("gdp") val gdp: String?,
+    @SerializedName("gdp_increase") val gdpIncrease: String?,
+    @SerializedName("primary_industry") val primaryIndustry: String?,
+    @SerializedName("primary_industry_yoy") val primaryIndustryYoy: String?,
+    @SerializedName("secondary_industry") val secondaryIndustry: String?,
+    @SerializedName("secondary_industry_yoy") val secondaryIndustryYoy: String?,
+    @SerializedName("tertiary_industry") val tertiaryIndustry: String?,
+    @SerializedName("tertiary_industry_yoy") val tertiaryIndustryYoy: String?
 ) : Serializable {
     override fun toString(): String =
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + quarter +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + gdp +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + gdpIncrease +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + primaryIndustry +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + primaryIndustryYoy +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + secondaryIndustry +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + secondaryIndustryYoy +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + tertiaryIndustry +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + tertiaryIndustryYoy + ")"
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + quarter +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + gdp +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + gdpIncrease +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + primaryIndustry +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + primaryIndustryYoy +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + secondaryIndustry +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + secondaryIndustryYoy +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + tertiaryIndustry +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + tertiaryIndustryYoy + ")"
 }

@@ -1,8 +1,8 @@
 package app.model
 
 import app.digest.HashHelper
-import app.json.JsonName
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 
 /**
  * Represents a holiday period with metadata
@@ -13,35 +13,35 @@ data class HolidayPeriod(
      * Holiday name
      * 节日名称
      */
-    @field:JsonName("holiday")
+    @field:SerializedName("holiday")
     val holiday: String?,
 
     /**
      * Holiday remark
      * 节日备注描述
      */
-    @field:JsonName("holiday_remark")
+    @field:SerializedName("holiday_remark")
     val holidayRemark: String?,
 
     /**
      * Start date of the holiday period (YYYYMMDD)
      * 放假开始日期,格式: YYYYMMDD
      */
-    @field:JsonName("begin")
+    @field:SerializedName("begin")
     val begin: String?,
 
     /**
      * End date of the holiday period (YYYYMMDD)
      * 放假结束日期,格式: YYYYMMDD
      */
-    @field:JsonName("end")
+    @field:SerializedName("end")
     val end: String?,
 
     /**
      * List of inverse (workday adjustment) days (YYYYMMDD format)
      * 调休日列表,格式: YYYYMMDD
      */
-    @field:JsonName("inverse_days")
+    @field:SerializedName("inverse_days")
     val inverseDays: List<String>?
 ) {
     /**
@@ -51,7 +51,7 @@ data class HolidayPeriod(
      */
     fun joinInverseDays(): String {
         val days = inverseDays ?: emptyList()
-        if (days.isEmpty()) return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        if (days.isEmpty()) return StringHelper.decode(byteArrayOf(), byteArrayOf())
         return days.joinToString("\n") { dateStr ->
             formatMonthDay(dateStr)
         }
@@ -96,11 +96,11 @@ data class HolidayPeriod(
     override fun toString(): String {
         return HashHelper.appendClosing(
             StringBuilder()
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(holiday)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(holidayRemark)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(begin)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(end)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(holiday)
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(holidayRemark)
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(begin)
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(end)
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf())),
             inverseDays,
             ')'
         )

@@ -1,15 +1,15 @@
 package app.model
 
-import app.json.JsonField
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 
 data class Item(
-    @JsonField("id")
+    @SerializedName("id")
     val id: Int?,
-    @JsonField("name")
+    @SerializedName("name")
     val name: String?
 ) {
     override fun toString(): String =
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + id +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + name + ")"
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + id +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + name + ")"
 }

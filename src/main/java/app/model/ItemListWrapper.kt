@@ -1,21 +1,21 @@
 package app.model
 
 import app.digest.HashHelper
-import app.json.JsonName
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 
 /**
  * Item list wrapper
  * 列表包装
  */
 data class ItemListWrapper(
-    @field:JsonName("list")
+    @field:SerializedName("list")
     val list: List<Item>?
 ) {
     override fun toString(): String {
         return HashHelper.appendClosing(
             StringBuilder()
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf())),
             list,
             ')'
         )

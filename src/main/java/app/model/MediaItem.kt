@@ -1,7 +1,7 @@
 package app.model
 
-import app.text2.StringDecoder
-import app.model.SerializedName
+import app.text2.StringHelper
+import com.google.gson.annotations.SerializedName
 
 data class MediaItem(
     @SerializedName("id") val id: String?,
@@ -17,16 +17,16 @@ data class MediaItem(
 ) {
     override fun toString(): String =
         StringBuilder()
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(id)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(title)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(keywords)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(tname)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(mediaName)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(tid)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(wapUrl)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(ctime)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(intro)
-            .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(url)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(id)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(title)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(keywords)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(tname)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(mediaName)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(tid)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(wapUrl)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(ctime)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(intro)
+            .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(url)
             .append(')')
             .toString()
 }

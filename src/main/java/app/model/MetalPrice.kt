@@ -1,11 +1,11 @@
 package app.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class MetalPrice(
-    @field:JsonField("platinumPrice") val platinumPrice: Double?,
-    @field:JsonField("ptLastDate") val platinumDate: String?,
-    @field:JsonField("goldPrice") val goldPrice: Double?,
-    @field:JsonField("auLastDate") val goldDate: String?,
-    @field:JsonField("brand") val brand: String?
+    @field:SerializedName("platinumPrice") val platinumPrice: Double?,
+    @field:SerializedName("ptLastDate") val platinumDate: String?,
+    @field:SerializedName("goldPrice") val goldPrice: Double?,
+    @field:SerializedName("auLastDate") val goldDate: String?,
+    @field:SerializedName("brand") val brand: String?
 )

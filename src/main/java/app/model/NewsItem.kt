@@ -1,22 +1,22 @@
 package app.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class NewsItem(
-    @field:JsonField("id")
+    @field:SerializedName("id")
     val id: String?,
-    @field:JsonField("pubDate")
+    @field:SerializedName("pubDate")
     val pubDate: String?,
-    @field:JsonField("title")
+    @field:SerializedName("title")
     val title: String?,
-    @field:JsonField("channelName")
+    @field:SerializedName("channelName")
     val channelName: String?,
-    @field:JsonField("source")
+    @field:SerializedName("source")
     val source: String?,
-    @field:JsonField("channelId")
+    @field:SerializedName("channelId")
     val channelId: String?,
-    @field:JsonField("link")
+    @field:SerializedName("link")
     val link: String?,
-    @field:JsonField("img")
+    @field:SerializedName("img")
     val img: String?
 )

@@ -1,11 +1,11 @@
 package app.model
 
-import app.json.JsonField
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 
 data class PageBeanResponse(
-    @JsonField("pagebean") val pageBean: ContentListWrapper?
+    @SerializedName("pagebean") val pageBean: ContentListWrapper?
 ) {
     override fun toString(): String =
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + pageBean + ")"
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + pageBean + ")"
 }

@@ -1,13 +1,13 @@
 package app.model
 
-import app.text2.StringDecoder
-import lLl1L.lii1_2
+import app.text2.StringHelper
+import com.google.gson.annotations.SerializedName
 
 data class PageHolder(
-    @lii1_2("pagebean")
+    @SerializedName("pagebean")
     val pageBean: ContentList2?
 ) {
     override fun toString(): String {
-        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + pageBean + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + pageBean + ")"
     }
 }

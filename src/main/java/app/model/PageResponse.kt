@@ -1,11 +1,11 @@
 package app.model
 
-import app.json.JsonField
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 
 data class PageResponse(
-    @JsonField("pagebean") val pageBean: PagedList?
+    @SerializedName("pagebean") val pageBean: PagedList?
 ) {
     override fun toString(): String =
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + pageBean + ")"
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + pageBean + ")"
 }

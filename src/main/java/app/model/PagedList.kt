@@ -1,10 +1,10 @@
 package app.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class PagedList(
-    @field:JsonKey("allPages") val allPages: Int?,
-    @field:JsonKey("currentPage") val currentPage: Int?,
-    @field:JsonKey("maxResult") val maxResult: Int?,
-    @field:JsonKey("contentlist") val contentList: List<VenueInfo>?,
+    @field:SerializedName("allPages") val allPages: Int?,
+    @field:SerializedName("currentPage") val currentPage: Int?,
+    @field:SerializedName("maxResult") val maxResult: Int?,
+    @field:SerializedName("contentlist") val contentList: List<VenueInfo>?,
 )

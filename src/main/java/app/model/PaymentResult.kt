@@ -1,25 +1,25 @@
 package app.model
 
-import androidx.constraintlayout.core.motion.iL1_2
-import app.json.JsonName
-import app.text2.StringDecoder
+import app.digest.HashHelper
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 
 /**
  * Payment result DTO
  * 支付结果 DTO
  */
 data class PaymentResult(
-    @field:JsonName("money")
+    @field:SerializedName("money")
     val money: String?,
 
-    @field:JsonName("ret_code")
+    @field:SerializedName("ret_code")
     val retCode: String?
 ) {
     override fun toString(): String {
-        return iL1_2.iL1(
+        return HashHelper.appendClosing(
             StringBuilder()
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(money)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf())).append(money)
+                .append(StringHelper.decode(byteArrayOf(), byteArrayOf())),
             retCode,
             ')'
         )

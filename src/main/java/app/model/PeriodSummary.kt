@@ -1,6 +1,6 @@
 package app.model
 
-import app.model.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 周期数据模型

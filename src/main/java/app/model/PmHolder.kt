@@ -1,8 +1,8 @@
 package app.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class PmHolder(
-    @field:JsonField("pm")
+    @field:SerializedName("pm")
     val pm: AirQualityRecord?
 )

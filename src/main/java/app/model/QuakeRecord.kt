@@ -1,12 +1,12 @@
 package app.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class QuakeRecord(
-    @field:JsonKey("timestampUTC") val timestamp: Long?,
-    @field:JsonKey("location") val location: String?,
-    @field:JsonKey("lng") val lng: String?,
-    @field:JsonKey("lat") val lat: String?,
-    @field:JsonKey("dep") val depth: String?,
-    @field:JsonKey("mag") val mag: String?,
+    @field:SerializedName("timestampUTC") val timestamp: Long?,
+    @field:SerializedName("location") val location: String?,
+    @field:SerializedName("lng") val lng: String?,
+    @field:SerializedName("lat") val lat: String?,
+    @field:SerializedName("dep") val depth: String?,
+    @field:SerializedName("mag") val mag: String?,
 )

@@ -1,14 +1,14 @@
 package app.model
 
-import lLl1L.lii1_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 子项目
  */
 data class ResultItem(
-    @lii1_2("id") val id: String?,
-    @lii1_2("title") val title: String?,
-    @lii1_2("text") val text: String?,
-    @lii1_2("type") val type: String?,
-    @lii1_2("ct") val contentType: String?
+    @SerializedName("id") val id: String?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("text") val text: String?,
+    @SerializedName("type") val type: String?,
+    @SerializedName("ct") val contentType: String?
 )

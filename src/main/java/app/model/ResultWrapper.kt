@@ -1,13 +1,13 @@
 package app.model
 
-import app.text2.StringDecoder
-import json.JsonField
+import app.text2.StringHelper
+import com.google.gson.annotations.SerializedName
 
 data class ResultWrapper(
-    @JsonField("pb")
+    @SerializedName("pb")
     val data: ContentList?
 ) {
     override fun toString(): String {
-        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + data + ")"
     }
 }

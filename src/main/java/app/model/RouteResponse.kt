@@ -1,10 +1,10 @@
 package app.model
 
-import lLl1L.lii1_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 返回的结果集
  */
 data class RouteResponse(
-    @lii1_2("result") val result: List<TrainRoute>?
+    @SerializedName("result") val result: List<TrainRoute>?
 )

@@ -1,33 +1,33 @@
 package app.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class StatRow(
-    @field:JsonField("nation_accum")
+    @field:SerializedName("nation_accum")
     val nationAccum: String?,
-    @field:JsonField("town_val")
+    @field:SerializedName("town_val")
     val townVal: String?,
-    @field:JsonField("country_val")
+    @field:SerializedName("country_val")
     val countryVal: String?,
-    @field:JsonField("town_accum")
+    @field:SerializedName("town_accum")
     val townAccum: String?,
-    @field:JsonField("country_yoy")
+    @field:SerializedName("country_yoy")
     val countryYoy: String?,
-    @field:JsonField("nation_mom")
+    @field:SerializedName("nation_mom")
     val nationMom: String?,
-    @field:JsonField("town_mom")
+    @field:SerializedName("town_mom")
     val townMom: String?,
-    @field:JsonField("country_mom")
+    @field:SerializedName("country_mom")
     val countryMom: String?,
-    @field:JsonField("nation_val")
+    @field:SerializedName("nation_val")
     val nationVal: String?,
-    @field:JsonField("country_accum")
+    @field:SerializedName("country_accum")
     val countryAccum: String?,
-    @field:JsonField("town_yoy")
+    @field:SerializedName("town_yoy")
     val townYoy: String?,
-    @field:JsonField("month")
+    @field:SerializedName("month")
     val month: String?,
-    @field:JsonField("nation_yoy")
+    @field:SerializedName("nation_yoy")
     val nationYoy: String?
 ) : Serializable

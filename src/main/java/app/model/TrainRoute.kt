@@ -1,12 +1,12 @@
 package app.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TrainRoute(
-    @field:JsonField("start_station") val startStation: String?,
-    @field:JsonField("end_station") val endStation: String?,
-    @field:JsonField("car_type") val carType: String?,
-    @field:JsonField("start_time") val startTime: String?,
-    @field:JsonField("mile") val mile: String?,
-    @field:JsonField("price") val price: String?
+    @field:SerializedName("start_station") val startStation: String?,
+    @field:SerializedName("end_station") val endStation: String?,
+    @field:SerializedName("car_type") val carType: String?,
+    @field:SerializedName("start_time") val startTime: String?,
+    @field:SerializedName("mile") val mile: String?,
+    @field:SerializedName("price") val price: String?
 )

@@ -1,15 +1,15 @@
 package app.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TrainTicket(
-    @field:JsonField("hui_in") val returnIn: String?,
-    @field:JsonField("chao_out") val transferOut: String?,
-    @field:JsonField("chao_in") val transferIn: String?,
-    @field:JsonField("hui_out") val returnOut: String?,
-    @field:JsonField("name") val trainName: String?,
-    @field:JsonField("zhesuan") val discount: String?,
-    @field:JsonField("code") val code: String?,
-    @field:JsonField("time") val time: String?,
-    @field:JsonField("day") val day: String?
+    @field:SerializedName("hui_in") val returnIn: String?,
+    @field:SerializedName("chao_out") val transferOut: String?,
+    @field:SerializedName("chao_in") val transferIn: String?,
+    @field:SerializedName("hui_out") val returnOut: String?,
+    @field:SerializedName("name") val trainName: String?,
+    @field:SerializedName("zhesuan") val discount: String?,
+    @field:SerializedName("code") val code: String?,
+    @field:SerializedName("time") val time: String?,
+    @field:SerializedName("day") val day: String?
 )

@@ -1,21 +1,21 @@
 package app.model
 
-import lLl1L.lii1_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 十二地支实体
  */
 data class TwelveBranches(
-    @lii1_2("zi") val zi: FortuneDetail?,
-    @lii1_2("chou") val chou: FortuneDetail?,
-    @lii1_2("yin") val yin: FortuneDetail?,
-    @lii1_2("mao") val mao: FortuneDetail?,
-    @lii1_2("cheng") val cheng: FortuneDetail?,
-    @lii1_2("si") val si: FortuneDetail?,
-    @lii1_2("wu") val wu: FortuneDetail?,
-    @lii1_2("wei") val wei: FortuneDetail?,
-    @lii1_2("shen") val shen: FortuneDetail?,
-    @lii1_2("you") val you: FortuneDetail?,
-    @lii1_2("xu") val xu: FortuneDetail?,
-    @lii1_2("hai") val hai: FortuneDetail?
+    @SerializedName("zi") val zi: FortuneDetail?,
+    @SerializedName("chou") val chou: FortuneDetail?,
+    @SerializedName("yin") val yin: FortuneDetail?,
+    @SerializedName("mao") val mao: FortuneDetail?,
+    @SerializedName("cheng") val cheng: FortuneDetail?,
+    @SerializedName("si") val si: FortuneDetail?,
+    @SerializedName("wu") val wu: FortuneDetail?,
+    @SerializedName("wei") val wei: FortuneDetail?,
+    @SerializedName("shen") val shen: FortuneDetail?,
+    @SerializedName("you") val you: FortuneDetail?,
+    @SerializedName("xu") val xu: FortuneDetail?,
+    @SerializedName("hai") val hai: FortuneDetail?
 )

@@ -1,20 +1,18 @@
 package app.model3
 
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 class LoadState(val loading: Boolean = false, val refreshing: Boolean = false) :
     Daily {
 
-    override fun isRefreshing(): Boolean {
-        return refreshing
-    }
+    override val isRefreshing: Boolean
+        get() = refreshing
 
-    override fun isLoading(): Boolean {
-        return loading
-    }
+    override val isLoading: Boolean
+        get() = loading
 
     override fun toString(): String {
-        return "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$loading${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$refreshing)"
+        return "${StringHelper.decode(byteArrayOf(), byteArrayOf())}$loading${StringHelper.decode(byteArrayOf(), byteArrayOf())}$refreshing)"
     }
 
     companion object {

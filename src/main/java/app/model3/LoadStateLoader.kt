@@ -3,21 +3,22 @@ package app.model3
 import app.loading.DataLoadingViewModel
 import kotlinx.coroutines.launch
 
-fun loadWithState(state: Daily, viewModel: DataLoadingViewModel<*>) {
+fun <M> Daily.loadWithState(viewModel: DataLoadingViewModel<M>) {
+    val state = this
 
-    if (state.isRefreshing().not() && state.isLoading().not()) {
+    if (state.isRefreshing.not() && state.isLoading.not()) {
         viewModel.viewModelScope().launch {
 
             viewModel.data.value = try {
                 viewModel.load(state)
             } catch (e: Throwable) {
                 e.printStackTrace()
-                LoadResult.build(state, e)
+                LoadResult.failure(state, e)
             }
 
         }
 
-    } else if (state.isRefreshing() && state.isLoading().not()) {
+    } else if (state.isRefreshing && state.isLoading.not()) {
 
         viewModel.withDataLoading(
             {
@@ -25,12 +26,12 @@ fun loadWithState(state: Daily, viewModel: DataLoadingViewModel<*>) {
             },
             { e ->
                 e.printStackTrace()
-                viewModel.data.value = LoadResult.build(state, e)
+                viewModel.data.value = LoadResult.failure(state, e)
             }
         )
 
 
-    } else if (state.isRefreshing().not() && state.isLoading()) {
+    } else if (state.isRefreshing.not() && state.isLoading) {
 
         viewModel.withRefreshLoading(
             {
@@ -38,7 +39,7 @@ fun loadWithState(state: Daily, viewModel: DataLoadingViewModel<*>) {
             },
             { e ->
                 e.printStackTrace()
-                viewModel.data.value = LoadResult.build(state, e)
+                viewModel.data.value = LoadResult.failure(state, e)
             })
 
     }

@@ -1,6 +1,6 @@
 package app.model4
 
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.io.Serializable
 
 data class Channel(
@@ -13,12 +13,12 @@ data class Channel(
     val weight: Double
 ) : Serializable {
     override fun toString(): String {
-        return StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + type +
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + label +
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + value +
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + unit +
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + hint +
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + format +
-        StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + weight + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + type +
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + label +
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + value +
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + unit +
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + hint +
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + format +
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + weight + ")"
     }
 }

@@ -7,5 +7,5 @@ import app.text2.StringHelper
  * Holds a list of news entries.
  */
 data class EntryList(val entries: List<NewsItem>) {
-    override fun toString(): String = StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + entries + ")"
+    override fun toString(): String = StringHelper.decode(byteArrayOf(), byteArrayOf()) + entries + ")"
 }

@@ -6,6 +6,6 @@ data class ItemGroup(
     val items: List<Mapping>
 ) {
     override fun toString(): String {
-        return StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + items + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + items + ")"
     }
 }

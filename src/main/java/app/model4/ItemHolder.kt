@@ -7,6 +7,6 @@ data class ItemHolder(
     val item: AirQuality
 ) {
     override fun toString(): String {
-        return StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + item + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + item + ")"
     }
 }

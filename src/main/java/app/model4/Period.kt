@@ -10,11 +10,11 @@ import app.weather.SunTimes
 data class Period(
 	val range: SunTimes,
 ) {
-	val startDateText: String = StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + range.sunriseTimeMillis.formatDate()
+	val startDateText: String = StringHelper.decode(byteArrayOf(), byteArrayOf()) + range.sunriseTimeMillis.formatDate()
 
-	val endDateText: String = StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + range.sunsetTimeMillis.formatDate()
+	val endDateText: String = StringHelper.decode(byteArrayOf(), byteArrayOf()) + range.sunsetTimeMillis.formatDate()
 
-	fun Long.formatDate(): String = DateFormat.format(StringHelper.decrypt(byteArrayOf(), byteArrayOf()), this).toString()
+	fun Long.formatDate(): String = DateFormat.format(StringHelper.decode(byteArrayOf(), byteArrayOf()), this).toString()
 
-	override fun toString(): String = StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + range + ")"
+	override fun toString(): String = StringHelper.decode(byteArrayOf(), byteArrayOf()) + range + ")"
 }

@@ -8,7 +8,7 @@ data class TaggedPeriod(
     val label: String
 ) {
     override fun toString(): String {
-        return StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + period +
-            StringHelper.decrypt(byteArrayOf(), byteArrayOf()) + label + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + period +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + label + ")"
     }
 }

@@ -8,14 +8,14 @@ import app.model.MeasureResult
 import app.model.MeasureValue
 import app.model.PaymentResult
 import app.model.ResultList
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object CalendarRepository {
     suspend fun fetchList(): List<FilterItem> {
         return try {
-            val result = ApiServiceHolder.service.getCalendarList(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            val body = result.bodyValue
-            (body as ExchangeList?)?.itemList ?: emptyList()
+            val result = ApiServiceHolder.service.getCalendarList(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+            val body = result.body
+            (body as ExchangeList?)?.items ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
@@ -24,9 +24,9 @@ object CalendarRepository {
 
     suspend fun fetchListByName(name: String?): List<MeasureValue> {
         return try {
-            val result = ApiServiceHolder.service.getCalendarListByName(name, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            val body = result.bodyValue
-            (body as ResultList?)?.resultAlt ?: emptyList()
+            val result = ApiServiceHolder.service.getCalendarListByName(name, StringHelper.decode(byteArrayOf(), byteArrayOf()))
+            val body = result.body
+            (body as ResultList?)?.result ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
@@ -35,9 +35,9 @@ object CalendarRepository {
 
     suspend fun searchList(name: String?, date: String?, queryName: String?, type: String?): List<MeasureResult> {
         return try {
-            val result = ApiServiceHolder.service.searchCalendar(name, date, queryName, type, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            val body = result.bodyValue
-            (body as AirQualityResult?)?.resultListAlt ?: emptyList()
+            val result = ApiServiceHolder.service.searchCalendar(name, date, queryName, type, StringHelper.decode(byteArrayOf(), byteArrayOf()))
+            val body = result.body
+            (body as AirQualityResult?)?.resultList ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
@@ -46,8 +46,8 @@ object CalendarRepository {
 
     suspend fun fetchDetail(id: String?, infoId: String?, type: String?): PaymentResult? {
         return try {
-            val result = ApiServiceHolder.service.getCalendarDetail(id, infoId, type, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            val body = result.bodyValue
+            val result = ApiServiceHolder.service.getCalendarDetail(id, infoId, type, StringHelper.decode(byteArrayOf(), byteArrayOf()))
+            val body = result.body
             body as PaymentResult?
         } catch (e: Throwable) {
             e.printStackTrace()

@@ -3,7 +3,7 @@ package app.remote
 import app.model.ApiServiceHolder
 import app.model.DataResponse
 import app.model.HolidayPeriod
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -13,7 +13,7 @@ object CalendarRepository2 {
     fun formatNow(): String {
         val date = Calendar.getInstance()
         val sdf = SimpleDateFormat(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA
+            StringHelper.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA
         )
         return sdf.format(date.time)
     }
@@ -22,12 +22,12 @@ object CalendarRepository2 {
     suspend fun loadEvents(query: String): List<HolidayPeriod> {
         return runCatching {
             val rsp = ApiServiceHolder.service.fetchHolidayList(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 query
             )
-            val raw: DataResponse? = rsp.bodyValue
-            raw?.dataAlias.orEmpty().sortedWith(ValueComparator())
+            val raw: DataResponse? = rsp.body
+            raw?.data.orEmpty().sortedWith(ValueComparator())
         }.getOrElse { err ->
             err.printStackTrace()
             emptyList()
@@ -41,7 +41,7 @@ object CalendarRepository2 {
                 set(Calendar.YEAR, get(Calendar.YEAR) + it)
             }
             val fmt = SimpleDateFormat(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA
+                StringHelper.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA
             )
             fmt.format(cal.time)
         }

@@ -3,20 +3,20 @@ package app.remote
 import app.model.ApiServiceHolder
 import app.model.Item
 import app.model.MediaItem
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object CatalogRepository {
 
     suspend fun fetchPage(channelId: String, page: Int): List<MediaItem>{
         return try {
             val resp = ApiServiceHolder.service.fetchPageBean(
-                appId = StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
-                appKey = StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appId = StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appKey = StringHelper.decode(byteArrayOf(),byteArrayOf()),
                 channelId = channelId,
                 name = "",
                 page = page.toString()
             )
-                resp.bodyValue?.pageBeanValue?.contentListAlias ?: emptyList()
+                resp.body?.pageBean?.contentList ?: emptyList()
         } catch (e: Throwable){
             e.printStackTrace()
             emptyList()
@@ -25,10 +25,10 @@ object CatalogRepository {
     suspend fun fetchCatalog(): List<Item> {
         return try {
             val resp = app.model.ApiServiceHolder.service.fetchCatalogList(
-                appId = StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
-                appKey =StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appId = StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appKey =StringHelper.decode(byteArrayOf(),byteArrayOf()),
             )
-            resp.bodyValue?.listAlias ?: emptyList()
+            resp.body?.list ?: emptyList()
 
         } catch (t: Throwable) {
             t.printStackTrace()

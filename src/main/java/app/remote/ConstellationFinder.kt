@@ -3,7 +3,7 @@ package app.remote
 import app.date.MonthDayInput
 import app.model.ApiServiceHolder
 import app.model.PeriodSummary
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.util.Calendar
 
 object ConstellationFinder {
@@ -11,11 +11,11 @@ object ConstellationFinder {
     suspend fun fetchResult(query: String): PeriodSummary? {
         return runCatching {
             ApiServiceHolder.service.fetchPeriodSummary(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 query,
                 1, 1, 1, 1
-            ).bodyValue
+            ).body
         }.getOrElse {
             it.printStackTrace()
             PeriodSummary(null, null, null, null, null)

@@ -2,16 +2,16 @@ package app.remote
 
 import app.model.AirQualityRecord
 import app.model.ApiServiceHolder
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object DetailLoader {
     suspend fun fetchDetail(code: String): AirQualityRecord? {
         return try {
             val api = ApiServiceHolder.service
-            val firstArg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val secondArg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val firstArg = StringHelper.decode(byteArrayOf(), byteArrayOf())
+            val secondArg = StringHelper.decode(byteArrayOf(), byteArrayOf())
             val resp = api.getDetail(firstArg, secondArg, code)
-            resp.bodyValue?.pmAlt
+            resp.body?.pm
         } catch (t: Throwable) { t.printStackTrace(); null }
     }
 }

@@ -2,7 +2,7 @@ package app.remote
 
 import app.model.ApiServiceHolder
 import app.model.TrainRoute
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object DetailRepository {
 
@@ -10,12 +10,12 @@ object DetailRepository {
     suspend fun fetchDetail(id: String, type: String): List<TrainRoute> {
         return try {
             val res = ApiServiceHolder.service.fetchDetail(
-                StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
-                StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                StringHelper.decode(byteArrayOf(),byteArrayOf()),
                 id,
                 type
             )
-            res.bodyValue?.resultSecond ?: emptyList()
+            res.body?.result ?: emptyList()
         } catch (t: Throwable) {
             t.printStackTrace()
             emptyList()

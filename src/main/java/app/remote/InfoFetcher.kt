@@ -2,17 +2,17 @@ package app.remote
 
 import app.model.ApiServiceHolder
 import app.model.MetalPrice
-import text2.StringDecoder
+import app.text2.StringHelper
 
 object InfoFetcher {
     suspend fun fetchInfo(): MetalPrice? {
         return try {
-            val response = ApiServiceHolder.api.fetchMetalPrice(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val response = ApiServiceHolder.service.fetchMetalPrice(
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf())
             )
-            response.bodyValue
+            response.body
         } catch (e: Throwable) {
             null
         }

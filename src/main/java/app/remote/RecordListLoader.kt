@@ -2,16 +2,16 @@ package app.remote
 
 import app.model.ApiServiceHolder
 import app.model.QuakeRecord
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object RecordListLoader {
     suspend fun fetchRecords(): List<QuakeRecord> {
         return try {
             val api = ApiServiceHolder.service
-            val firstArg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val secondArg = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val firstArg = StringHelper.decode(byteArrayOf(), byteArrayOf())
+            val secondArg = StringHelper.decode(byteArrayOf(), byteArrayOf())
             val resp = api.getRecords(firstArg, secondArg)
-            resp.bodyValue?.earthquakes.orEmpty()
+            resp.body?.earthquakes.orEmpty()
         } catch (t: Throwable) {
             t.printStackTrace(); emptyList()
         }

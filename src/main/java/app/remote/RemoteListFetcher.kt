@@ -16,8 +16,8 @@ object RemoteListFetcher {
         } catch (e: kotlin.Throwable) { e.printStackTrace(); return emptyList() }
 
         return try {
-            val bodyObj = result.getBodyValue() as EarthquakeListResult?
-            bodyObj?.getListAlias() ?: emptyList()
+            val bodyObj = result.body as EarthquakeListResult?
+            bodyObj?.list ?: emptyList()
         } catch (e: kotlin.Throwable) { e.printStackTrace(); emptyList() }
     }
 

@@ -2,19 +2,19 @@ package app.remote
 
 import app.model.ApiServiceHolder
 import app.model.QuizItem
-import text2.StringDecoder
+import app.text2.StringHelper
 
 object ScheduleFetcher {
 
     suspend fun fetchSchedules(year: Int): List<QuizItem> {
         return try {
-            val response = ApiServiceHolder.api.fetchSchedule(
-                anchor = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                continuation = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            val response = ApiServiceHolder.service.fetchSchedule(
+                anchor = StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                continuation = StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 filter = "",
                 param = year.toString()
             )
-            response.bodyValue?.dataAlt?.itemList ?: emptyList()
+            response.body?.data?.items ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()

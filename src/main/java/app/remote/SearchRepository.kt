@@ -3,21 +3,21 @@ package app.remote
 import app.model.ApiServiceHolder
 import app.model.Channel
 import app.model.NewsItem
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object SearchRepository {
     //搜索的
     suspend fun searchItems(keyword: String, page: Int, pageSize: Int): List<NewsItem> {
         return try {
             val res = ApiServiceHolder.service.searchNews(
-                appId = StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
-                appKey = StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appId = StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appKey = StringHelper.decode(byteArrayOf(),byteArrayOf()),
                 key = keyword,
                 page = page.toString(),
                 size = pageSize.toString(),
                 tag = ""
             )
-            res.bodyValue?.contentListValue?.contentListValue ?: emptyList()
+            res.body?.pageBean?.contentList ?: emptyList()
         } catch (e: Throwable) {
             emptyList()
         }
@@ -26,10 +26,10 @@ object SearchRepository {
     suspend fun fetchFeatured(): List<Channel> {
         return try {
             val res = ApiServiceHolder.service.fetchChannels(
-                appId = StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
-                appKey =StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appId = StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appKey =StringHelper.decode(byteArrayOf(),byteArrayOf()),
             )
-            res.bodyValue?.channelList ?: emptyList()
+            res.body?.channels ?: emptyList()
         } catch (e: Throwable) {
             emptyList()
         }
@@ -39,14 +39,14 @@ object SearchRepository {
     suspend fun searchItemsByTag(tag: String, page: Int, pageSize: Int): List<NewsItem> {
         return try {
             val res = ApiServiceHolder.service.searchNews(
-                appId = StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
-                appKey =StringDecoder.StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appId = StringHelper.decode(byteArrayOf(),byteArrayOf()),
+                appKey =StringHelper.decode(byteArrayOf(),byteArrayOf()),
                 key = "",
                 page = page.toString(),
                 size = pageSize.toString(),
                 tag = tag,
             )
-            res.bodyValue?.contentListValue?.contentListValue ?: emptyList()
+            res.body?.pageBean?.contentList ?: emptyList()
         } catch (e: Throwable) {
             emptyList()
         }

@@ -3,18 +3,18 @@ package app.remote
 import app.model.ApiServiceHolder
 import app.model.PageResponse
 import app.model.PagedList
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 object ZodiacRepository {
     suspend fun fetchItem(index: Int): PagedList? {
         return try {
             val result = ApiServiceHolder.service.getZodiacItem(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 index.toString()
             )
-            val body = result.bodyValue
-            (body as PageResponse?)?.pageBeanValue
+            val body = result.body
+            (body as PageResponse?)?.pageBean
         } catch (e: Throwable) {
             e.printStackTrace()
             null

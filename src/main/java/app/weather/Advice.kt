@@ -1,12 +1,12 @@
 package app.weather
 
-import app.json.JsonNames
+import com.google.gson.annotations.SerializedName
 
 data class Advice(
 
-        @JsonNames.JsonField("brief")
+        @SerializedName("brief")
         val brief: String? = null,
 
-        @JsonNames.JsonField("details")
+        @SerializedName("details")
         val details: String? = null
 )

@@ -1,27 +1,27 @@
 package app.weather
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** 空气质量信息 */
 internal data class AirQuality(
-    @field:JsonField("aqi")
+    @field:SerializedName("aqi")
     val aqi: String? = null,
-    @field:JsonField("pm25")
+    @field:SerializedName("pm25")
     val pm25: String? = null,
-    @field:JsonField("pm10")
+    @field:SerializedName("pm10")
     val pm10: String? = null,
-    @field:JsonField("so2")
+    @field:SerializedName("so2")
     val so2: String? = null,
-    @field:JsonField("no2")
+    @field:SerializedName("no2")
     val no2: String? = null,
-    @field:JsonField("co")
+    @field:SerializedName("co")
     val co: String? = null,
-    @field:JsonField("o3")
+    @field:SerializedName("o3")
     val o3: String? = null,
-    @field:JsonField("primary_pollutant")
+    @field:SerializedName("primary_pollutant")
     val primaryPollutant: String? = null,
-    @field:JsonField("quality")
+    @field:SerializedName("quality")
     val quality: String? = null,
-    @field:JsonField("last_update")
+    @field:SerializedName("last_update")
     val lastUpdate: String? = null,
 )

@@ -1,9 +1,9 @@
 package app.weather
 
-import app.json.Json
+import com.google.gson.annotations.SerializedName
 
-data class ApiResponse<out T>(@field:Json("code") val code:Int? =null,
-                                        @field:Json("data")val data:T? =null,
-                                      @field:Json("message") val message:String?=null) {
+data class ApiResponse<out T>(@field:SerializedName("code") val code:Int? =null,
+                                        @field:SerializedName("data")val data:T? =null,
+                                      @field:SerializedName("message") val message:String?=null) {
 
 }

@@ -1,6 +1,6 @@
 package app.weather
 
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.io.Serializable
 
 data class Book2(
@@ -56,40 +56,40 @@ data class Book2(
         val DEFAULT = Book2(
             code = 0,
             name = "",
-            title = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            author = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            publisher = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            note = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            link = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            title = StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            author = StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            publisher = StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            note = StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            link = StringHelper.decode(byteArrayOf(), byteArrayOf()),
             pages = 4,
             price = null,
             weight = null,
             visible = true,
             enabled = true,
-            category = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            tag = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            category = StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            tag = StringHelper.decode(byteArrayOf(), byteArrayOf()),
             rank = 0,
-            remark = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            remark = StringHelper.decode(byteArrayOf(), byteArrayOf()),
             discount = 0.0
         )
     }
 
     override fun toString(): String =
-        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + code +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + name +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + title +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + author +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + publisher +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + note +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + link +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + pages +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + price +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + weight +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + visible +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + enabled +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + category +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + tag +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + rank +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + remark +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + discount + ")"
+        StringHelper.decode(byteArrayOf(), byteArrayOf()) + code +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + name +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + title +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + author +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + publisher +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + note +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + link +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + pages +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + price +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + weight +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + visible +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + enabled +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + category +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + tag +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + rank +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + remark +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + discount + ")"
 }

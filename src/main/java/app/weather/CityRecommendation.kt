@@ -1,13 +1,13 @@
 package app.weather
 
-import app.json.JsonNames
+import com.google.gson.annotations.SerializedName
 import com.obrato.models.weather.net.CityBean
 
 data class CityRecommendation(
 
-        @JsonNames.JsonField("hot_city")
+        @SerializedName("hot_city")
         val hotCities: List<CityBean>?,
 
-        @JsonNames.JsonField("scenic_area")
+        @SerializedName("scenic_area")
         val scenicAreas: List<CityBean>?
 )

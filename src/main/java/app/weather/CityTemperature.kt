@@ -1,21 +1,21 @@
 package app.weather
 
-import app.json.JsonNames
+import com.google.gson.annotations.SerializedName
 
 data class CityTemperature(
 
-        @JsonNames.JsonField("province")
+        @SerializedName("province")
         val province: String?,
 
-        @JsonNames.JsonField("cityName")
+        @SerializedName("cityName")
         val cityName: String?,
 
-        @JsonNames.JsonField("cityId")
+        @SerializedName("cityId")
         val cityId: String?,
 
-        @JsonNames.JsonField("high")
+        @SerializedName("high")
         val high: String?, //最高气温
 
-        @JsonNames.JsonField("low")
+        @SerializedName("low")
         val low: String? //最低气温
 )

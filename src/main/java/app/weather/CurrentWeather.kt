@@ -1,20 +1,20 @@
 package app.weather
 
-import app.json.Json
+import com.google.gson.annotations.SerializedName
 
 data class CurrentWeather(
-    @field:Json("text") val text: String? = null,
-    @field:Json("code") val code: String? = null,
-    @field:Json("temperature") val temperature: String? = null,
-    @field:Json("feels_like") val feelsLike: String? = null,
-    @field:Json("pressure") val pressure: String? = null,
-    @field:Json("humidity") val humidity: String? = null,
-    @field:Json("visibility") val visibility: String? = null,
-    @field:Json("wind_direction") val windDirection: String? = null,
-    @field:Json("wind_direction_degree") val windDirectionDegree: String? = null,
-    @field:Json("wind_speed") val windSpeed: String? = null,
-    @field:Json("wind_scale") val windScale: String? = null,
-    @field:Json("clouds") val clouds: String? = null,
-    @field:Json("dew_point") val dewPoint: String? = null,
+    @field:SerializedName("text") val text: String? = null,
+    @field:SerializedName("code") val code: String? = null,
+    @field:SerializedName("temperature") val temperature: String? = null,
+    @field:SerializedName("feels_like") val feelsLike: String? = null,
+    @field:SerializedName("pressure") val pressure: String? = null,
+    @field:SerializedName("humidity") val humidity: String? = null,
+    @field:SerializedName("visibility") val visibility: String? = null,
+    @field:SerializedName("wind_direction") val windDirection: String? = null,
+    @field:SerializedName("wind_direction_degree") val windDirectionDegree: String? = null,
+    @field:SerializedName("wind_speed") val windSpeed: String? = null,
+    @field:SerializedName("wind_scale") val windScale: String? = null,
+    @field:SerializedName("clouds") val clouds: String? = null,
+    @field:SerializedName("dew_point") val dewPoint: String? = null,
 ) {
 }

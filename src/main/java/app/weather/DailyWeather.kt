@@ -1,35 +1,35 @@
 package app.weather
 
 import app.datetime.TimeFormatter
-import app.json.JsonNames.JsonField
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 data class DailyWeather(
-    @field:JsonField("date") val date: String? = null,
-    @field:JsonField("text_day") val textDay: String? = null,
-    @field:JsonField("code_day") val codeDay: String? = null,
-    @field:JsonField("text_night") val textNight: String? = null,
-    @field:JsonField("code_night") val codeNight: String? = null,
-    @field:JsonField("high") val high: String? = null,
-    @field:JsonField("low") val low: String? = null,
-    @field:JsonField("precip") val precip: String? = null,
-    @field:JsonField("wind_direction") val windDirection: String? = null,
-    @field:JsonField("wind_direction_degree") val windDirectionDegree: String? = null,
-    @field:JsonField("wind_speed") val windSpeed: String? = null,
-    @field:JsonField("wind_scale") val windScale: String? = null,
-    @field:JsonField("rainfall") val rainfall: String? = null,
-    @field:JsonField("humidity") val humidity: String? = null
+    @field:SerializedName("date") val date: String? = null,
+    @field:SerializedName("text_day") val textDay: String? = null,
+    @field:SerializedName("code_day") val codeDay: String? = null,
+    @field:SerializedName("text_night") val textNight: String? = null,
+    @field:SerializedName("code_night") val codeNight: String? = null,
+    @field:SerializedName("high") val high: String? = null,
+    @field:SerializedName("low") val low: String? = null,
+    @field:SerializedName("precip") val precip: String? = null,
+    @field:SerializedName("wind_direction") val windDirection: String? = null,
+    @field:SerializedName("wind_direction_degree") val windDirectionDegree: String? = null,
+    @field:SerializedName("wind_speed") val windSpeed: String? = null,
+    @field:SerializedName("wind_scale") val windScale: String? = null,
+    @field:SerializedName("rainfall") val rainfall: String? = null,
+    @field:SerializedName("humidity") val humidity: String? = null
 ) {
     fun getDateString(): String {
         val date = parseDate()
         return if (date == null) {
-            StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf())
+            StringHelper.decode(byteArrayOf(), byteArrayOf())
         } else {
             val formatter = SimpleDateFormat(
-                StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                StringHelper.decode(byteArrayOf(), byteArrayOf()),
                 Locale.CHINA
             )
             formatter.format(date)
@@ -41,7 +41,7 @@ data class DailyWeather(
         return if (date != null) {
             TimeFormatter.DateHelper.getWeekDay(date.time)
         } else {
-            StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf())
+            StringHelper.decode(byteArrayOf(), byteArrayOf())
         }
     }
 
@@ -50,7 +50,7 @@ data class DailyWeather(
         return date?.let { rawDate ->
             try {
                 val formatter = SimpleDateFormat(
-                    StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()),
+                    StringHelper.decode(byteArrayOf(), byteArrayOf()),
                     Locale.CHINA
                 )
                 formatter.parse(rawDate)

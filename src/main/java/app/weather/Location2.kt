@@ -1,19 +1,19 @@
 package app.weather
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /** 地理位置信息 */
 internal data class Location2(
-    @field:JsonField("province")
+    @field:SerializedName("province")
     val province: String = "",
-    @field:JsonField("city")
+    @field:SerializedName("city")
     val city: String = "",
-    @field:JsonField("district")
+    @field:SerializedName("district")
     val district: String = "",
-    @field:JsonField("street")
+    @field:SerializedName("street")
     val street: String = "",
-    @field:JsonField("latitude")
+    @field:SerializedName("latitude")
     val latitude: String? = null,
-    @field:JsonField("longitude")
+    @field:SerializedName("longitude")
     val longitude: String? = null,
 )

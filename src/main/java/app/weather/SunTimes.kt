@@ -1,12 +1,12 @@
 package app.weather
 
-import app.json.JsonField
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 import java.util.Calendar
 
 data class SunTimes(
-    @field:JsonField("sunrise") val sunrise: String? = null,
-    @field:JsonField("sunset") val sunset: String? = null
+    @field:SerializedName("sunrise") val sunrise: String? = null,
+    @field:SerializedName("sunset") val sunset: String? = null
 ) {
     fun getSunriseTimeMillis(): Long {
         val hour = parseHour(sunrise) ?: 6
@@ -26,7 +26,7 @@ data class SunTimes(
     }
     // Returns null unless the time contains the separator and its first part is a number
     fun parseHour(time: String?): Int? {
-        if (time == null || !time.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) return null
+        if (time == null || !time.contains(StringHelper.decode(byteArrayOf(), byteArrayOf()))) return null
         val parts = time.split(*arrayOf<String>())
         return try {
             parts[0].toIntOrNull()
@@ -37,7 +37,7 @@ data class SunTimes(
     }
     // Returns null unless the time contains the separator and its second part is a number
     fun parseMinute(time: String?): Int? {
-        if (time == null || !time.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) return null
+        if (time == null || !time.contains(StringHelper.decode(byteArrayOf(), byteArrayOf()))) return null
         val parts = time.split(*arrayOf<String>())
         return try {
             parts[1].toIntOrNull()
@@ -48,9 +48,9 @@ data class SunTimes(
     }
     override fun toString(): String {
         val sb = StringBuilder()
-        sb.append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        sb.append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         sb.append(sunrise)
-        sb.append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        sb.append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         sb.append(sunset)
         sb.append(')')
         return sb.toString()

@@ -1,17 +1,17 @@
 package app.weather
 
-import app.json.JsonField
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 
 data class TemperatureForecast(
-    @field:JsonField("highs") val highs: List<CityTemperature>,
-    @field:JsonField("lows") val lows: List<CityTemperature>
+    @field:SerializedName("highs") val highs: List<CityTemperature>,
+    @field:SerializedName("lows") val lows: List<CityTemperature>
 ) {
     override fun toString(): String {
         val sb = StringBuilder()
-        sb.append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        sb.append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         sb.append(highs)
-        sb.append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        sb.append(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         sb.append(lows)
         sb.append(')')
         return sb.toString()

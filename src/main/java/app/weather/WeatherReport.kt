@@ -1,25 +1,25 @@
 package app.weather
 
 import app.datetime.TimeFormatter
-import app.json.JsonNames
-import app.text2.StringDecoder
+import com.google.gson.annotations.SerializedName
+import app.text2.StringHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 
 data class WeatherReport(
-        @JsonNames.JsonField("time")
+        @SerializedName("time")
         val time: String? = null,
-        @JsonNames.JsonField("text")
+        @SerializedName("text")
         val text: String? = null,
-        @JsonNames.JsonField("code")
+        @SerializedName("code")
         val code: String? = null,
-        @JsonNames.JsonField("temperature")
+        @SerializedName("temperature")
         val temperature: String? = null,
-        @JsonNames.JsonField("humidity")
+        @SerializedName("humidity")
         val humidity: String? = null,
-        @JsonNames.JsonField("wind_direction")
+        @SerializedName("wind_direction")
         val windDirection: String? = null,
-        @JsonNames.JsonField("wind_speed")
+        @SerializedName("wind_speed")
         val windSpeed: String? = null
 ) {
 
@@ -35,10 +35,10 @@ data class WeatherReport(
     }
 
     fun formatTime(): String {
-        return SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
+        return SimpleDateFormat(StringHelper.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
     }
 
     fun formatDate(): String {
-        return SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
+        return SimpleDateFormat(StringHelper.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
     }
 }

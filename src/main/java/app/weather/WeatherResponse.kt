@@ -1,6 +1,6 @@
 package app.weather
 
-import app.crypto.StringCipher
+import app.text2.StringHelper
 import app.datetime.DateHelper
 import com.google.gson.annotations.SerializedName
 
@@ -51,7 +51,7 @@ data class WeatherResponse(
 
     val city: String
         get() {
-            return (weatherNow?.windSpeedValue ?: "") + StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            return (weatherNow?.windSpeedValue ?: "") + StringHelper.decode(byteArrayOf(), byteArrayOf())
 
 
         }
@@ -92,12 +92,12 @@ data class WeatherResponse(
         }
 
     override fun toString(): String {
-        return StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + weatherNow +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + airNow +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + hourly +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + daily +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + sunRiseSet +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + lifeSuggest + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + weatherNow +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + airNow +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + hourly +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + daily +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + sunRiseSet +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + lifeSuggest + ")"
     }
 
     companion object {

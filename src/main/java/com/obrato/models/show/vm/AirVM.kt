@@ -3,7 +3,7 @@ package com.obrato.models.show.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.model.AirQualityRecord
-import remote.AirRepository
+import app.remote.DetailLoader
 import com.solroto.base.vm.BaseViewModel
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ class AirVM : BaseViewModel() {
 
     fun updatePm(from: String) {
         viewModelScope.launch {
-            val result = AirRepository.fetchDetail(from)
+            val result = DetailLoader.fetchDetail(from)
             result?.also { pm.value = it }
         }
     }

@@ -45,6 +45,7 @@ class MiyuVM : BaseViewModel() {
                     pageIndex++
                     miyuList.addAll(ScheduleFetcher.fetchSchedules(pageIndex))
                 }
+                if (currentIndex + 1 >= miyuList.size) return@withLock
                 currentIndex++
                 currentMiyu.value = miyuList[currentIndex]
                 showAnswer.value = false

@@ -1,7 +1,7 @@
 package com.obrato.models.weather.net
 
 import androidx.annotation.Keep
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import app.weather.CityStub
 import app.weather.Location2
 import app.weather.WeatherResponse
@@ -49,15 +49,15 @@ data class CityBean(
 
     fun searchDisplayName(): String {
         return listOf(street, district, city, province)
-            .filterNotNull().joinToString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            .filterNotNull().joinToString(StringHelper.decode(byteArrayOf(), byteArrayOf()))
     }
 
     override fun toString(): String {
-        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + code +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + street +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + district +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + city +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + province +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + level + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + code +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + street +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + district +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + city +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + province +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + level + ")"
     }
 }

@@ -1,0 +1,5 @@
+package Dortavia
+
+interface ActivityStateListener {
+    fun onForegroundChanged(foreground: Boolean)
+}

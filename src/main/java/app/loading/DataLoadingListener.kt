@@ -1,0 +1,7 @@
+package app.loading
+
+interface DataLoadingListener {
+    fun onLoading()
+    fun onSuccess()
+    fun onError(message: String?)
+}

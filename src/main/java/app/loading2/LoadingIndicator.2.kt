@@ -1,8 +1,0 @@
-package app.loading2
-
-interface LoadingIndicator {
-
-    fun show()
-
-    fun hide()
-}

@@ -5,10 +5,10 @@ import com.obrato.models.weather.net.CityBean
 import com.tencent.mmkv.MMKV
 import app.citylist.CitySection
 import app.text2.StringHelper
-import app.util2.AppContextHolder
+import app.util2.AppState
 import app.weather.ApiHolder
 import app.weather.WeatherCity
-import app.reflect.TypeReference
+import com.google.gson.reflect.TypeToken
 
 object CityStore {
 
@@ -17,7 +17,7 @@ object CityStore {
     )
 
     private val storeLazy = lazy {
-        MMKV.initialize(AppContextHolder.instance.application)
+        MMKV.initialize(AppState.getApplication())
         MMKV.mmkvWithID(StringHelper.decode(byteArrayOf(), byteArrayOf()))
     }
 
@@ -94,7 +94,7 @@ object CityStore {
     suspend fun lookupCities(keyword: String): List<CityBean> {
         return try {
             val resp = ApiHolder.service.lookupCity(keyword)
-            resp.dataValue ?: emptyList()
+            resp.data ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
@@ -107,7 +107,7 @@ object CityStore {
     suspend fun searchCities(keyword: String?): List<CityBean> {
         return try {
             val resp = ApiHolder.service.searchCity(keyword)
-            resp.dataValue ?: emptyList()
+            resp.data ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
@@ -121,11 +121,11 @@ object CityStore {
         val list = ArrayList<Any>()
         return try {
             val resp = ApiHolder.service.getCityRecommendation()
-            val data = resp.dataValue
+            val data = resp.data
             list.add(CitySection.empty)
             list.addAll(data?.hotCities ?: emptyList())
             list.add(CitySection.blank)
-            list.addAll(data?.scenicAreasValue ?: emptyList())
+            list.addAll(data?.scenicAreas ?: emptyList())
             list
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -140,5 +140,5 @@ object CityStore {
     } else savedCities.first()
 
 
-    class CityListType : TypeReference<List<WeatherCity>>()
+    class CityListType : TypeToken<List<WeatherCity>>()
 }

@@ -17,7 +17,7 @@ object EntryRepository {
 
     suspend fun refresh() {
         // 调用接口获取预报数据，失败时打印异常并按空数据处理
-        val forecast = runCatching { ApiHolder.service.fetchTemperatureForecast().dataValue }
+        val forecast = runCatching { ApiHolder.service.fetchTemperatureForecast().data }
             .onFailure { it.printStackTrace() }
             .getOrNull()
 
@@ -25,8 +25,8 @@ object EntryRepository {
         val newEntries = forecast?.highs?.mapIndexed { index, highItem ->
             EntryItem(
                 index = formatIndex(index),
-                province = highItem.provinceName.orEmpty(),
-                city = highItem.cityLabel.orEmpty(),
+                province = highItem.province.orEmpty(),
+                city = highItem.cityName.orEmpty(),
                 info = "${highItem.high.orEmpty()}${StringHelper.decode(byteArrayOf(), byteArrayOf())}"
             )
         }.orEmpty()
@@ -34,11 +34,11 @@ object EntryRepository {
         entries.addAll(newEntries)
 
         // 清空并填充 extraEntries
-        val newExtra = forecast?.lowEntries?.mapIndexed { index, lowItem ->
+        val newExtra = forecast?.lows?.mapIndexed { index, lowItem ->
             EntryItem(
                 index = formatIndex(index),
-                province = lowItem.provinceName.orEmpty(),
-                city = lowItem.cityLabel.orEmpty(),
+                province = lowItem.province.orEmpty(),
+                city = lowItem.cityName.orEmpty(),
                 info = "${lowItem.low.orEmpty()}${StringHelper.decode(byteArrayOf(), byteArrayOf())}"
             )
         }.orEmpty()

@@ -16,7 +16,7 @@ import app.weather.WeatherResponse
 
 object SettingsStore {
 
-    var cachedState: WeatherResponse = WeatherResponse.empty
+    var cachedState: WeatherResponse = WeatherResponse.EMPTY
 
     /** 一次性拿到数据，然后生成列表 */
     suspend fun buildSettingsList(
@@ -24,12 +24,12 @@ object SettingsStore {
     ): List<Any> {
         val state = loadState(location)
 
-        val addr = LevelUtils.findFirstAltMatch(state.dailyNonNull)
+        val addr = LevelUtils.findFirstAltMatch(state.daily0)
 
         return buildList {
-            add(TaggedPeriod(state.weatherNow ?: CurrentWeather(), LevelUtils.formatLabel(addr)))
-            add(ItemList(state.hourlyNonNull))
-            add(Batch(state.dailyNonNull))
+            add(TaggedPeriod(state.weatherNow ?: CurrentWeather(), LevelUtils.tempRangeText(addr)))
+            add(ItemList(state.upcomingWeather12))
+            add(Batch(state.daily0))
             add(ItemBatch(LevelUtils.buildItems(state.lifeSuggest)))
             add(ItemHolder(state.airNow ?: AirQuality()))
             add(Period(state.sunRiseSet ?: SunTimes()))
@@ -43,11 +43,11 @@ object SettingsStore {
     /** 请求失败时返回空数据；拿到非空数据时更新缓存 */
     suspend fun loadState(location: Location2): WeatherResponse {
         val state = runCatching {
-            ApiHolder.service.fetchWeather(location).dataValue
+            ApiHolder.service.fetchWeather(location).data
         }.onFailure { it.printStackTrace() }
             .getOrNull()
-            ?: WeatherResponse.empty
-        if (state != WeatherResponse.empty) cachedState = state
+            ?: WeatherResponse.EMPTY
+        if (state != WeatherResponse.EMPTY) cachedState = state
         return state
     }
 

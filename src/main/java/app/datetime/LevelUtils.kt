@@ -74,7 +74,7 @@ object LevelUtils {
 
     fun tempRangeText(daily: DailyWeather?): String {
         return if (daily != null) {
-            "${daily.tempLow() ?: ""}~${daily.tempHigh() ?: ""}°"
+            "${daily.low ?: ""}~${daily.high ?: ""}°"
         } else {
             StringHelper.decode(byteArrayOf(), byteArrayOf())
         }
@@ -204,15 +204,10 @@ object LevelUtils {
         DateHelper.isSameDay(it.parseDate(), DateHelper.now())}.takeIf { it >= 0 }
 
 
-    fun buildItems(map: HashMap<String, Advice>?): List<Mapping> = allKinds().mapNotNull { kind ->
+    fun buildItems(map: HashMap<String, Advice?>?): List<Mapping> = allKinds().mapNotNull { kind ->
     val value = map?.get(kind.type)
     val item = value?.let {
-        Mapping(
-            type = kind.label,
-            icon = kind.type,
-            title = it.brief.orEmpty(),
-            desc = it.detailsText.orEmpty()
-        )
+        Mapping(kind.label, kind.type, it.brief.orEmpty(), it.details.orEmpty())
     }
     item
 }

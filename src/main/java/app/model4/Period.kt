@@ -10,9 +10,9 @@ import app.weather.SunTimes
 data class Period(
 	val range: SunTimes,
 ) {
-	val startDateText: String = StringHelper.decode(byteArrayOf(), byteArrayOf()) + range.sunriseTimeMillis.formatDate()
+	val startDateText: String = StringHelper.decode(byteArrayOf(), byteArrayOf()) + range.getSunriseTimeMillis().formatDate()
 
-	val endDateText: String = StringHelper.decode(byteArrayOf(), byteArrayOf()) + range.sunsetTimeMillis.formatDate()
+	val endDateText: String = StringHelper.decode(byteArrayOf(), byteArrayOf()) + range.getSunsetTimeMillis().formatDate()
 
 	fun Long.formatDate(): String = DateFormat.format(StringHelper.decode(byteArrayOf(), byteArrayOf()), this).toString()
 

@@ -3,7 +3,7 @@ package app.weather
 import com.google.gson.annotations.SerializedName
 
 /** 空气质量信息 */
-internal data class AirQuality(
+data class AirQuality(
     @field:SerializedName("aqi")
     val aqi: String? = null,
     @field:SerializedName("pm25")

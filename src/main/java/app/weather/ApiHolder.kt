@@ -1,10 +1,11 @@
 package app.weather
 
-import app.holder2.AppHolder
 import app.tracking.ApiClient
+import app.util2.AppState
+import com.obrato.app.R
 
 object ApiHolder {
     val service:WeatherService by lazy {
-        ApiClient.requestJson(AppHolder.highlighter.application,WeatherService::class.java)
+        ApiClient.requestJson(AppState.getApplication().getString(R.string.api_base_url),WeatherService::class.java)
     }
 }

@@ -3,7 +3,7 @@ package app.weather
 import app.text2.StringHelper
 import java.io.Serializable
 
-data class Book2(
+data class WeatherCity(
     var code: Int,
     var name: String,
     var title: String,
@@ -42,18 +42,11 @@ data class Book2(
     }
 
     fun toSummary(): Location2 {
-        return Location2(
-            title = title,
-            author = author,
-            publisher = publisher,
-            note = note ?: "",
-            weightLabel = weight?.toString(),
-            priceLabel = price?.toString()
-        )
+        return Location2(title, author, publisher, note ?: "", weight?.toString(), price?.toString())
     }
 
     companion object {
-        val DEFAULT = Book2(
+        val default = WeatherCity(
             code = 0,
             name = "",
             title = StringHelper.decode(byteArrayOf(), byteArrayOf()),

@@ -1,6 +1,6 @@
 package app.weather
 
-import app.datetime.TimeFormatter
+import app.datetime.DateHelper
 import com.google.gson.annotations.SerializedName
 import app.text2.StringHelper
 import java.text.SimpleDateFormat
@@ -39,7 +39,7 @@ data class DailyWeather(
     fun getTimeString(): String {
         val date = parseDate()
         return if (date != null) {
-            TimeFormatter.DateHelper.getWeekDay(date.time)
+            DateHelper.getWeekDay(date.time)
         } else {
             StringHelper.decode(byteArrayOf(), byteArrayOf())
         }

@@ -3,7 +3,7 @@ package app.weather
 import com.google.gson.annotations.SerializedName
 
 /** 地理位置信息 */
-internal data class Location2(
+data class Location2(
     @field:SerializedName("province")
     val province: String = "",
     @field:SerializedName("city")

@@ -1,6 +1,6 @@
 package app.weather
 
-import app.datetime.TimeFormatter
+import app.datetime.DateHelper
 import com.google.gson.annotations.SerializedName
 import app.text2.StringHelper
 import java.text.SimpleDateFormat
@@ -26,7 +26,7 @@ data class WeatherReport(
     fun parseTime(): Date? {
         return time?.let {
             try {
-                TimeFormatter.createDateFormat().parse(it)
+                DateHelper.createDateFormat().parse(it)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null

@@ -25,14 +25,14 @@ data class WeatherResponse(
 ) {
     val airValue: Double
         get() {
-            return kotlin.runCatching { airNow?.aqiAlt?.toDoubleOrNull() }.onFailure { it.printStackTrace() }
+            return kotlin.runCatching { airNow?.aqi?.toDoubleOrNull() }.onFailure { it.printStackTrace() }
                 .getOrNull() ?: 0.0
         }
 
     val todayTemperatureText: String
         get() {
             // Without a daily entry for today, fall back to the current temperature
-            return today?.run { "${low ?: ""}~${highTemperature ?: ""}°" } ?: run {
+            return today?.run { "${low ?: ""}~${high ?: ""}°" } ?: run {
                 (weatherNow?.temperature
                     ?: "") + "~" + (weatherNow?.temperature ?: "") + "°"
 
@@ -40,7 +40,7 @@ data class WeatherResponse(
         }
     val todayHumidityText: String
         get() {
-            return (weatherNow?.humidityValue ?: "") + "%"
+            return (weatherNow?.humidity ?: "") + "%"
         }
     val airQualityText: String
         get() {
@@ -51,7 +51,7 @@ data class WeatherResponse(
 
     val city: String
         get() {
-            return (weatherNow?.windSpeedValue ?: "") + StringHelper.decode(byteArrayOf(), byteArrayOf())
+            return (weatherNow?.windSpeed ?: "") + StringHelper.decode(byteArrayOf(), byteArrayOf())
 
 
         }
@@ -68,7 +68,7 @@ data class WeatherResponse(
 
     fun getTodayIndex(): Int? {
         daily0.forEachIndexed { index, day ->
-            if (DateHelper.isSameDay(day.date, DateHelper.tomorrow)) {
+            if (DateHelper.isSameDay(day.parseDate(), DateHelper.tomorrow())) {
                 return index
             }
 
@@ -78,7 +78,7 @@ data class WeatherResponse(
 
     fun getTodayCurrentIndex(): Int? {
         daily0.forEachIndexed { index, day ->
-            if (DateHelper.isSameDay(day.date, DateHelper.now)) {
+            if (DateHelper.isSameDay(day.parseDate(), DateHelper.now())) {
                 return index
 
             }

@@ -2,7 +2,7 @@ package com.obrato.models.weather.net
 
 import androidx.annotation.Keep
 import app.text2.StringHelper
-import app.weather.CityStub
+import app.weather.WeatherCity
 import app.weather.Location2
 import app.weather.WeatherResponse
 import java.io.Serializable
@@ -22,20 +22,20 @@ data class CityBean(
             else -> ""
         }
 
-    fun toCityStub(weatherResponse: WeatherResponse, isLocation: Boolean): CityStub {
+    fun toCityStub(weatherResponse: WeatherResponse, isLocation: Boolean): WeatherCity {
         val dataOfDay1 = weatherResponse.today
         val current = weatherResponse.weatherNow
         val aqiDetail = weatherResponse.airNow
-        return CityStub(0, code ?: "", province ?: "", city ?: "",
+        return WeatherCity(0, code ?: "", province ?: "", city ?: "",
             district ?: "",
             street ?: "",
             street ?: "",
             level, null, null, isLocation, false,
             dataOfDay1?.low,
-            dataOfDay1?.highTemperature,
+            dataOfDay1?.high,
             current?.code?.toIntOrNull(),
-            current?.textValue,
-            aqiDetail?.aqiAlt?.toDoubleOrNull())
+            current?.text,
+            aqiDetail?.aqi?.toDoubleOrNull())
     }
 
     fun toWeatherParam(): Location2 {

@@ -1,0 +1,3 @@
+package app.datetime
+
+enum class Tier { L1, L2, L3, L4 }

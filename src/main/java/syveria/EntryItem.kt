@@ -1,0 +1,3 @@
+package syveria
+
+data class EntryItem(val index: String, val province: String, val city: String, val info: String)

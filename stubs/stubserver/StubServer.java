@@ -28,6 +28,7 @@ public final class StubServer {
     public static synchronized void start() throws IOException {
         if (server != null) return;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        server.createContext("/showapi/", new ShowApiHandler());
         server.start();
     }
 

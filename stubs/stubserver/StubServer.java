@@ -29,6 +29,7 @@ public final class StubServer {
         if (server != null) return;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext("/showapi/", new ShowApiHandler());
+        server.createContext("/weather/", new WeatherHandler());
         server.start();
     }
 

@@ -10,6 +10,6 @@ class NewsListVM : LceViewModel() {
     var channelId: String = ""
 
     override suspend fun loadData(params: LoadParams2) =
-        SearchRepository.searchItems(channelId, params.page, params.pageSize)
+        SearchRepository.searchItems(channelId, params.page, params.size)
 
 }

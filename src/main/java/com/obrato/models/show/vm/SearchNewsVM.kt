@@ -10,6 +10,6 @@ class SearchNewsVM : LceViewModel() {
     var keyword: String = ""
 
     override suspend fun loadData(params: LoadParams2) =
-        SearchRepository.searchItemsByTag(keyword, params.page, params.pageSize)
+        SearchRepository.searchItemsByTag(keyword, params.page, params.size)
 
 }

@@ -4,24 +4,24 @@ import androidx.core.content.ContextCompat
 import com.solroto.base.lce.LceViewModel
 import app.model4.EntryList
 import app.holder2.AppHolder
-import load.LoadParams
+import app.model3.LoadParams2
 import app.remote.SearchRepository
 import syveria.CityStore
 import syveria.SettingsStore
 import app.text2.StringHelper
-import tracker.AppTracker
-import weather.Location
-import weather.WeatherCity
+import app.util2.AppLifecycle
+import app.weather.Location2
+import app.weather.WeatherCity
 
 class WeatherDetailVM : LceViewModel() {
 
     lateinit var city: WeatherCity
 
     override suspend fun loadData(
-        p: LoadParams
+        params: LoadParams2
     ): List<Any> {
         // 城市已启用且权限已授予时，尝试刷新城市信息
-        val app = AppTracker.instance.getApplication()
+        val app = AppLifecycle.getApplication()
         val location = if (!city.enabled || ContextCompat.checkSelfPermission(
                 app, 
                 StringHelper.decode(
@@ -88,7 +88,7 @@ class WeatherDetailVM : LceViewModel() {
                 // 回填数据
                 city.update(countryCode, countryName, provinceName, cityName, lat, lng, address)
                 CityStore.replaceCity(city)
-                Location(countryCode, countryName, provinceName, cityName, lat.toString(), lng.toString())
+                Location2(countryCode, countryName, provinceName, cityName, lat.toString(), lng.toString())
             }
         }
 

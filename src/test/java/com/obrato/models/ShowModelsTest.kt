@@ -1,7 +1,10 @@
 package com.obrato.models
 
 import android.os.Looper
+import app.remote.CatalogRepository
+import app.remote.DetailRepository
 import app.remote.SearchRepository
+import app.remote.ZodiacRepository
 import app.util2.AppState
 import com.obrato.models.show.vm.AirVM
 import com.obrato.models.show.vm.MiyuVM
@@ -75,5 +78,14 @@ class ShowModelsTest {
         unknown.updatePm("火星")
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertNull(unknown.pm.value)
+    }
+
+    @Test
+    fun routesHealthArticlesAndVenuesOfTheListModels() = runBlocking {
+        assertEquals(listOf("07:00", "09:00"), DetailRepository.fetchDetail("北京南", "上海虹桥").map { it.startTime })
+        assertEquals(listOf("h2"), CatalogRepository.fetchPage("t2", 1).map { it.id })
+        val venues = ZodiacRepository.fetchItem(1)!!
+        assertEquals(1, venues.allPages)
+        assertEquals(listOf("朝阳体育馆", "徐汇游泳馆"), venues.contentList!!.map { it.name })
     }
 }

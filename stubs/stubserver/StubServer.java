@@ -30,6 +30,7 @@ public final class StubServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext("/showapi/", new ShowApiHandler());
         server.createContext("/weather/", new WeatherHandler());
+        server.createContext("/track/", new TrackingHandler());
         server.start();
     }
 

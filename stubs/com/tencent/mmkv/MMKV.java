@@ -7,6 +7,9 @@ package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Base64;
 import java.util.Map;
 import java.util.Set;
 
@@ -46,14 +49,47 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public boolean encode(String key, boolean value) { return prefs.edit().putBoolean(key, value).commit(); }
     public boolean encode(String key, float value) { return prefs.edit().putFloat(key, value).commit(); }
 
-    public String decodeString(String key) { return prefs.getString(key, null); }
-    public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
-    public int decodeInt(String key) { return prefs.getInt(key, 0); }
-    public int decodeInt(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
+    // Like MMKV, a key that holds a value of another type reads as the default (SharedPreferences would throw)
+    private <T> T value(String key, Class<T> type, T defaultValue) {
+        Object v = prefs.getAll().get(key);
+        return type.isInstance(v) ? type.cast(v) : defaultValue;
+    }
+
+    public String decodeString(String key) { return value(key, String.class, null); }
+    public String decodeString(String key, String defaultValue) { return value(key, String.class, defaultValue); }
+    public int decodeInt(String key) { return value(key, Integer.class, 0); }
+    public int decodeInt(String key, int defaultValue) { return value(key, Integer.class, defaultValue); }
     public long decodeLong(String key) { return prefs.getLong(key, 0L); }
     public long decodeLong(String key, long defaultValue) { return prefs.getLong(key, defaultValue); }
-    public boolean decodeBool(String key) { return prefs.getBoolean(key, false); }
-    public boolean decodeBool(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
+    public boolean decodeBool(String key) { return value(key, Boolean.class, false); }
+    public boolean decodeBool(String key, boolean defaultValue) { return value(key, Boolean.class, defaultValue); }
+
+    /** A Parcelable is kept as its marshalled Parcel, Base64-encoded. */
+    public boolean encode(String key, Parcelable value) {
+        if (value == null) return encode(key, (String) null);
+        Parcel p = Parcel.obtain();
+        value.writeToParcel(p, 0);
+        String s = Base64.encodeToString(p.marshall(), Base64.NO_WRAP);
+        p.recycle();
+        return encode(key, s);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Parcelable> T decodeParcelable(String key, Class<T> type) {
+        String s = decodeString(key);
+        if (s == null) return null;
+        Parcel p = Parcel.obtain();
+        try {
+            byte[] b = Base64.decode(s, Base64.NO_WRAP);
+            p.unmarshall(b, 0, b.length);
+            p.setDataPosition(0);
+            return ((Parcelable.Creator<T>) type.getField("CREATOR").get(null)).createFromParcel(p);
+        } catch (Exception e) {
+            return null;
+        } finally {
+            p.recycle();
+        }
+    }
 
     public boolean containsKey(String key) { return prefs.contains(key); }
     public void removeValueForKey(String key) { prefs.edit().remove(key).commit(); }

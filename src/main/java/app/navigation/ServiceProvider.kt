@@ -2,12 +2,17 @@ package app.navigation
 
 import android.content.Context
 import android.content.Intent
+import com.caldavio.glass.ui.tools.CalendarHLActivity
 import com.obrato.calendar.ui.CalendarXDWActivity
 import com.obrato.calendar.ui.CalendarXingZuoDetailActivity
 
 object ServiceProvider {
     fun requireContext(context: Context) {}
     fun verifyContext(context: Context) {}
+    // Opens the almanac (黄历) page of the day
+    fun initProvider(context: Context) {
+        context.startActivity(Intent(context, CalendarHLActivity::class.java).putExtra(CalendarHLActivity.EXTRA_ALMANAC, true))
+    }
     fun openCalendarMain(context: Context) {
         context.startActivity(Intent(context, CalendarXDWActivity::class.java))
     }

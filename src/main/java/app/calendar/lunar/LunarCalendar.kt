@@ -1,6 +1,7 @@
 package lunar
 
-import dates.DayQuery
+import app.calendar.lunar.SessionConfig
+import model.CalendarDay
 import dates.LunarConverter
 import app.navigation.AppHolder
 import app.remote.ConstellationFinder
@@ -11,14 +12,13 @@ import com.haibin.calendarview.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import timeformat.TimeFormat
 
 object LunarCalendar {
     private val monthNames =
         listOf<String>()
     private val cache = mutableMapOf<String, SessionConfig>()
 
-    suspend fun getDayInfo(query: DayQuery): SessionConfig {
+    suspend fun getDayInfo(query: CalendarDay): SessionConfig {
         val key = query.toString()
         cache[key]?.let { return it }
 
@@ -35,7 +35,7 @@ object LunarCalendar {
         val lunarDay = lunar[2]
         val leap = lunar[3]
 
-        val context = AppHolder.getApplication()
+        val context = AppHolder.application
 
         val dayNames = context.resources.getStringArray(R.array.丨i1I)
 
@@ -53,7 +53,7 @@ object LunarCalendar {
         )
     }
 
-    private suspend fun loadDayInfo(query: DayQuery): SessionConfig {
+    private suspend fun loadDayInfo(query: CalendarDay): SessionConfig {
         val year = query.year
         val month = query.month
         val day = query.day
@@ -69,27 +69,27 @@ object LunarCalendar {
         val dateStr = fmt.format(calendar.time)
 
         val calendarData = RemoteFetcher.fetchProfile(dateStr)
-        val suitable = calendarData?.getSuitable() ?: ""
-        val taboo = calendarData?.getTaboo() ?: ""
-        val yi = calendarData?.getYi() ?: ""
+        val suitable = calendarData?.ganzhi ?: ""
+        val taboo = calendarData?.yi ?: ""
+        val yi = calendarData?.ji ?: ""
 
         // 获取运势
         val constInfInf = ConstellationFinder.getConstellation(query)
-        val huntResult = ConstellationFinder.fetchResult(constInfInf.code)
-        val fortune = huntResult?.getDayValue()
+        val huntResult = ConstellationFinder.fetchResult(constInfInf.key)
+        val fortune = huntResult?.day
         val isEnabled = calendarData != null
 
         // 根据星座信息获取图标
         val iconResId = IconResolver.getIconForPackage(
             constInfInf,
-            AppHolder.getApplication()
+            AppHolder.application
         )
 
         val cName = constInfInf.name
-        val cColor = constInfInf.color
-        val starCount = fortune?.getSummaryStarAlias() ?: 5
-        val summary = fortune?.getLuckyColor() ?: ""
-        val luckyNum = fortune?.getLuckyNum() ?: 6
+        val cColor = constInfInf.range
+        val starCount = fortune?.summaryStar ?: 5
+        val summary = fortune?.luckyColor ?: ""
+        val luckyNum = fortune?.luckyNum ?: 6
         val description = constInfInf.name
         return SessionConfig(
             isEnabled,
@@ -124,12 +124,12 @@ object LunarCalendar {
         return Triple(year, month, day)
     }
 
-    private fun getWeekdayName(query: DayQuery): String {
+    private fun getWeekdayName(query: CalendarDay): String {
         val cal = java.util.Calendar.getInstance()
         cal.set(Calendar.YEAR, query.year)
         cal.set(Calendar.MONTH, query.month - 1)
         cal.set(Calendar.DAY_OF_MONTH, query.day)
-        return TimeFormat.formatTimestamp(cal.time.time)
+        return app.datetime.DateHelper.getWeekDay(cal.time.time)
     }
 
     fun formatFullDate(calendar: java.util.Calendar): String {

@@ -1,18 +1,18 @@
 package app.calendar.lunar
 
 data class SessionConfig(
-    val enabled: Boolean,
-    val host: String,
-    val path: String,
-    val title: String,
-    val token: String,
-    val region: String,
-    val locale: String,
-    val port: Int,
-    val userAgent: String,
-    val scheme: String,
-    val retries: Int,
-    val label: String,
-    val origin: String,
-    val tag: String
+    val isEnabled: Boolean,
+    val lunarDate: String,
+    val holiday: String,
+    val weekday: String,
+    val ctx: String,
+    val taboo: String,
+    val yi: String,
+    val iconResId: Int,
+    val constellationName: String,
+    val color: String,
+    val starCount: Int,
+    val summary: String,
+    val luckyNum: String,
+    val description: String
 )

@@ -18,6 +18,18 @@ public final class R {
         public static final int layout2131493048 = 2131493048;
         public static final int layout2131493057 = 2131493057;
         public static final int layout2131493051 = 2131493051;
+        public static final int 丨i1I = 2131493048;
+        public static final int LI = 2131493049;
+        public static final int I丨iil = 2131493050;
+        public static final int 丨l丨L1i丨1L = 2131493051;
+        public static final int ll = 2131493052;
+        public static final int L丨L丨iI = 2131493053;
+        public static final int iI = 2131493054;
+        public static final int Iil = 2131493055;
+        public static final int calendar_xdw_pzbj = 2131493056;
+        public static final int calendar_xdw_wx = 2131493057;
+        public static final int calendar_xdw_xs = 2131493058;
+        public static final int calendar_xdw_yj = 2131493059;
     }
 
     public static final class drawable {
@@ -116,6 +128,86 @@ public final class R {
         public static final int view2131298160 = 2131298160;
         public static final int view2131297676 = 2131297676;
         public static final int view2131298120 = 2131298120;
+        public static final int iL1 = 2131296710;
+        public static final int IlilIiL丨1 = 2131296888;
+        public static final int lii1 = 2131296898;
+        public static final int 丨i1I = 2131296899;
+        public static final int LI = 2131296900;
+        public static final int I丨iil = 2131296901;
+        public static final int 丨l丨L1i丨1L = 2131296902;
+        public static final int ll = 2131296903;
+        public static final int L丨L丨iI = 2131296904;
+        public static final int iI = 2131296905;
+        public static final int Iil = 2131296906;
+        public static final int 丨1 = 2131296907;
+        public static final int i丨 = 2131296908;
+        public static final int Ii = 2131296909;
+        public static final int LLi1 = 2131296910;
+        public static final int L1I1LiLI = 2131296911;
+        public static final int IL11i1iLi = 2131296912;
+        public static final int ILILl丨 = 2131296913;
+        public static final int LLi = 2131296914;
+        public static final int i丨L丨1 = 2131296961;
+        public static final int L丨l丨L丨丨 = 2131296964;
+        public static final int lL丨L1丨 = 2131296965;
+        public static final int IL丨Il丨 = 2131296970;
+        public static final int L丨1 = 2131296972;
+        public static final int i1l1I1i = 2131296973;
+        public static final int IiL丨iLi = 2131296974;
+        public static final int llIl1i = 2131297649;
+        public static final int l1iiIiI = 2131297674;
+        public static final int ILiI = 2131297675;
+        public static final int 丨丨I1 = 2131297676;
+        public static final int LII = 2131297848;
+        public static final int I1 = 2131297878;
+        public static final int LiLL1L = 2131297963;
+        public static final int lL1 = 2131297964;
+        public static final int 丨l丨11 = 2131297965;
+        public static final int ILLi = 2131297966;
+        public static final int ilIlL1 = 2131297967;
+        public static final int I1丨l = 2131298091;
+        public static final int L丨L = 2131298092;
+        public static final int LlI1lLI丨L = 2131298093;
+        public static final int 丨lil = 2131298106;
+        public static final int ilIL1 = 2131298107;
+        public static final int lLI1l = 2131298113;
+        public static final int L11lIi1 = 2131298114;
+        public static final int lIIi丨l1L = 2131298115;
+        public static final int 丨丨i丨iiLL1 = 2131298120;
+        public static final int LLil = 2131298122;
+        public static final int liIi丨ii = 2131298123;
+        public static final int 丨LlII = 2131298127;
+        public static final int 丨IiLl丨 = 2131298128;
+        public static final int IILL丨丨丨l1 = 2131298130;
+        public static final int lli11Li1丨 = 2131298131;
+        public static final int IL = 2131298132;
+        public static final int L丨i丨 = 2131298133;
+        public static final int i1I丨Ll = 2131298134;
+        public static final int 丨11lII丨1i = 2131298136;
+        public static final int IL1L丨 = 2131298137;
+        public static final int I1l1iL丨 = 2131298138;
+        public static final int LIi = 2131298140;
+        public static final int Ili丨Il1l = 2131298144;
+        public static final int L1L = 2131298145;
+        public static final int 丨1IlL丨丨L = 2131298147;
+        public static final int 丨i = 2131298149;
+        public static final int iL = 2131298150;
+        public static final int IL1II = 2131298151;
+        public static final int IIL丨Iil = 2131298152;
+        public static final int Li丨1 = 2131298153;
+        public static final int lLi1I = 2131298154;
+        public static final int L1i丨丨lL1 = 2131298157;
+        public static final int IlL丨11I丨 = 2131298158;
+        public static final int ilLIiiIl = 2131298159;
+        public static final int 丨l丨丨丨lL1l = 2131298160;
+        public static final int I丨丨liL1 = 2131298161;
+        public static final int 丨IIill = 2131298162;
+        public static final int L丨 = 2131298163;
+        public static final int 丨iLI1 = 2131298164;
+        public static final int lIl丨丨 = 2131298165;
+        public static final int Iii丨 = 2131298166;
+        public static final int l1丨 = 2131298167;
+        public static final int IlLl丨丨 = 2131298168;
     }
 
     public static final class mipmap {
@@ -148,5 +240,6 @@ public final class R {
         public static final int mipmap2131689491 = 2131689491;
         public static final int mipmap2131689483 = 2131689483;
         public static final int mipmap2131689486 = 2131689486;
+        public static final int IL11i1iLi = 0x7f0f1200;
     }
 }

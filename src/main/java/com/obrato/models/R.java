@@ -83,5 +83,18 @@ public final class R {
 		public static final int kind_image_24 = 0x7f0f0c4e;
 		public static final int kind_image_25 = 0x7f0f0c4f;
 		public static final int kind_image_26 = 0x7f0f0c50;
+		// calendar helper: the sign icons of app.remote.IconResolver, one placeholder per sign for every size
+		public static final int aries_large = 0x7f0f1201; public static final int aries_small = 0x7f0f1201; public static final int aries_medium = 0x7f0f1201; public static final int aries_default = 0x7f0f1201;
+		public static final int taurus_large = 0x7f0f1202; public static final int taurus_small = 0x7f0f1202; public static final int taurus_medium = 0x7f0f1202; public static final int taurus_default = 0x7f0f1202;
+		public static final int gemini_large = 0x7f0f1203; public static final int gemini_small = 0x7f0f1203; public static final int gemini_medium = 0x7f0f1203; public static final int gemini_default = 0x7f0f1203;
+		public static final int cancer_large = 0x7f0f1204; public static final int cancer_small = 0x7f0f1204; public static final int cancer_medium = 0x7f0f1204; public static final int cancer_default = 0x7f0f1204;
+		public static final int leo_large = 0x7f0f1205; public static final int leo_small = 0x7f0f1205; public static final int leo_medium = 0x7f0f1205; public static final int leo_default = 0x7f0f1205;
+		public static final int virgo_large = 0x7f0f1206; public static final int virgo_small = 0x7f0f1206; public static final int virgo_medium = 0x7f0f1206; public static final int virgo_default = 0x7f0f1206;
+		public static final int libra_large = 0x7f0f1207; public static final int libra_small = 0x7f0f1207; public static final int libra_medium = 0x7f0f1207; public static final int libra_default = 0x7f0f1207;
+		public static final int scorpio_large = 0x7f0f1208; public static final int scorpio_small = 0x7f0f1208; public static final int scorpio_medium = 0x7f0f1208; public static final int scorpio_default = 0x7f0f1208;
+		public static final int sagittarius_large = 0x7f0f1209; public static final int sagittarius_small = 0x7f0f1209; public static final int sagittarius_medium = 0x7f0f1209; public static final int sagittarius_default = 0x7f0f1209;
+		public static final int capricorn_large = 0x7f0f120a; public static final int capricorn_small = 0x7f0f120a; public static final int capricorn_medium = 0x7f0f120a; public static final int capricorn_default = 0x7f0f120a;
+		public static final int aquarius_large = 0x7f0f120b; public static final int aquarius_small = 0x7f0f120b; public static final int aquarius_medium = 0x7f0f120b; public static final int aquarius_default = 0x7f0f120b;
+		public static final int pisces_large = 0x7f0f120c; public static final int pisces_small = 0x7f0f120c; public static final int pisces_medium = 0x7f0f120c; public static final int pisces_default = 0x7f0f120c;
 	}
 }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.calendar.R;
 
-import text.LayoutHelper;
+import app.text2.StringHelper;
 
 public final class CalendarFragmentXingZuoDetailBinding implements ViewBinding {
   @NonNull
@@ -382,7 +382,7 @@ public final class CalendarFragmentXingZuoDetailBinding implements ViewBinding {
           tvSummaryText, tvTodayText, tvTomorrowText, tvWorkText, tvXz, tvYearText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(LayoutHelper.decode(new byte[]{},
+    throw new NullPointerException(StringHelper.decode(new byte[]{},
 new byte[]{}).concat(missingId));
   }
 }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.calendar.R;
 
-import text.LayoutHelper;
+import app.text2.StringHelper;
 
 public final class CalendarItemJsBinding implements ViewBinding {
   @NonNull
@@ -93,7 +93,7 @@ public final class CalendarItemJsBinding implements ViewBinding {
       return new CalendarItemJsBinding((LinearLayout) rootView, line, tv1, tv2, tv3);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(LayoutHelper.decode(new byte[]{},
+    throw new NullPointerException(StringHelper.decode(new byte[]{},
 new byte[]{}).concat(missingId));
   }
 }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.calendar.R;
 
-import text.LayoutHelper;
+import app.text2.StringHelper;
 
 public final class CalendarItemXzBinding implements ViewBinding {
   @NonNull
@@ -84,7 +84,7 @@ public final class CalendarItemXzBinding implements ViewBinding {
       return new CalendarItemXzBinding((ConstraintLayout) rootView, ivXz, tvName, tvRange);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(LayoutHelper.decode(new byte[]{},
+    throw new NullPointerException(StringHelper.decode(new byte[]{},
 new byte[]{}).concat(missingId));
   }
 }

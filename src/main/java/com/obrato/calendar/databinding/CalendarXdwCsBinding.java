@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obrato.calendar.R;
 
-import text.LayoutHelper;
+import app.text2.StringHelper;
 
 public final class CalendarXdwCsBinding implements ViewBinding {
   @NonNull
@@ -45,7 +45,7 @@ public final class CalendarXdwCsBinding implements ViewBinding {
   @NonNull
   public static CalendarXdwCsBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(LayoutHelper.decode(new byte[]{},
+      throw new NullPointerException(StringHelper.decode(new byte[]{},
 new byte[]{}));
     }
 

@@ -4,19 +4,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import binder.AdapterFactory
-import com.gyf.immersionbar.iu4e28_2
+import com.gyf.immersionbar.ImmersionBar
 import com.obrato.adapter.AppAdapter
 import com.obrato.calendar.databinding.CalendarFragmentHlBinding
 import com.solroto.base.binding.BindingFragment
-import dateformat.CalendarFormatter
+import lunar.LunarCalendar
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import app.model.FortuneDetail
-import navigation.PageNavigator
-import picker.DatePickerBuilder
+import app.navigation.ServiceProvider
+import datepicker.DatePickerBuilder
 import app.remote.RemoteFetcher
-import strings.StringDecoder
+import app.text2.StringHelper
 
 class CalendarHLFragment : BindingFragment<CalendarFragmentHlBinding>() {
 
@@ -27,32 +26,32 @@ class CalendarHLFragment : BindingFragment<CalendarFragmentHlBinding>() {
             currentDate.time = date
             applyCalendar(currentDate)
         }
-        config.options.selectedTextColor = -0xb1b2
+        config.options.accentColor = -0xb1b2
         config.options.textColor = -0x99999a
-        config.options.dividerHeight = 2f
-        config.create()
+        config.options.lineSpacing = 2f
+        config.build()
     }
     private val adapter: AppAdapter by lazy {
-        AdapterFactory.createAdapter(this) { it.addBinder(FortuneDetail::class.java, JsBinder(), null) }
+        createAdapter { addItemBinder(FortuneDetail::class.java, JsBinder()) }
     }
 
-    override fun initImmersionBar(bar: iu4e28_2?) {
-        bar?.l1l1(false)?.apply {
-            lL丨L1丨.ll = 0
-            lL丨L1丨.iI = 0
-        }?.ILL丨l(true)?.ilIL1(false)?.丨iIi()
+    override fun initImmersionBar(bar: ImmersionBar?) {
+        bar?.statusBarDarkFont(false)?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+        }?.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.rvJs.apply {
+        binding.rvJs.apply {
             layoutManager = GridLayoutManager(requireContext(), 12)
             adapter = this@CalendarHLFragment.adapter
             isNestedScrollingEnabled = false
         }
 
-        mBinding.apply {
+        binding.apply {
             tvDate.setOnClickListener { datePicker.show() }
             ivToday.setOnClickListener {
                 currentDate = Calendar.getInstance()
@@ -66,13 +65,13 @@ class CalendarHLFragment : BindingFragment<CalendarFragmentHlBinding>() {
                 currentDate.add(Calendar.DATE, 1)
                 applyCalendar(currentDate)
             }
-            ivJiriChaXhun.setOnClickListener { PageNavigator.requireContext(requireContext()) }
-            groupRqyj.setOnClickListener { PageNavigator.verifyContext(requireContext()) }
+            ivJiriChaXhun.setOnClickListener { ServiceProvider.requireContext(requireContext()) }
+            groupRqyj.setOnClickListener { ServiceProvider.verifyContext(requireContext()) }
             groupMore.setOnClickListener {
                 groupMore.visibility = View.GONE
                 groupMoreContent.visibility = View.VISIBLE
             }
-            groupXiandai.setOnClickListener { PageNavigator.openCalendarMain(requireContext()) }
+            groupXiandai.setOnClickListener { ServiceProvider.openCalendarMain(requireContext()) }
         }
 
         applyCalendar(currentDate)
@@ -80,38 +79,38 @@ class CalendarHLFragment : BindingFragment<CalendarFragmentHlBinding>() {
 
     private fun applyCalendar(calendar: Calendar) {
         lifecycleScope.launch {
-            val appCalendar = CalendarFormatter
+            val appCalendar = LunarCalendar
             val queryDate = appCalendar.formatFullDate(calendar)
             val solarDate = appCalendar.toDateKey(calendar)
             val lunarDate = appCalendar.formatDate(calendar)
-            mBinding.tvDate.text = solarDate
-            mBinding.tvDateNongli.text = lunarDate
+            binding.tvDate.text = solarDate
+            binding.tvDateNongli.text = lunarDate
 
             val almanac = RemoteFetcher.fetchProfile(queryDate)
             val records = RemoteFetcher.fetchRecord(queryDate)
             val items = RemoteFetcher.buildItemList(records)
             // The entry of the hour the current time falls in
-            val currentItem = items.firstOrNull { it.matchesCurrentHour() }!!
+            val currentItem = items.firstOrNull { it.matchesCurrentHour() }
             val detail = RemoteFetcher.fetchDetail(queryDate)
 
-            mBinding.tvDate2.text = almanac?.getSubtitle().orEmpty()
-            mBinding.tvYi.text = almanac?.getYi().orEmpty()
-            mBinding.tvJi.text = almanac?.getJi().orEmpty()
+            binding.tvDate2.text = almanac?.ganzhi.orEmpty()
+            binding.tvYi.text = almanac?.yi.orEmpty()
+            binding.tvJi.text = almanac?.ji.orEmpty()
 
-            adapter.setItems(RemoteFetcher.buildItemList(records))
+            adapter.setList(RemoteFetcher.buildItemList(records))
 
-            mBinding.tvSc.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${currentItem.getPillarText().orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${currentItem.getTimeText().orEmpty()}\uFF09"
+            binding.tvSc.text = "${StringHelper.decode(byteArrayOf(), byteArrayOf())}${currentItem?.pillar.orEmpty()}${StringHelper.decode(byteArrayOf(), byteArrayOf())}${currentItem?.time.orEmpty()}\uFF09"
 
-            mBinding.tvChaiShenValue.text = detail?.getFifth().orEmpty()
-            mBinding.tvFuShenValue.text = detail?.getTwentyFifthAlias().orEmpty()
-            mBinding.tvXiShenValue.text = detail?.getTwentyThirdAlias().orEmpty()
-            mBinding.tvTaiSuiValue.text = detail?.getThirtyFirstAlias().orEmpty()
-            mBinding.tvTjjsValue.text = detail?.getTwentiethAlias().orEmpty()
-            mBinding.tvChongShaValue.text = almanac?.getChongSha().orEmpty()
-            mBinding.tvYjgxValue.text = detail?.getThirtieth().orEmpty()
-            mBinding.tvJrtsValue.text = almanac?.getTodayNotes().orEmpty()
-            mBinding.tvPzbjValue.text = almanac?.getPengZu().orEmpty()
-            mBinding.tvXingsuValue.text = detail?.getFourth().orEmpty()
+            binding.tvChaiShenValue.text = detail?.caishen.orEmpty()
+            binding.tvFuShenValue.text = detail?.fushen.orEmpty()
+            binding.tvXiShenValue.text = detail?.xishen.orEmpty()
+            binding.tvTaiSuiValue.text = detail?.remark.orEmpty()
+            binding.tvTjjsValue.text = detail?.tjjs.orEmpty()
+            binding.tvChongShaValue.text = almanac?.chongsha.orEmpty()
+            binding.tvYjgxValue.text = detail?.yjgx.orEmpty()
+            binding.tvJrtsValue.text = almanac?.tszf.orEmpty()
+            binding.tvPzbjValue.text = almanac?.pzbj.orEmpty()
+            binding.tvXingsuValue.text = detail?.esbx.orEmpty()
         }
     }
 }

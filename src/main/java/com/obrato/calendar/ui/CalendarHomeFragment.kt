@@ -8,7 +8,7 @@ import com.haibin.calendarview.CalendarView
 import com.obrato.calendar.databinding.CalendarFragmentHomeBinding
 import com.solroto.base.binding.BindingFragment
 import lunar.LunarCalendar
-import navigation.Navigator
+import app.navigation.ServiceProvider
 import kotlinx.coroutines.launch
 import datepicker.DatePickerBuilder
 import model.CalendarDay
@@ -21,7 +21,7 @@ class CalendarHomeFragment : BindingFragment<CalendarFragmentHomeBinding>() {
             val calendar = Calendar.getInstance()
             calendar.time = date
             val ymd = LunarCalendar.splitYmd(calendar)
-            binding.calendarView.lL丨L1丨(ymd.first, ymd.second, ymd.third)
+            binding.calendarView.scrollToCalendar(ymd.first, ymd.second, ymd.third)
         }.apply {
             options.accentColor = 0xFFFF4E4E.toInt()
             options.textColor = 0xFF666666.toInt()
@@ -30,11 +30,11 @@ class CalendarHomeFragment : BindingFragment<CalendarFragmentHomeBinding>() {
     }
 
     override fun initImmersionBar(store: ImmersionBar?) {
-        store?.l1l1(false)?.apply {
-            val params = lL丨L1丨
-            params.ll = 0
-            params.iI = 0
-        }?.ILL丨l(true)?.ilIL1(false)?.丨iIi()
+        store?.statusBarDarkFont(false)?.apply {
+            val params = barParams
+            params.statusBarColor = 0
+            params.navigationBarColor = 0
+        }?.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -53,9 +53,9 @@ class CalendarHomeFragment : BindingFragment<CalendarFragmentHomeBinding>() {
 
         binding.ivToday.setOnClickListener { selectToday() }
 
-        binding.groupYiji.setOnClickListener { Navigator.initProvider(requireContext()) }
+        binding.groupYiji.setOnClickListener { ServiceProvider.initProvider(requireContext()) }
 
-        binding.tvMoreXingzuo.setOnClickListener { Navigator.openZodiacDetail(requireContext()) }
+        binding.tvMoreXingzuo.setOnClickListener { ServiceProvider.openZodiacDetail(requireContext()) }
 
         // 默认选中今天
         selectToday()
@@ -64,7 +64,7 @@ class CalendarHomeFragment : BindingFragment<CalendarFragmentHomeBinding>() {
     fun selectToday() {
         val today = Calendar.getInstance()
         val ymd = LunarCalendar.splitYmd(today)
-        binding.calendarView.lL丨L1丨(ymd.first, ymd.second, ymd.third)
+        binding.calendarView.scrollToCalendar(ymd.first, ymd.second, ymd.third)
     }
 
     fun updateSelectedDate(day: CalendarDay) {
@@ -77,26 +77,26 @@ class CalendarHomeFragment : BindingFragment<CalendarFragmentHomeBinding>() {
             // 农历
             binding.tvLunarDate.text = info.lunarDate
             // 节气/节日
-            binding.tvFestival.text = info.festival
+            binding.tvFestival.text = info.holiday
             // 天干地支
-            binding.tvGanzi.text = info.ganzi
+            binding.tvGanzi.text = info.ctx
             // 周
-            binding.tvWeek.text = info.title
+            binding.tvWeek.text = info.weekday
             // 宜
-            binding.tvYi.text = info.region
+            binding.tvYi.text = info.taboo
             // 忌
-            binding.tvJi.text = info.locale
+            binding.tvJi.text = info.yi
 
             // 星座
-            binding.ivXingzuoLogo.setImageResource(info.port)
-            binding.tvXingzuoName.text = info.userAgent
-            binding.tvXingzuoRange.text = info.scheme
-            binding.ratingbar.rating = info.retries
+            binding.ivXingzuoLogo.setImageResource(info.iconResId)
+            binding.tvXingzuoName.text = info.constellationName
+            binding.tvXingzuoRange.text = info.color
+            binding.ratingbar.rating = info.starCount.toFloat()
 
             // 幸运色/数字/星座
-            binding.tvLuckyColor.text = info.label
-            binding.tvLuckyNumer.text = info.origin
-            binding.tvLuckyXingzuo.text = info.tag
+            binding.tvLuckyColor.text = info.summary
+            binding.tvLuckyNumer.text = info.luckyNum
+            binding.tvLuckyXingzuo.text = info.description
         }
     }
 }

@@ -7,17 +7,16 @@ import android.view.View
 import androidx.core.view.children
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binder.AdapterFactory
 import app.remote.Constellation
-import com.gyf.immersionbar.iu4e28_2
+import com.gyf.immersionbar.ImmersionBar
 import com.obrato.calendar.databinding.CalendarDialogPickerXzBinding
 import com.solroto.base.binding.BindingDialogFragment
 
 class CalendarPickerXZDialog(private val onSelected: (Constellation) -> Unit) :
         BindingDialogFragment<CalendarDialogPickerXzBinding>(), ResultCallback {
     private val adapter by lazy {
-        AdapterFactory.build(this) {
-            register(Constellation::class.java, CalendarPickerXZBinder(this@CalendarPickerXZDialog), null)
+        createAdapter {
+            addItemBinder(Constellation::class.java, CalendarPickerXZBinder(this@CalendarPickerXZDialog))
         }
     }
 
@@ -26,12 +25,12 @@ class CalendarPickerXZDialog(private val onSelected: (Constellation) -> Unit) :
         dismissAllowingStateLoss()
     }
 
-    override fun setupImmersionBar(immersionBar: iu4e28_2?) {
-        immersionBar?.l1l1(false)?.let { bar ->
-            val barParams = bar.lL丨L1丨
-            barParams.ll = 0
-            barParams.iI = 0
-            bar.ILL丨l(true)?.ilIL1(false)?.丨iIi()
+    override fun initImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.statusBarDarkFont(false)?.let { bar ->
+            val barParams = bar.barParams
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            bar.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 
@@ -44,7 +43,7 @@ class CalendarPickerXZDialog(private val onSelected: (Constellation) -> Unit) :
             it.adapter = adapter
             it.addItemDecoration(createDecoration())
         }
-        adapter.submitList(Constellation.values().toList())
+        adapter.setList(Constellation.values().toList())
         binding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
     }
 

@@ -7,7 +7,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.obrato.calendar.databinding.CalendarActivityXdwBinding;
 import com.solroto.base.binding.BindingActivity;
 
-import app.comment.ToolbarFactory;
+import toolbar.ToolbarExtKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,15 +27,15 @@ public final class CalendarXDWActivity extends BindingActivity<CalendarActivityX
     @Override
     public void initImmersionBar(@Nullable ImmersionBar immersionBar) {
         if (immersionBar != null) {
-            immersionBar = immersionBar.l1l1(false);
+            immersionBar = immersionBar.statusBarDarkFont(false);
             if (immersionBar != null) {
-                immersionBar.lL丨L1丨.ll = 0;
-                immersionBar.lL丨L1丨.iI = 0;
-                ImmersionBar next = immersionBar.ILL丨l(true);
+                immersionBar.getBarParams().statusBarColor = 0;
+                immersionBar.getBarParams().navigationBarColor = 0;
+                ImmersionBar next = immersionBar.navigationBarDarkIcon(true);
                 if (next != null) {
-                    next = next.ilIL1(false);
+                    next = next.fitsSystemWindows(false);
                     if (next != null) {
-                        next.丨iIi();
+                        next.init();
                     }
                 }
             }
@@ -45,12 +45,10 @@ public final class CalendarXDWActivity extends BindingActivity<CalendarActivityX
     @Override
     @NotNull
     public View getView() {
-        return ToolbarFactory.createTitleBar(this,
+        return ToolbarExtKt.createTitledToolbar(this,
             StringHelper.decode(new byte[]{}, new byte[]{}),
             false,
-            true,
-            2,
-            null);
+            true);
     }
 
     @Override

@@ -3,23 +3,21 @@ package com.obrato.calendar.ui
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
-import android.widget.FrameLayout
+import android.widget.RelativeLayout
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
-import app.fragment.obtainFragmentManager
 import app.listener.ActivityListener
 import app.remote.Constellation
 import app.remote.ConstellationFinder
-import app.textutil.dp
-import app.toolbar.withToolbar
-import com.gyf.immersionbar.iu4e28_2
+import app.textutil.DisplayUtils
+import toolbar.createToolbar
+import com.gyf.immersionbar.ImmersionBar
 import com.obrato.calendar.R
 import com.obrato.calendar.databinding.CalendarActivityXingZuoDetailBinding
 import com.solroto.base.binding.BindingActivity
 import kotlinx.coroutines.launch
-import app.text2.lii1_2
+import app.text2.StringHelper
 
 class CalendarXingZuoDetailActivity : BindingActivity<CalendarActivityXingZuoDetailBinding>() {
 
@@ -27,30 +25,30 @@ class CalendarXingZuoDetailActivity : BindingActivity<CalendarActivityXingZuoDet
 
     private val tabs by lazy {
         listOf<Pair<String, CalendarXingZuoDetailFragment>>(
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to CalendarXingZuoDetailFragment.newInstance(0),
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to CalendarXingZuoDetailFragment.newInstance(1),
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to CalendarXingZuoDetailFragment.newInstance(2),
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to CalendarXingZuoDetailFragment.newInstance(3),
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to CalendarXingZuoDetailFragment.newInstance(4)
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to CalendarXingZuoDetailFragment.newInstance(0),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to CalendarXingZuoDetailFragment.newInstance(1),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to CalendarXingZuoDetailFragment.newInstance(2),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to CalendarXingZuoDetailFragment.newInstance(3),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to CalendarXingZuoDetailFragment.newInstance(4)
         )
     }
 
-    override fun createListener(): ActivityListener {
+    override fun getTransition(): ActivityListener {
         return ActivityListener.Registry.dispatcher
     }
 
-    override fun initImmersionBar(immersionBar: iu4e28_2?) {
-        immersionBar?.l1l1(false)?.let { bar ->
-            val barParams = bar.lL丨L1丨
-            barParams.ll = 0
-            barParams.iI = 0
-            bar.ILL丨l(true)?.ilIL1(false)?.丨iIi()
+    override fun initImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.statusBarDarkFont(false)?.let { bar ->
+            val barParams = bar.barParams
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            bar.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val adapter = TitledFragmentPagerAdapter(obtainFragmentManager(), tabs)
+        val adapter = TitledFragmentPagerAdapter(supportFragmentManager, tabs)
         binding.vp.offscreenPageLimit = 4
         binding.tabLayout.setupWithViewPager(binding.vp)
         binding.vp.adapter = adapter
@@ -68,32 +66,33 @@ class CalendarXingZuoDetailActivity : BindingActivity<CalendarActivityXingZuoDet
         }
     }
 
-    override fun createView(): View {
-        return withToolbar {
-            it.title.text = lii1_2.iL1(byteArrayOf(), byteArrayOf())
-            it.title.setTextColor(Color.WHITE)
-            it.back.setOnClickListener { finish() }
-            it.back.setColorFilter(Color.WHITE)
+    override fun getView(): View {
+        return createToolbar {
+            title.text = StringHelper.decode(byteArrayOf(), byteArrayOf())
+            title.setTextColor(Color.WHITE)
+            back.setOnClickListener { finish() }
+            back.setColorFilter(Color.WHITE)
 
-            val imgView = ImageView(it.root.context)
+            val imgView = ImageView(root.context)
             imgView.setImageResource(R.mipmap.IL11i1iLi)
             imgView.imageTintList = ColorStateList.valueOf(Color.WHITE)
-            imgView.setPadding(dp(8.0), dp(8.0), dp(8.0), dp(8.0))
+            imgView.setPadding(DisplayUtils.dpToPx(8.0), DisplayUtils.dpToPx(8.0), DisplayUtils.dpToPx(8.0), DisplayUtils.dpToPx(8.0))
             imgView.setOnClickListener {
                 val dialog = CalendarPickerXZDialog {
                     currentSign = it
                     update()
                 }
-                dialog.showDialog(obtainFragmentManager())
+                dialog.showDialog(supportFragmentManager)
             }
-            val params = FrameLayout.LayoutParams(
-                    FrameLayout.LayoutParams.WRAP_CONTENT,
-                    FrameLayout.LayoutParams.WRAP_CONTENT
+            val params = RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.WRAP_CONTENT,
+                    RelativeLayout.LayoutParams.WRAP_CONTENT
             ).also { p ->
-                p.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+                p.addRule(RelativeLayout.ALIGN_PARENT_END)
+                p.addRule(RelativeLayout.CENTER_VERTICAL)
             }
 
-            it.root.addView(imgView, params)
+            root.addView(imgView, params)
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.remote.Constellation
 import app.remote.IconResolver
 import app.model.PeriodSummary
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import com.obrato.calendar.databinding.CalendarFragmentXingZuoDetailBinding
 import com.solroto.base.binding.BindingFragment
 import kotlin.random.Random
@@ -19,11 +19,11 @@ class CalendarXingZuoDetailFragment : BindingFragment<CalendarFragmentXingZuoDet
         const val TYPE_LOVE = 2
         const val TYPE_SUMMARY = 3
         const val TYPE_YEAR = 4
-        val ARG_TYPE_KEY = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val ARG_TYPE_KEY = StringHelper.decode(byteArrayOf(), byteArrayOf())
 
         fun newInstance(type: Int): CalendarXingZuoDetailFragment {
             return CalendarXingZuoDetailFragment().apply {
-                arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to type)
+                arguments = bundleOf(StringHelper.decode(byteArrayOf(), byteArrayOf()) to type)
             }
         }
 
@@ -65,26 +65,26 @@ class CalendarXingZuoDetailFragment : BindingFragment<CalendarFragmentXingZuoDet
         val iv = binding.ivXz
         iv.setImageResource(IconResolver.getIconForPackage(constellation, requireContext()))
         binding.tvXz.text = constellation.name
-        binding.tvDate.text = constellation.dateRange
+        binding.tvDate.text = constellation.range
         //运势
         when (type) {
             TYPE_YEAR -> {
-                val stat = summary.yearStat
+                val stat = summary.year
                 binding.tvOneWord.text = stat?.oneWord ?: ""
                 binding.tvYearText.text = stat?.generalText ?: ""
                 binding.tvLoveText.text = stat?.loveText ?: ""
                 binding.tvWorkText.text = stat?.workText ?: ""
                 binding.tvStudyText.text = stat?.workText ?: ""
-                binding.tvMoneyText.text = stat?.moneyTextAlias ?: ""
+                binding.tvMoneyText.text = stat?.moneyText ?: ""
             }
 
             TYPE_SUMMARY -> {
                 val stat = summary.month
-                binding.tvSummaryText.text = stat?.general ?: ""
+                binding.tvSummaryText.text = stat?.generalTxt ?: ""
                 binding.tvLoveText.text = stat?.loveTxt ?: ""
                 binding.tvWorkText.text = stat?.workTxt ?: ""
                 binding.tvStudyText.text = stat?.workTxt ?: ""
-                binding.tvMoneyText.text = stat?.moneyTxtAlias ?: ""
+                binding.tvMoneyText.text = stat?.moneyTxt ?: ""
             }
 
             TYPE_LOVE -> {
@@ -92,39 +92,39 @@ class CalendarXingZuoDetailFragment : BindingFragment<CalendarFragmentXingZuoDet
                 binding.tvLoveText.text = stat?.loveTxt ?: ""
                 binding.tvWorkText.text = stat?.workTxt ?: ""
                 binding.tvStudyText.text = stat?.workTxt ?: ""
-                binding.tvMoneyText.text = stat?.moneyTxtAlias ?: ""
+                binding.tvMoneyText.text = stat?.moneyTxt ?: ""
             }
 
             TYPE_TOMORROW -> { // 预测明日星座运势
-                val stat = summary.nextDay
+                val stat = summary.tomorrow
                 //评分
                 binding.starLove.rating = (stat?.loveStar ?: 0).toFloat()
                 binding.starHealth.rating = (stat?.loveStar ?: 0).toFloat()
-                binding.starWork.rating = (stat?.workStarAlias ?: 0).toFloat()
+                binding.starWork.rating = (stat?.workStar ?: 0).toFloat()
                 binding.starMoney.rating = (stat?.moneyStar ?: 0).toFloat()
-                binding.starSummary.rating = (stat?.summaryStarAlias ?: 0).toFloat()
+                binding.starSummary.rating = (stat?.summaryStar ?: 0).toFloat()
 
                 binding.luckNumber.text = (stat?.luckyNum ?: Random.nextInt(10)).toString()
                 binding.luckColor.text = "${stat?.luckyColor ?: ""}"
-                binding.luckXz.text = "${stat?.personalityAlias ?: ""}"
+                binding.luckXz.text = "${stat?.personality ?: ""}"
                 //建议
-                binding.tvTomorrowText.text = stat?.general ?: ""
+                binding.tvTomorrowText.text = stat?.generalTxt ?: ""
             }
 
             TYPE_TODAY -> {  // 预测今日星座运势
-                val stat = summary.dayValue
+                val stat = summary.day
                 //评分
                 binding.starLove.rating = (stat?.loveStar ?: 0).toFloat()
                 binding.starHealth.rating = (stat?.loveStar ?: 0).toFloat()
-                binding.starWork.rating = (stat?.workStarAlias ?: 0).toFloat()
+                binding.starWork.rating = (stat?.workStar ?: 0).toFloat()
                 binding.starMoney.rating = (stat?.moneyStar ?: 0).toFloat()
-                binding.starSummary.rating = (stat?.summaryStarAlias ?: 0).toFloat()
+                binding.starSummary.rating = (stat?.summaryStar ?: 0).toFloat()
 
                 binding.luckNumber.text = (stat?.luckyNum ?: Random.nextInt(10)).toString()
                 binding.luckColor.text = "${stat?.luckyColor ?: ""}"
-                binding.luckXz.text = "${stat?.personalityAlias ?: ""}"
+                binding.luckXz.text = "${stat?.personality ?: ""}"
                 //建议
-                binding.tvTodayText.text = stat?.general ?: ""
+                binding.tvTodayText.text = stat?.generalTxt ?: ""
             }
         }
     }

@@ -10,7 +10,7 @@ class JsBinder : ViewBindingBinder<FortuneDetail, CalendarItemJsBinding>() {
         val binding = holder.viewBinding
         binding.tv1.text = data.stem
         binding.tv2.text = data.branch
-        binding.tv3.text = data.fortuneLabel
+        binding.tv3.text = data.getFortuneLabel()
 
         val color = if (data.matchesCurrentHour()) 0xFFFF4E4E.toInt() else 0xFF333333.toInt()
         binding.tv1.setTextColor(color)

@@ -31,6 +31,7 @@ public final class StubServer {
         server.createContext("/showapi/", new ShowApiHandler());
         server.createContext("/weather/", new WeatherHandler());
         server.createContext("/track/", new TrackingHandler());
+        CalendarHandler.register(server);
         server.start();
     }
 

@@ -1,6 +1,6 @@
 package sellaTro
 
-import Llu4e28.LoadMoreHost
+import app.loadmore.LoadMoreHost
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 
@@ -18,7 +18,7 @@ class AdapterLoadMoreHost(var adapter: BaseQuickAdapter<*, *>) : LoadMoreHost {
      * 加载更多完成
      */
     override fun loadMoreComplete() {
-        adapter.Ili丨Il1l().IiL丨iLi()
+        adapter.loadMoreModule.loadMoreComplete()
     }
 
     /**
@@ -26,14 +26,28 @@ class AdapterLoadMoreHost(var adapter: BaseQuickAdapter<*, *>) : LoadMoreHost {
      * @param enable Boolean
      */
     override fun setLoadMoreEnabled(enable: Boolean) {
-        adapter.Ili丨Il1l().l1iiIiI(enable)
+        adapter.loadMoreModule.isEnableLoadMore = enable
+    }
+
+    /**
+     * 没有更多了
+     */
+    override fun loadMoreEnd() {
+        adapter.loadMoreModule.loadMoreEnd()
+    }
+
+    /**
+     * 加载更多失败
+     */
+    override fun loadMoreFail() {
+        adapter.loadMoreModule.loadMoreFail()
     }
 
     /**
      * 加载更多
      */
     override fun loadMore() {
-        adapter.Ili丨Il1l().丨丨I1()
+        adapter.loadMoreModule.loadMoreToLoading()
     }
 
     /**
@@ -41,7 +55,7 @@ class AdapterLoadMoreHost(var adapter: BaseQuickAdapter<*, *>) : LoadMoreHost {
      * @param action ((LoadMoreHost) -> Unit)?
      */
     override fun setLoadMoreListener(action: ((LoadMoreHost) -> Unit)?) {
-        adapter.Ili丨Il1l().iL1 {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             dispatchAction(action)
         }
     }
@@ -51,7 +65,7 @@ class AdapterLoadMoreHost(var adapter: BaseQuickAdapter<*, *>) : LoadMoreHost {
      * @param auto Boolean
      */
     override fun setAutoLoadMore(auto: Boolean) {
-        adapter.Ili丨Il1l().LiLL1L(auto)
+        adapter.loadMoreModule.isAutoLoadMore = auto
     }
 
 }

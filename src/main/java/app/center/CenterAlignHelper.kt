@@ -95,7 +95,7 @@ internal class CenterAlignHelper(private val context: Context) {
         child: View
     ): Float {
         container.getLocationOnScreen(location)
-        val screenH = DisplayUtils.instance.getScreenHeight(context)
+        val screenH = DisplayUtils.getScreenHeight(context)
         return (screenH - child.height) / 2f - location[1]
     }
 }

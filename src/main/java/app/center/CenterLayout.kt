@@ -12,9 +12,9 @@ abstract class CenterLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr) {
 
-    val layoutHelper = CenterAlignHelper(context)
+    internal val layoutHelper = CenterAlignHelper(context)
 
-    var inCenter = CenterMode.DEFAULT
+    var inCenter = Alignment.CONTAINER
 
     init {
         addChildToCenter()

@@ -64,7 +64,7 @@ internal class CenterTextView(context: Context) : CenterLayout(createTextView(co
             val tv = TextView(context)
             tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             tv.text = StringHelper.decode(byteArrayOf(), byteArrayOf())
-            tv.compoundDrawablePadding = DisplayUtils.instance.dpToPixels(16)
+            tv.compoundDrawablePadding = DisplayUtils.dpToPixels(16.0)
             tv.gravity = Gravity.CENTER
             return tv
         }

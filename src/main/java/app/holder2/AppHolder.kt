@@ -2,12 +2,14 @@ package app.holder2
 
 import android.app.Application
 import app.battery.StatusMonitor
+import app.location.LocationHighlighter
 import app.packages.PackageMonitor
 import cn.solroto.config.model.AppConfig
 
 object AppHolder {
     lateinit var application: Application
     lateinit var config: AppConfig
+    val highlighter = LocationHighlighter
 
     fun init(application: Application, config: AppConfig?) {
         this.application = application

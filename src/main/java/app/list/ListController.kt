@@ -3,7 +3,7 @@ package app.list
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.model3.LayoutHelper
+import app.model3.DataRenderer
 import app.model3.LoadParams
 import app.model3.LoadParams2
 import app.model3.LoadResult
@@ -39,59 +39,59 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
             } else {
                 dataProvider.putPage(result.value, params.pageIndexRaw)
             }
-            loader.setLoading(source.isLoading)
-            if (source.isLoading && dataProvider.canLoadMore(result)) loader.setHasMore(source.hasMore)
+            loader.setLoadMoreEnabled(source.isLoading)
+            if (source.isLoading && !dataProvider.canLoadMore(result)) loader.loadMoreComplete()
         } else {
             val page  = params.pageIndexRaw
             dataProvider.putPage(result.value, page)
             if (dataProvider.canLoadMore(result)) {
-                loader.setHasMore(source.hasMore)
+                loader.loadMoreEnd()
             } else {
-                loader.showEnd()
+                loader.loadMoreComplete()
             }
-            attacher.setLoadMoreEnabled(source.isLoadMoreEnabled)
+            attacher.setEnabledState(source.isLoadMoreEnabled)
         }
     }
 
     override fun refresh() {
         val state = ScreenState(source.spanCount, source.columnCount, source.spanCount, refreshing = true, empty = true)
         LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + state)
-        (source as LayoutHelper).updateState(state)
+        (source as DataRenderer<*>).bindRequest(state)
     }
 
     override fun loadMore(attacher: PagingViewAttacher) {
-        attacher.setLoadMoreEnabled(false)
+        attacher.setEnabledState(false)
         val state = ScreenState(dataProvider.nextKey(), dataProvider.pageSize, dataProvider.initialPosition)
         LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + state)
-        (source as LayoutHelper).updateState(state)
+        (source as DataRenderer<*>).bindRequest(state)
     }
 
     override fun reload() {
         val state = ScreenState(source.spanCount, source.columnCount, source.spanCount, loading = true, empty = true)
         LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + state)
-        (source as LayoutHelper).updateState(state)
+        (source as DataRenderer<*>).bindRequest(state)
     }
 
     override fun onError(e: Throwable, params: LoadParams, attacher: PagingViewAttacher) {
         LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + params + StringHelper.decode(byteArrayOf(), byteArrayOf()) + e.message)
         if ((params as LoadParams2).isRefreshingDefault) {
-            loader.setLoading(source.isLoading)
+            loader.setLoadMoreEnabled(source.isLoading)
         } else {
-            attacher.setLoadMoreEnabled(source.isLoadMoreEnabled)
-            loader.showError()
+            attacher.setEnabledState(source.isLoadMoreEnabled)
+            loader.loadMoreFail()
         }
     }
 
     override fun attachView(context: Context) {
         recyclerView = source.recyclerView
         layoutManager = source.createLayoutManager(context)
-        adapter = source.getAdapter()
+        adapter = source.adapter
         itemDecoration_ = source.getItemDecoration(context)
         loader = source.scrollListener
         pager = source.model
-        loader.setLoading(source.isLoading)
+        loader.setLoadMoreEnabled(source.isLoading)
 
-        loader.setOnLoadMoreListener { source.release() }
+        loader.setLoadMoreListener { source.release() }
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManager
         if (itemDecoration != null) recyclerView.addItemDecoration(itemDecoration!!)
@@ -100,6 +100,8 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
     override val isLoadingEnabled: Boolean
         get() = false
     override val columnCount: Int
+        get() = PAGE_SIZE
+    override val spanCount: Int
         get() = PAGE_START
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return null
@@ -124,9 +126,9 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
     override val isFooterEnabled: Boolean
         get() = false
     override val currentPage: Int
-        get() = pager.position
+        get() = pager.currentPosition
     override val pageSize: Int
-        get() = PAGE_SIZE
+        get() = PAGE_START
 
     class Logger {
         fun log(s: String) {

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.center.Alignment
 import app.center.InflatedCenterView
-import app.model3.Daily
-import app.model3.ModelHost
+import app.model3.DataRenderer
+import app.model3.LoadState
 import app.ui.refresh.PagingViewAttacher
 import app.ui.refresh.SwipeRefreshView
 import com.obrato.vm_action.databinding.VmErrorViewBinding
@@ -32,7 +32,7 @@ class LoadingViewFactory(
 
     override fun createProgressView(context: Context): View {
         val view = InflatedCenterView(context)
-        view.inCenter = Alignment.CENTER
+        view.inCenter = Alignment.CONTAINER
         view.visibility = View.GONE
         return view
     }
@@ -58,7 +58,7 @@ class LoadingViewFactory(
         root.addView(errorView, createLayoutParams())
         root.addView(loadingView, createLayoutParams())
 
-        swipeLayout.setEnabledState(callbacks.isSelected)
+        swipeLayout.setEnabledState(callbacks.isSelected())
         swipeLayout.bindOnRefresh { callbacks.reset() }
         return root
     }
@@ -76,7 +76,7 @@ class LoadingViewFactory(
     }
 
     override fun onRetry() {
-        (callbacks as ModelHost).dispatch(Daily.Action.retry())
+        (callbacks as DataRenderer<*>).bindRequest(LoadState.loadingState())
     }
 
     override fun hideLoading() {
@@ -97,7 +97,7 @@ class LoadingViewFactory(
     }
 
     override fun onPullRefresh() {
-        (callbacks as ModelHost).dispatch(Daily.Action.refresh())
+        (callbacks as DataRenderer<*>).bindRequest(LoadState.refreshingState())
     }
 
     override fun showLoading() {

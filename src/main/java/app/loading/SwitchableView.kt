@@ -5,48 +5,48 @@ import android.view.View
 import app.ui.refresh.PagingViewAttacher
 import app.refresh.RefreshableView
 
-// Every member except getDelegate() forwards to the delegate by default.
+// Every member except getMediator() forwards to the mediator by default.
 interface SwitchableView : LoadingController, RefreshableView, Logger {
-    fun createHeaderView(context: Context): View = getDelegate().createHeaderView(context)
-    fun getContentView(): View = getDelegate().getContentView()
-    override fun isSelected(): Boolean = getDelegate().isSelected()
+    fun createHeaderView(context: Context): View = getMediator().createHeaderView(context)
+    fun getContentView(): View = getMediator().getContentView()
+    override fun isSelected(): Boolean = getMediator().isSelected()
     override fun setTitle(title: String?) {
-        getDelegate().setTitle(title)
+        getMediator().setTitle(title)
     }
 
     override fun reset() {
-        getDelegate().reset()
+        getMediator().reset()
     }
 
     override fun dismiss() {
-        getDelegate().dismiss()
+        getMediator().dismiss()
     }
 
-    fun getState(): PagingViewAttacher = getDelegate().getState()
-    fun createState(context: Context): PagingViewAttacher = getDelegate().createState(context)
+    fun getState(): PagingViewAttacher = getMediator().getState()
+    fun createState(context: Context): PagingViewAttacher = getMediator().createState(context)
 
     override fun hide() {
-        getDelegate().hide()
+        getMediator().hide()
     }
 
-    fun getDelegate(): PagingMediator
-    fun getController(): LoadingController = getDelegate().getController()
-    fun getPanel(): View = getDelegate().getPanel()
-    fun getViewModel2(): PagingMediator = SwitchableViewMediator(this)
+    fun getMediator(): PagingMediator
+    fun getController(): ViewActionsContract = getMediator().getController()
+    fun getPanel(): View = getMediator().getPanel()
+    fun getViewModel2(): PagingMediator = LoadingViewFactory(this)
     override fun show() {
-        getDelegate().show()
+        getMediator().show()
     }
 
-    fun inflate(context: Context, container: View): View = getDelegate().inflate(context, container)
-    fun getTitleView(): View = getDelegate().getTitleView()
+    fun inflate(context: Context, container: View): View = getMediator().inflate(context, container)
+    fun getTitleView(): View = getMediator().getTitleView()
 
     override fun setEnabled(enabled: Boolean) {
-        getDelegate().setEnabled(enabled)
+        getMediator().setEnabled(enabled)
     }
 
-    fun createFooterView(context: Context): View = getDelegate().createFooterView(context)
+    fun createFooterView(context: Context): View = getMediator().createFooterView(context)
 
     override fun update() {
-        getDelegate().update()
+        getMediator().update()
     }
 }

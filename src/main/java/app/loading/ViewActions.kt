@@ -25,7 +25,7 @@ class ViewActions(
 
     override fun showLoading() {
         runOnMainThread {
-            ViewTransitions.crossFade(
+            ViewTransitions.showOnly(
                 loadingView,
                 contentView,
                 errorView
@@ -35,7 +35,7 @@ class ViewActions(
 
     override fun showContent() {
         runOnMainThread {
-            ViewTransitions.showOnly(
+            ViewTransitions.crossFade(
                 loadingView,
                 contentView,
                 errorView

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
-import app.util4.Utils
+import app.util4.DisplayUtils
 
 object ViewTransitions {
     const val DEBUG = false
@@ -24,7 +24,7 @@ object ViewTransitions {
         }
         hide2View.visibility = View.GONE
 
-        val offset = Utils.dpToPixels(40)
+        val offset = DisplayUtils.dpToPixels(40.0).toFloat()
 
         val fadeIn = ObjectAnimator.ofFloat(
                 showView,

@@ -32,11 +32,11 @@ class ActivityOverlayIndicator(
         return inflate
     }
 
-    override fun hide() {
+    override fun hideLoading() {
         overlayView.visibility = View.GONE
     }
 
-    override fun show() {
+    override fun showLoading() {
         overlayView.visibility = View.VISIBLE
     }
 }

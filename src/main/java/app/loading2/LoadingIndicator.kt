@@ -1,6 +1,6 @@
 package app.loading2
 
 interface LoadingIndicator {
-    fun hide()
-    fun show()
+    fun hideLoading()
+    fun showLoading()
 }

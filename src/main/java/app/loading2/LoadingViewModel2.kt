@@ -93,8 +93,8 @@ interface LoadingViewModel2 {
      */
     fun enableActionLoading(owner: LifecycleOwner, loadingIndicator: LoadingIndicator?) {
         actionLoading.observe(owner, Observer { loading ->
-            if (loading.loading) loadingIndicator?.show()
-            else loadingIndicator?.hide()
+            if (loading.loading) loadingIndicator?.showLoading()
+            else loadingIndicator?.hideLoading()
         })
     }
 }

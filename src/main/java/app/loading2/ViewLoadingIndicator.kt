@@ -4,11 +4,11 @@ import android.view.View
 
 class ViewLoadingIndicator(val view: View) : LoadingIndicator {
 
-    override fun show() {
+    override fun showLoading() {
         view.visibility = View.VISIBLE
     }
 
-    override fun hide() {
+    override fun hideLoading() {
         view.visibility = View.GONE
     }
 }

@@ -2,6 +2,7 @@ package app.loadmore
 
 import android.view.View
 import android.view.ViewGroup
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 abstract class AbstractLoadMoreView {
@@ -17,27 +18,27 @@ abstract class AbstractLoadMoreView {
     /**
      * Shows only the view that belongs to the given load-more status and hides the others.
      */
-    open fun applyStatus(holder: BaseViewHolder, position: Int, loadMoreStatus: LayoutHelper) {
+    open fun applyStatus(holder: BaseViewHolder, position: Int, loadMoreStatus: LoadMoreStatus) {
         when (loadMoreStatus) {
-            LayoutHelper.Loading -> {
+            LoadMoreStatus.Loading -> {
                 setVisible(getLoadingView(holder), true)
                 setVisible(getCompleteView(holder), false)
                 setVisible(getFailView(holder), false)
                 setVisible(getEndView(holder), false)
             }
-            LayoutHelper.Complete -> {
+            LoadMoreStatus.Complete -> {
                 setVisible(getLoadingView(holder), false)
                 setVisible(getCompleteView(holder), true)
                 setVisible(getFailView(holder), false)
                 setVisible(getEndView(holder), false)
             }
-            LayoutHelper.Fail -> {
+            LoadMoreStatus.Fail -> {
                 setVisible(getLoadingView(holder), false)
                 setVisible(getCompleteView(holder), false)
                 setVisible(getFailView(holder), true)
                 setVisible(getEndView(holder), false)
             }
-            LayoutHelper.End -> {
+            LoadMoreStatus.End -> {
                 setVisible(getLoadingView(holder), false)
                 setVisible(getCompleteView(holder), false)
                 setVisible(getFailView(holder), false)

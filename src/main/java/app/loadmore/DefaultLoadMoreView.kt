@@ -9,22 +9,22 @@ import app.ui.layout.inflateItemView
 class DefaultLoadMoreView : AbstractLoadMoreView() {
 
     override fun getLoadingView(holder: BaseViewHolder): View {
-        return holder.getView(R.id.Ii丨i1iL)
+        return holder.getView(R.id.load_more_loading_view)
     }
 
     override fun getCompleteView(holder: BaseViewHolder): View {
-        return holder.getView(R.id.Li)
+        return holder.getView(R.id.load_more_load_complete_view)
     }
 
     override fun getEndView(holder: BaseViewHolder): View {
-        return holder.getView(R.id.i1LllL)
+        return holder.getView(R.id.load_more_load_end_view)
     }
 
     override fun getFailView(holder: BaseViewHolder): View {
-        return holder.getView(R.id.iIiILi丨)
+        return holder.getView(R.id.load_more_load_fail_view)
     }
 
     override fun createView(parent: ViewGroup): View {
-        return parent.inflateItemView(R.layout.l1iiIiI)
+        return parent.inflateItemView(R.layout.brvah_quick_view_load_more)
     }
 }

@@ -17,4 +17,10 @@ interface LoadParams2 : LoadParams {
     val total: Int
     val isEmpty: Boolean
     val arguments: Bundle
+
+    /** A load of the first page (a pull refresh or a reload), as against a next page. */
+    val isRefreshingDefault: Boolean get() = isRefreshing || isLoading
+    /** The first page replaces the whole list. */
+    val isEmptyDefault: Boolean get() = isEmpty
+    val pageIndexRaw: Int get() = page
 }

@@ -20,7 +20,7 @@ fun <M> Daily.loadWithState(viewModel: DataLoadingViewModel<M>) {
 
     } else if (state.isRefreshing && state.isLoading.not()) {
 
-        viewModel.withDataLoading(
+        viewModel.withRefreshLoading(
             {
                 viewModel.data.value = viewModel.load(state)
             },
@@ -33,7 +33,7 @@ fun <M> Daily.loadWithState(viewModel: DataLoadingViewModel<M>) {
 
     } else if (state.isRefreshing.not() && state.isLoading) {
 
-        viewModel.withRefreshLoading(
+        viewModel.withDataLoading(
             {
                 viewModel.data.value = viewModel.load(state)
             },

@@ -3,7 +3,7 @@ package app.paging.buffer
 import app.list.PagingRecyclerHost
 
 inline fun <reified T> withPageBuffer(host: PagingRecyclerHost<T>, block: MapPageBuffer<*>.() -> Unit) {
-	(host.model.buffer as MapPageBuffer<*>).block()
+	(host.model as MapPageBuffer<*>).block()
 }
 
 fun <M> createPageBuffer(host: PagingRecyclerHost<M>) = MapPageBuffer(host, host.columnCount, host.spanCount)

@@ -55,7 +55,7 @@ internal class SparsePageBuffer<M>(
 
 	override fun canLoadMore(result: LoadResult<List<M>>): Boolean {
 		val params = result.source!! as LoadParams2
-		return (result.value ?: emptyList()).size < params.pageSize
+		return (result.value ?: emptyList()).size < params.size
 	}
 
 	// Stay on the current page until it has received items

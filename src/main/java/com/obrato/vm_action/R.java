@@ -6,6 +6,7 @@ public final class R {
 		public static final int dataLoadingLayout = 2131492876;
 		public static final int vmActionLoadingLayout = 2131492875;
 		public static final int errorViewLayout = 2131492877;
+		public static final int vm_action_loading_layout = 2131492875;
 	}
 
 	public static final class color {

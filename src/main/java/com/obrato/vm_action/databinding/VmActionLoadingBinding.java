@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obrato.vm_action.R;
 
-import StringDecoder.StringHelper;
+import app.text2.StringHelper;
 
 public final class VmActionLoadingBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.vm_action.R;
 
-import StringDecoder.StringHelper;
+import app.text2.StringHelper;
 
 public final class VmDataLoadingBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.vm_action.R;
 
-import StringDecoder.StringHelper;
+import app.text2.StringHelper;
 
 public final class VmErrorViewBinding implements ViewBinding {
   @NonNull

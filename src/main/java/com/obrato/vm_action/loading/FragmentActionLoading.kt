@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
-import app.text2.lii1_2
+import app.text2.StringHelper
 import com.obrato.vm_action.R
 
 class FragmentActionLoading : Fragment() {
@@ -19,13 +19,13 @@ class FragmentActionLoading : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(requireArguments().getInt(lii1_2.iL1(byteArrayOf(), byteArrayOf())), container, false)
+        return inflater.inflate(requireArguments().getInt(StringHelper.decode(byteArrayOf(), byteArrayOf())), container, false)
     }
 
     companion object LoadingHelper {
         fun newInstance(layoutRes: Int): FragmentActionLoading {
             val fragment = FragmentActionLoading()
-            fragment.arguments = bundleOf(lii1_2.iL1(byteArrayOf(), byteArrayOf()) to layoutRes)
+            fragment.arguments = bundleOf(StringHelper.decode(byteArrayOf(), byteArrayOf()) to layoutRes)
             return fragment
         }
 

@@ -9,16 +9,16 @@ import com.obrato.adapter.AppAdapter
 import com.solroto.base.stateful.StatefulActivity
 import app.model3.LoadParams
 import app.model3.LoadResult
-import loadmore.LoadMoreHost
-import loadmoreimpl.LoadMoreAdapter
-import pagebuffer.PagingBuffer
+import app.loadmore.LoadMoreHost
+import sellaTro.AdapterLoadMoreHost
+import app.paging.buffer.PageBuffer
 import app.paging.buffer.SparsePageBuffer
 import app.list.ListController
 import app.list.PagedListView
 import app.list.PagingRecyclerHost
 import app.text2.StringHelper
 
-abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivity(),
+abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivity<VM, B, List<Any>>(),
     PagingRecyclerHost<Any> {
 
     private val presenterLazy = lazy { pagingPresenter }
@@ -47,13 +47,13 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivit
 
     override val adapter: RecyclerView.Adapter<*>
         get() = createAdapter {
-            configureAdapter(it)
+            configureAdapter(this)
         }
 
     override val isLoading: Boolean
         get() = super<PagingRecyclerHost>.isLoading
 
-    override val model: PagingBuffer<Any>
+    override val model: PageBuffer<Any>
         get() = SparsePageBuffer(this, columnCount, spanCount)
 
     override fun release() {
@@ -80,25 +80,25 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivit
 
     override val scrollListener: LoadMoreHost
         get() {
-            return LoadMoreAdapter(
-                presenter.adapter as BaseBinderAdapter
+            return AdapterLoadMoreHost(
+                presenter.listAdapter as BaseBinderAdapter
             )
         }
 
-    override fun onDataLoaded(loadResult: LoadResult) {
-        presenter.onPageLoaded(loadResult, delegate.state)
+    override fun onDataLoaded(loadResult: LoadResult<List<Any>>) {
+        presenter.onPageLoaded(loadResult, getState())
     }
 
     override fun onLoadError(e: Throwable, loadParams: LoadParams) {
-        presenter.onError(e, loadParams, delegate.state)
+        presenter.onError(e, loadParams, getState())
     }
 
     override val columnCount: Int
         get() = super<PagingRecyclerHost>.columnCount
 
     override fun setItems(array: List<Any>) {
-        (presenter.adapter as BaseBinderAdapter)
-            .丨LllL(array)
+        (presenter.listAdapter as BaseBinderAdapter)
+            .setList(array)
     }
 
     // Whole-list data is not accepted here; the list is filled page by page.

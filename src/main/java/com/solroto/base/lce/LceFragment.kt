@@ -10,16 +10,16 @@ import com.obrato.adapter.AppAdapter
 import com.solroto.base.stateful.StatefulFragment
 import app.model3.LoadParams
 import app.model3.LoadResult
-import loadmore.LoadMoreHost
-import loadmoreimpl.LoadMoreAdapter
-import pagebuffer.PagingBuffer
+import app.loadmore.LoadMoreHost
+import sellaTro.AdapterLoadMoreHost
+import app.paging.buffer.PageBuffer
 import app.paging.buffer.SparsePageBuffer
 import app.list.ListController
 import app.list.PagedListView
 import app.list.PagingRecyclerHost
 import app.text2.StringHelper
 
-abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragment(),
+abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragment<VM, B, List<Any>>(),
     PagingRecyclerHost<Any> {
 
     private val presenter3 = lazy { pagingPresenter }
@@ -48,13 +48,13 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragmen
 
     override val adapter: RecyclerView.Adapter<*>
         get() = createAdapter {
-            configureAdapter(it)
+            configureAdapter(this)
         }
 
     override val isLoading: Boolean
         get() = super<PagingRecyclerHost>.isLoading
 
-    override val model: PagingBuffer<Any>
+    override val model: PageBuffer<Any>
         get() = SparsePageBuffer(this, columnCount, spanCount)
 
     override fun release() {
@@ -80,22 +80,22 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragmen
         get() = ListController(this)
 
     override val scrollListener: LoadMoreHost
-        get() = LoadMoreAdapter(presenter.adapter as BaseBinderAdapter)
+        get() = AdapterLoadMoreHost(presenter.listAdapter as BaseBinderAdapter)
 
-    override fun onDataLoaded(loadResult: LoadResult) {
-        presenter.onPageLoaded(loadResult, delegate.state)
+    override fun onDataLoaded(loadResult: LoadResult<List<Any>>) {
+        presenter.onPageLoaded(loadResult, getState())
     }
 
     override fun onLoadError(e: Throwable, loadParams: LoadParams) {
-        presenter.onError(e, loadParams, delegate.state)
+        presenter.onError(e, loadParams, getState())
     }
 
     override val columnCount: Int
         get() = super<PagingRecyclerHost>.columnCount
 
     override fun setItems(items: List<Any>) {
-        (presenter.adapter as BaseBinderAdapter)
-            .丨LllL(items)
+        (presenter.listAdapter as BaseBinderAdapter)
+            .setList(items)
     }
 
     // Whole-list data is not accepted here; the list is filled page by page.

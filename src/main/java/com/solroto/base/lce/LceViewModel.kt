@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.solroto.base.stateful.StatefulViewModel
 import app.model3.LoadParams
-import pagedlist.PagingModel
-import pagedlist.PagingModelOwner
+import app.list.PagingModel
+import app.list.PagingModelOwner
 import app.list.PagingRecyclerHost
 
 abstract class LceViewModel : StatefulViewModel<List<Any>>(), PagingModelOwner<Any> {
@@ -18,7 +18,7 @@ abstract class LceViewModel : StatefulViewModel<List<Any>>(), PagingModelOwner<A
         super<PagingModelOwner>.enableNotFixedSizePage(owner, pagedListView)
     }
 
-    override suspend fun loadData(params: LoadParams): List<Any>? {
+    override suspend fun loadData(params: LoadParams): List<Any> {
         return super<PagingModelOwner>.loadData(params)
     }
 }

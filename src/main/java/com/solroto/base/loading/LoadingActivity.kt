@@ -9,15 +9,15 @@ abstract class LoadingActivity<VM : LoadingViewModel, B : ViewBinding> : VMActiv
     LoadingIndicator {
 
     override fun initView() {
-        getViewModel().enableActionLoading(this, this)
+        viewModel.enableActionLoading(this, this)
     }
 
     override fun hideLoading() {
-        FragmentActionLoading.loadingHelper.dismiss(supportFragmentManager)
+        FragmentActionLoading.dismiss(supportFragmentManager)
     }
 
     override fun showLoading() {
-        FragmentActionLoading.loadingHelper.show2(supportFragmentManager, android.R.id.content)
+        FragmentActionLoading.show2(supportFragmentManager, android.R.id.content)
     }
 
 }

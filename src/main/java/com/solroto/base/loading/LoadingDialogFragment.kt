@@ -19,15 +19,15 @@ abstract class LoadingDialogFragment<VM : LoadingViewModel, B : ViewBinding>
     }
 
     override fun hideLoading() {
-        FragmentActionLoading.loadingHelper.dismiss(requireActivity().supportFragmentManager)
+        FragmentActionLoading.dismiss(requireActivity().supportFragmentManager)
     }
 
     override fun showLoading() {
-        FragmentActionLoading.loadingHelper.show2(requireActivity().supportFragmentManager, android.R.id.content)
+        FragmentActionLoading.show2(requireActivity().supportFragmentManager, android.R.id.content)
     }
 
     override fun initView() {
-        getViewModel().enableActionLoading(this, this)
+        viewModel.enableActionLoading(this, this)
     }
 
 }

@@ -9,14 +9,14 @@ abstract class LoadingFragment<VM : LoadingViewModel, B : ViewBinding>
     : VMFragment<VM, B>(), LoadingIndicator {
 
     override fun hideLoading() {
-        FragmentActionLoading.loadingHelper.dismiss(requireActivity().supportFragmentManager)
+        FragmentActionLoading.dismiss(requireActivity().supportFragmentManager)
     }
 
     override fun showLoading() {
-        FragmentActionLoading.loadingHelper.show2(requireActivity().supportFragmentManager, android.R.id.content)
+        FragmentActionLoading.show2(requireActivity().supportFragmentManager, android.R.id.content)
     }
 
     override fun initView() {
-        getViewModel().enableActionLoading(this, this)
+        viewModel.enableActionLoading(this, this)
     }
 }

@@ -21,11 +21,11 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
 
     override fun initView() {
         super.initView()
-        getViewModel().enableDataLoading(this, this)
-        getViewModel().enableRefreshLoading(this, this)
+        viewModel.enableDataLoading(this, this)
+        viewModel.enableRefreshLoading(this, this)
 
-        getViewModel().data.observeLiveData {
-            if (it.isSuccess) {
+        observeLiveData(viewModel.data) {
+            if (it.isSuccess()) {
                 onDataLoaded(it)
             } else {
                 onLoadError(it.error!!, it.source!!)
@@ -44,8 +44,8 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
 
     override fun getMediator(): PagingMediator = pagingMediator
 
-    override fun attachStateObserver(params: LoadParams) {
-        (params as Daily).loadWithState(getViewModel())
+    override fun bindRequest(params: LoadParams) {
+        (params as Daily).loadWithState(viewModel)
     }
 
     override fun getViewModel2(): PagingMediator {

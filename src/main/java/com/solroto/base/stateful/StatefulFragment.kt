@@ -11,23 +11,23 @@ import com.solroto.base.loading.LoadingFragment
 import app.loading.LoadingViewFactory
 import app.loading.PagingMediator
 import app.loading.SwitchableView
-import model.Daily
-import model.LayoutHelper
+import app.model3.Daily
+import app.model3.DataRenderer
 import app.model3.LoadParams
 import app.model3.LoadResult
-import model.loadWithState
+import app.model3.loadWithState
 
 abstract class StatefulFragment<
     VM : StatefulViewModel<M>,
     B : ViewBinding,
     M> : LoadingFragment<VM, B>(),
     SwitchableView,
-    LayoutHelper<M> {
+    DataRenderer<M> {
 
     // wraps the content view with the state views
-    override fun inflate(inflater: LayoutInflater, container: ViewGroup?): View {
-        val view = super.inflate(inflater, container)
-        return wrapStateView(requireContext(), view)
+    override fun inflateView(inflater: LayoutInflater, group: ViewGroup?): View {
+        val view = super.inflateView(inflater, group)
+        return inflate(requireContext(), view)
     }
 
     // init after created
@@ -36,15 +36,15 @@ abstract class StatefulFragment<
         viewModel.enableDataLoading(this, this) // set owner to observe data loading
         viewModel.enableRefreshLoading(this, this) // set owner to observe refresh loading
         observeLiveData(viewModel.data) { res ->
-            if (res.isSuccess) {
-                onDataResult(res)
+            if (res.isSuccess()) {
+                onDataLoaded(res)
             } else {
-                onError(res.error!!, res.source!!)
+                onLoadError(res.error!!, res.source!!)
             }
         }
     }
 
-    override fun onDataResult(data: LoadResult<M>) {
+    override fun onDataLoaded(data: LoadResult<M>) {
         showData(data.value)
     }
 
@@ -58,12 +58,11 @@ abstract class StatefulFragment<
     abstract fun showData(data: M?)
 
     // created once, on first access
-    private val lazyHelper: PagingMediator by lazy { createPagingMediator() }
+    private val lazyHelper: PagingMediator by lazy { getViewModel2() }
 
-    override val pagingMediator: PagingMediator
-        get() = lazyHelper
+    override fun getMediator(): PagingMediator = lazyHelper
 
-    override fun createPagingMediator(): PagingMediator {
+    override fun getViewModel2(): PagingMediator {
         return LoadingViewFactory(this)
     }
 
@@ -71,7 +70,7 @@ abstract class StatefulFragment<
         (request as Daily).loadWithState(viewModel)
     }
 
-    override fun onError(error: Throwable, source: LoadParams) {
+    override fun onLoadError(error: Throwable, source: LoadParams) {
         error.printStackTrace()
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelLazy
 import androidx.viewbinding.ViewBinding
 import app.model3.LoadResult
-import helper.ViewModelClassFinder
+import binding.helper.BindingReflection
 import com.solroto.base.binding.BindingActivity
 import kotlin.reflect.KClass
 
@@ -24,7 +24,7 @@ abstract class VMActivity<VM : BaseViewModel, B : ViewBinding> : BindingActivity
      * 返回ViewModel类型
      */
     open fun getViewModelClass(): KClass<VM> {
-        return ViewModelClassFinder.instance.getViewModelClass(this)
+        return BindingReflection.getViewModelClass(this)
     }
 
     fun createViewModelLazy(): Lazy<VM> {
@@ -45,7 +45,7 @@ abstract class VMActivity<VM : BaseViewModel, B : ViewBinding> : BindingActivity
         onError: (Throwable) -> Unit
     ) {
         return data.observe(this) {
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 onSuccess.invoke(it.value as T)
             }
             if (it.hasError()) {

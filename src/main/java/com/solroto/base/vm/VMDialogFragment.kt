@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStore
 import androidx.viewbinding.ViewBinding
 import app.model3.LoadResult
-import helper.ViewModelClassFinder
+import binding.helper.BindingReflection
 import com.solroto.base.binding.BindingDialogFragment
 import kotlin.reflect.KClass
 
@@ -26,7 +26,7 @@ abstract class VMDialogFragment<VM : BaseViewModel, B : ViewBinding> : BindingDi
      * 返回ViewModel类型
      */
     open fun getViewModelClass(): KClass<VM> {
-        return ViewModelClassFinder.instance.getViewModelClass(this)
+        return BindingReflection.getViewModelClass(this)
     }
 
     /**
@@ -56,7 +56,7 @@ abstract class VMDialogFragment<VM : BaseViewModel, B : ViewBinding> : BindingDi
         onError: (Throwable) -> Unit
     ) {
         return data.observe(viewLifecycleOwner) {
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 onSuccess.invoke(it.value as T)
             }
             if (it.hasError()) {

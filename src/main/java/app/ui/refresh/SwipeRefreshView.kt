@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.obrato.vm_action.R
 
-class ForegroundListener(val refreshLayout: SwipeRefreshLayout) : PagingViewAttacher {
+class SwipeRefreshView(val refreshLayout: SwipeRefreshLayout) : PagingViewAttacher {
     init {
         refreshLayout.setColorSchemeResources(R.color.colorRes1, R.color.colorRes3)
     }

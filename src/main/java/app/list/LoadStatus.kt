@@ -1,0 +1,3 @@
+package app.list
+
+data class LoadStatus(val value: Int, val flag: Boolean)

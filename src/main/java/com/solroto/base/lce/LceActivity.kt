@@ -101,6 +101,9 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivit
             .setList(array)
     }
 
+    // Pages reach the list through onDataLoaded, not as a whole.
+    override fun renderData(data: List<Any>?) {}
+
     // Whole-list data is not accepted here; the list is filled page by page.
     override fun onInvalidData(data: List<Any>?) {
         throw IllegalArgumentException(StringHelper.decode(byteArrayOf(), byteArrayOf()) + this::class.java.simpleName)

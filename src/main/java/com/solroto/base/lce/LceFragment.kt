@@ -98,6 +98,9 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragmen
             .setList(items)
     }
 
+    // Pages reach the list through onDataLoaded, not as a whole.
+    override fun showData(data: List<Any>?) {}
+
     // Whole-list data is not accepted here; the list is filled page by page.
     override fun onInvalidData(data: List<Any>?) {
         throw IllegalArgumentException(StringHelper.decode(byteArrayOf(), byteArrayOf()) + this::class.java.simpleName)

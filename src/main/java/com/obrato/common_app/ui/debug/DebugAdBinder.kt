@@ -5,12 +5,11 @@ import app.ads.ui.InterstitialFacade
 import app.ads.ui.RewardAdFacade
 import android.widget.Toast
 import app.binder.ViewBindingBinder
-import codec.StringDecoder
+import app.text2.StringHelper
+import androidx.fragment.app.Fragment
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.common_app.databinding.ItemDebugAdBinding
 import app.model2.SdkConfig
-import page.FragmentHost
-import page.activity
 import viewext.setOnDebouncedClick
 
 class DebugAdBinder : ViewBindingBinder<SdkConfig, ItemDebugAdBinding>() {
@@ -23,19 +22,19 @@ class DebugAdBinder : ViewBindingBinder<SdkConfig, ItemDebugAdBinding>() {
             when (item.priority) {
                 1 -> {
                     if (InterstitialFacade.isAdLoaded(key)) {
-                        val fragmentActivity = (pageInterface as FragmentHost).activity!!
+                        val fragmentActivity = (pageInterface as Fragment).requireActivity()
                         InterstitialFacade.showRewardedInterstitialWithDefaults(fragmentActivity, key)
                     } else {
-                        Toast.makeText(v.btnSHow.context, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(v.btnSHow.context, StringHelper.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                     }
                 }
 
                 2 -> {
                     if (RewardAdFacade.isRewardAdReady(key)) {
-                        val fragmentActivity = (pageInterface as FragmentHost).activity!!
+                        val fragmentActivity = (pageInterface as Fragment).requireActivity()
                         RewardAdFacade.showRewardAd(fragmentActivity, key)
                     } else {
-                        Toast.makeText(v.btnSHow.context, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(v.btnSHow.context, StringHelper.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                     }
                 }
 
@@ -44,7 +43,7 @@ class DebugAdBinder : ViewBindingBinder<SdkConfig, ItemDebugAdBinding>() {
                 }
 
                 else -> {
-                    Toast.makeText(v.btnSHow.context, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(v.btnSHow.context, StringHelper.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 }
             }
         }

@@ -9,21 +9,21 @@ import com.obrato.adapter.AppAdapter
 import com.obrato.common_app.databinding.FragmentDebugAdBinding
 import com.solroto.base.lce.LceFragment
 import app.model3.LoadResult
-import lce.lceRequest
+import app.model3.create
 import app.model2.SdkConfig
 
-class DebugAdFragment : LceFragment() {
+class DebugAdFragment : LceFragment<DebugAdVM, FragmentDebugAdBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindRequest(lceRequest(refresh = true))
+        bindRequest(create(this, refreshing = true))
     }
 
     override fun configureAdapter(adapter: AppAdapter) {
-        adapter.use(SdkConfig::class.java, DebugAdBinder(), null)
+        adapter.addItemBinder(SdkConfig::class.java, DebugAdBinder(), null)
     }
 
-    override fun onDataResult(item: LoadResult) {
-        super.onDataResult(item)
+    override fun onDataLoaded(item: LoadResult<List<Any>>) {
+        super.onDataLoaded(item)
         (item.value as List<*>?).orEmpty().forEach {
             if (it is SdkConfig) {
                 when (it.priority) {

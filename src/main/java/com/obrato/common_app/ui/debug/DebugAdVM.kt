@@ -1,22 +1,22 @@
 package com.obrato.common_app.ui.debug
 
-import codec.StringDecoder
+import app.text2.StringHelper
 import com.obrato.common_app.CommonApp
 import com.solroto.base.lce.LceViewModel
 import kotlinx.coroutines.delay
-import lce.LoadParams
+import app.model3.LoadParams2
 import app.model2.SdkConfig
 
 class DebugAdVM : LceViewModel() {
-    override suspend fun loadData(loadParams: LoadParams): List<Any> {
+    override suspend fun loadData(params: LoadParams2): List<Any> {
         delay(20)
         val config = CommonApp.instance.configMap
         return listOf(
-            SdkConfig(StringDecoder.decode(byteArrayOf(), byteArrayOf()), config.get(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "", 1),
-            SdkConfig(StringDecoder.decode(byteArrayOf(), byteArrayOf()), config.get(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "", 1),
-            SdkConfig(StringDecoder.decode(byteArrayOf(), byteArrayOf()), config.get(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "", 1),
-            SdkConfig(StringDecoder.decode(byteArrayOf(), byteArrayOf()), config.get(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "", 2),
-            SdkConfig(StringDecoder.decode(byteArrayOf(), byteArrayOf()), config.get(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "", 3)
+            SdkConfig(StringHelper.decode(byteArrayOf(), byteArrayOf()), config.get(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: "", 1),
+            SdkConfig(StringHelper.decode(byteArrayOf(), byteArrayOf()), config.get(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: "", 1),
+            SdkConfig(StringHelper.decode(byteArrayOf(), byteArrayOf()), config.get(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: "", 1),
+            SdkConfig(StringHelper.decode(byteArrayOf(), byteArrayOf()), config.get(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: "", 2),
+            SdkConfig(StringHelper.decode(byteArrayOf(), byteArrayOf()), config.get(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: "", 3)
         )
     }
 }

@@ -99,6 +99,8 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
 
     override val isLoadingEnabled: Boolean
         get() = false
+    // As the callers pass them (ScreenState, SparsePageBuffer, create): columnCount is the page size,
+    // spanCount and pageSize the first page.
     override val columnCount: Int
         get() = PAGE_SIZE
     override val spanCount: Int

@@ -16,6 +16,7 @@ import com.obrato.calendar.ui.CalendarHLFragment
 import com.obrato.calendar.ui.CalendarHomeFragment
 import com.obrato.calendar.ui.CalendarPickerXZDialog
 import com.obrato.calendar.ui.CalendarXDWActivity
+import com.obrato.calendar.ui.CalendarXingZuoDetailActivity
 import com.obrato.calendar.ui.CalendarXingZuoDetailFragment
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
@@ -87,8 +88,10 @@ class CalendarTest {
     }
 
     @Test
-    fun aSignPickedInTheDialogGetsItsFortuneFromTheServer() {
-        val (activity, _) = openHome()
+    fun signDetailOpensFromHomeAndAPickedSignGetsItsFortuneFromTheServer() {
+        val (activity, home) = openHome()
+        home.binding.tvMoreXingzuo.performClick()
+        assertEquals(CalendarXingZuoDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         var picked: Constellation? = null
         CalendarPickerXZDialog { picked = it }.showDialog(activity.supportFragmentManager)
         idle()

@@ -7,7 +7,6 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
-import app.text2.StringDecoder
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
 
@@ -79,8 +78,8 @@ object NotificationHelper {
 
         val manager =
             context.getSystemService(
-                StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            ) as NotificationManager
+                NotificationManager::class.java
+            )
 
         manager.createNotificationChannel(
             channel

@@ -91,6 +91,46 @@ public final class R {
         public static final int 丨l丨L1i丨1L = 0x7f0901be;
         public static final int 丨丨I1 = 0x7f090267;
         public static final int 丨丨i丨iiLL1 = 0x7f0906e8;
+        // loan and exchange screens: the names their code and bindings use, on the numbers above
+        public static final int amount_input = 0x7f090237;
+        public static final int rate_layout = 0x7f0901ed;
+        public static final int rate_text = 0x7f0906e1;
+        public static final int term_layout = 0x7f0901ee;
+        public static final int term_text = 0x7f0906e2;
+        public static final int calculate_button = 0x7f0901bf;
+        public static final int et_commercial_amount = 0x7f090238;
+        public static final int tv_commercial_rate = 0x7f0906de;
+        public static final int et_fund_amount = 0x7f090239;
+        public static final int tv_fund_rate = 0x7f0906e0;
+        public static final int tv_term = 0x7f0906e2;
+        public static final int btn_calculate = 0x7f0901bf;
+        public static final int ll_commercial_rate = 0x7f0901eb;
+        public static final int ll_fund_rate = 0x7f0901ec;
+        public static final int ll_term = 0x7f0901ee;
+        public static final int form_item_option_arrow = 0x7f090267;
+        public static final int form_item_title = 0x7f090268;
+        public static final int text_view_content = 0x7f0906df;
+        public static final int button_amount = 0x7f0901bd;
+        public static final int button_area = 0x7f0901be;
+        public static final int commercial_form = 0x7f0901e4;
+        public static final int button_confirm = 0x7f0901bf;
+        public static final int container_commercial_rate = 0x7f0901eb;
+        public static final int container_fund_rate = 0x7f0901ec;
+        public static final int container_rate = 0x7f0901ed;
+        public static final int container_year = 0x7f0901ee;
+        public static final int edit_text_amount = 0x7f090237;
+        public static final int edit_text_commercial_amount = 0x7f090238;
+        public static final int edit_text_fund_amount = 0x7f090239;
+        public static final int text_view_commercial_rate = 0x7f0906de;
+        public static final int text_view_fund_rate = 0x7f0906e0;
+        public static final int text_view_rate = 0x7f0906e1;
+        public static final int text_view_year = 0x7f0906e2;
+        public static final int check_box = 0x7f0901d8;
+        public static final int flag_iv = 0x7f090261;
+        public static final int unit_title_tv = 0x7f090785;
+        public static final int unit_result_tv = 0x7f090783;
+        public static final int unit_symbol_tv = 0x7f090784;
+        public static final int item_layout = 0x7f0902b4;
     }
 
     public static final class layout {
@@ -122,6 +162,14 @@ public final class R {
         public static final int 丨1 = 0x7f0c00b1;
         public static final int 丨i1I = 0x7f0c00a9;
         public static final int 丨l丨L1i丨1L = 0x7f0c00ac;
+        // loan and exchange screens: the names their code and bindings use, on the numbers above
+        public static final int form_item_select = 0x7f0c00da;
+        public static final int form_item_option = 0x7f0c00d9;
+        public static final int fragment_commercial_loan = 0x7f0c00db;
+        public static final int fragment_fund_loan = 0x7f0c00dd;
+        public static final int fragment_group_loan = 0x7f0c00de;
+        public static final int item_all_country = 0x7f0c00e3;
+        public static final int item_exchange = 0x7f0c00e6;
     }
 
     public static final class mipmap {

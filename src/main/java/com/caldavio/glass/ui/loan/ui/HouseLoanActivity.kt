@@ -3,10 +3,13 @@ package com.caldavio.glass.ui.loan.ui
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.comment.createTitleBar
+import com.obrato.calculator.ui.loan.ui.CommercialLoanFragment
+import com.obrato.calculator.ui.loan.ui.FundLoanFragment
+import com.obrato.calculator.ui.loan.ui.GroupLoanFragment
 import com.obrato.calculator.ui.loan.ui.HouseLoanVpAdapter
 import com.solroto.base.binding.BindingActivity
-import com.caldavio.glass.databinding.LayoutHouseLoanBinding
+import com.obrato.calculator.databinding.LayoutHouseLoanBinding
+import toolbar.createTitledToolbar
 
 class HouseLoanActivity : BindingActivity<LayoutHouseLoanBinding>() {
 
@@ -45,7 +48,7 @@ class HouseLoanActivity : BindingActivity<LayoutHouseLoanBinding>() {
 
 
     override fun getView(): View? {
-        return createTitleBar("房贷计算器")
+        return createTitledToolbar("房贷计算器")
     }
 
 

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import picker.OptionPicker;
 
-import app.text2.lii1_2;
+import app.text2.StringHelper;
 
 public class CommercialLoanFragment extends Fragment {
     public ArrayList<FormItem> formItems;
@@ -49,24 +49,24 @@ public class CommercialLoanFragment extends Fragment {
     public CommercialLoanFragment() {
         for (int i = 0; i < 7; i++) {
             int percent = i * 10 + 70;
-            String percentDescription = lii1_2.iL1(new byte[]{}, new byte[]{});
+            String percentDescription = StringHelper.decode(new byte[]{}, new byte[]{});
             if (percent < 100){
-                percentDescription = String.format(lii1_2.iL1(new byte[]{}, new byte[]{}), 100 - percent);
+                percentDescription = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), 100 - percent);
             }else if (percent > 100){
-                percentDescription = String.format(lii1_2.iL1(new byte[]{}, new byte[]{}), percent - 100);
+                percentDescription = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), percent - 100);
             }
-            float rate = (float) androidx.constraintlayout.core.motion.utils.iL1_2.iL1(i, 0.1, 0.7, 4.9);
-            rateOptions.add(String.format(lii1_2.iL1(new byte[]{}, new byte[]{}), rate, percentDescription));
+            float rate = (float) ((i * 0.1 + 0.7) * 4.9);
+            rateOptions.add(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), rate, percentDescription));
         }
 
         yearOptions = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
-            yearOptions.add(String.format(lii1_2.iL1(new byte[]{}, new byte[]{}), i * 5 + 5));
+            yearOptions.add(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), i * 5 + 5));
         }
 
         periodOptions = new ArrayList<>();
         for (int i = 0; i < 8; i++) {
-            periodOptions.add(String.format(lii1_2.iL1(new byte[]{}, new byte[]{}), i + 3));
+            periodOptions.add(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), i + 3));
         }
     }
 
@@ -93,17 +93,17 @@ public class CommercialLoanFragment extends Fragment {
         OptionPickerBuilder builder = new OptionPickerBuilder(getContext(), new OnOptionSelectListener() {
             @Override
             public void onOptionSelect(int options1, int options2, int options3, View v) {
-                float rate = (float) androidx.constraintlayout.core.motion.utils.iL1_2.iL1(options1, 0.1, 0.7, 4.9);
+                float rate = (float) ((options1 * 0.1 + 0.7) * 4.9);
                 loan.setRate(rate);
-                rateText.setText(String.format(lii1_2.iL1(new byte[]{}, new byte[]{}), rate));
+                rateText.setText(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), rate));
             }
         });
 
         ViewGroup contentView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-        builder.config.container = contentView;
+        builder.options.decorView = contentView;
 
         ratePicker = builder.build();
-        ratePicker.setItems(rateOptions);
+        ratePicker.setPicker(rateOptions);
     }
 
     public final void setupYearPicker() {
@@ -111,16 +111,16 @@ public class CommercialLoanFragment extends Fragment {
             @Override
             public void onOptionSelect(int options1, int options2, int options3, View v) {
                 int year = options1 * 5 + 5;
-                yearText.setText(String.format(lii1_2.iL1(new byte[]{}, new byte[]{}), year));
+                yearText.setText(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), year));
                 loan.setYears(year);
             }
         });
 
         ViewGroup contentView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-        builder.config.container = contentView;
+        builder.options.decorView = contentView;
 
         yearPicker = builder.build();
-        yearPicker.setItems(yearOptions);
+        yearPicker.setPicker(yearOptions);
     }
 
     public final void setupPeriodPicker() {
@@ -128,41 +128,41 @@ public class CommercialLoanFragment extends Fragment {
             @Override
             public void onOptionSelect(int options1, int options2, int options3, View v) {
                 int period = options1 + 3;
-                periodText.setText(String.format(lii1_2.iL1(new byte[]{}, new byte[]{}), period));
+                periodText.setText(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), period));
                 loan.setPeriod(period);
             }
         });
 
         ViewGroup contentView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-        builder.config.container = contentView;
+        builder.options.decorView = contentView;
 
         periodPicker = builder.build();
-        periodPicker.setItems(periodOptions);
+        periodPicker.setPicker(periodOptions);
     }
 
     public final void buildFirstItems() {
         formItems = new ArrayList<>();
-        formItems.add(new FormItem(R.layout.LLi, lii1_2.iL1(new byte[]{}, new byte[]{}), lii1_2.iL1(new byte[]{}, new byte[]{}), null));
-        formItems.add(new FormItem(R.layout.IL11i1iLi, lii1_2.iL1(new byte[]{}, new byte[]{}), lii1_2.iL1(new byte[]{}, new byte[]{})));
-        formItems.add(new FormItem(R.layout.ILILl丨, lii1_2.iL1(new byte[]{}, new byte[]{}), lii1_2.iL1(new byte[]{}, new byte[]{}), rateOptions));
+        formItems.add(new FormItem(R.layout.LLi, StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), null));
+        formItems.add(new FormItem(R.layout.IL11i1iLi, StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{})));
+        formItems.add(new FormItem(R.layout.ILILl丨, StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), rateOptions));
         loan.setRate(4.9f);
-        formItems.add(new FormItem(R.layout.ILILl丨, lii1_2.iL1(new byte[]{}, new byte[]{}), lii1_2.iL1(new byte[]{}, new byte[]{}), yearOptions));
+        formItems.add(new FormItem(R.layout.ILILl丨, StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), yearOptions));
         loan.setYears(30);
-        formItems.add(new FormItem(R.layout.L1I1LiLI, lii1_2.iL1(new byte[]{}, new byte[]{})));
+        formItems.add(new FormItem(R.layout.L1I1LiLI, StringHelper.decode(new byte[]{}, new byte[]{})));
     }
 
     public final void buildSecondItems() {
         formItems = new ArrayList<>();
-        formItems.add(new FormItem(R.layout.LLi, lii1_2.iL1(new byte[]{}, new byte[]{}), lii1_2.iL1(new byte[]{}, new byte[]{}), null));
-        formItems.add(new FormItem(R.layout.IL11i1iLi, lii1_2.iL1(new byte[]{}, new byte[]{}), lii1_2.iL1(new byte[]{}, new byte[]{})));
-        formItems.add(new FormItem(R.layout.IL11i1iLi, lii1_2.iL1(new byte[]{}, new byte[]{}), lii1_2.iL1(new byte[]{}, new byte[]{})));
-        formItems.add(new FormItem(R.layout.ILILl丨, lii1_2.iL1(new byte[]{}, new byte[]{}), lii1_2.iL1(new byte[]{}, new byte[]{}), periodOptions));
+        formItems.add(new FormItem(R.layout.LLi, StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), null));
+        formItems.add(new FormItem(R.layout.IL11i1iLi, StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{})));
+        formItems.add(new FormItem(R.layout.IL11i1iLi, StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{})));
+        formItems.add(new FormItem(R.layout.ILILl丨, StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), periodOptions));
         loan.setPeriod(3.0f);
-        formItems.add(new FormItem(R.layout.ILILl丨, lii1_2.iL1(new byte[]{}, new byte[]{}), lii1_2.iL1(new byte[]{}, new byte[]{}), rateOptions));
+        formItems.add(new FormItem(R.layout.ILILl丨, StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), rateOptions));
         loan.setRate(4.9f);
-        formItems.add(new FormItem(R.layout.ILILl丨, lii1_2.iL1(new byte[]{}, new byte[]{}), lii1_2.iL1(new byte[]{}, new byte[]{}), yearOptions));
+        formItems.add(new FormItem(R.layout.ILILl丨, StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), yearOptions));
         loan.setYears(30);
-        formItems.add(new FormItem(R.layout.L1I1LiLI, lii1_2.iL1(new byte[]{}, new byte[]{})));
+        formItems.add(new FormItem(R.layout.L1I1LiLI, StringHelper.decode(new byte[]{}, new byte[]{})));
     }
 
     public class FormViewHolder extends RecyclerView.ViewHolder{
@@ -227,17 +227,17 @@ public class CommercialLoanFragment extends Fragment {
                 if (item.getHint() != null){
                     edit.setHint(item.getHint());
                 }
-                if (lii1_2.iL1(new byte[]{}, new byte[]{}).equals(item.getLabel())){
+                if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(item.getLabel())){
                     amountInput = edit;
-                }else if (lii1_2.iL1(new byte[]{}, new byte[]{}).equals(item.getLabel())){
+                }else if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(item.getLabel())){
                     areaInput = edit;
-                }else if (lii1_2.iL1(new byte[]{}, new byte[]{}).equals(item.getLabel())){
+                }else if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(item.getLabel())){
                     unitPriceInput = edit;
                 }
             }else if (layoutId == R.layout.ILILl丨){
                 final TextView text = (TextView) holder.itemView.findViewById(R.id.LlI1lLI丨L);
                 if (item.getValue() != null) text.setText(item.getValue());
-                if (lii1_2.iL1(new byte[]{}, new byte[]{}).equals(item.getLabel())){
+                if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(item.getLabel())){
                     rateText = text;
                     holder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -246,7 +246,7 @@ public class CommercialLoanFragment extends Fragment {
                             ratePicker.show(v);
                         }
                     });
-                }else if (lii1_2.iL1(new byte[]{}, new byte[]{}).equals(item.getLabel())){
+                }else if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(item.getLabel())){
                     yearText = text;
                     holder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -255,7 +255,7 @@ public class CommercialLoanFragment extends Fragment {
                             yearPicker.show(v);
                         }
                     });
-                }else if (lii1_2.iL1(new byte[]{}, new byte[]{}).equals(item.getLabel())){
+                }else if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(item.getLabel())){
                     periodText = text;
                     holder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -270,30 +270,30 @@ public class CommercialLoanFragment extends Fragment {
                     @Override
                     public void onClick(View v) {
                         String determint = formItems.get(0).getValue();
-                        if (lii1_2.iL1(new byte[]{}, new byte[]{}).equals(determint)){
+                        if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(determint)){
                             if(amountInput.getText().toString().trim().equals("")){
-                                Toast.makeText(getContext(), lii1_2.iL1(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             loan.setAmount(Float.parseFloat(amountInput.getText().toString().trim()));
-                            Log.d(lii1_2.iL1(new byte[]{}, new byte[]{}), ""+loan.getTotal());
-                        }else if (lii1_2.iL1(new byte[]{}, new byte[]{}).equals(determint)){
+                            Log.d(StringHelper.decode(new byte[]{}, new byte[]{}), ""+loan.getTotal());
+                        }else if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(determint)){
                             if (areaInput.getText().toString().trim().equals("")) {
-                                Toast.makeText(getContext(), lii1_2.iL1(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             if (unitPriceInput.getText().toString().trim().equals("")){
-                                Toast.makeText(getContext(), lii1_2.iL1(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             float unit = Float.valueOf(unitPriceInput.getText().toString().trim());
-                            // area times unit price, divided by 10000, then scaled by (10 - getRate()) / 10
-                            float amount = Float.valueOf(areaInput.getText().toString().trim()) * unit / 10000f * (10f - loan.getRate()) / 10f;
+                            // area times unit price in 万, less the down payment of getPeriod() 成
+                            float amount = Float.valueOf(areaInput.getText().toString().trim()) * unit / 10000f * (10f - loan.getPeriod()) / 10f;
                             loan.setAmount(amount);
-                            Log.d(lii1_2.iL1(new byte[]{}, new byte[]{}), ""+loan.getTotal());
+                            Log.d(StringHelper.decode(new byte[]{}, new byte[]{}), ""+loan.getTotal());
                         }
                         Intent i = new Intent(getActivity(), ResultActivity.class);
-                        i.putExtra(lii1_2.iL1(new byte[]{}, new byte[]{}), loan);
+                        i.putExtra(StringHelper.decode(new byte[]{}, new byte[]{}), loan);
                         startActivity(i);
                     }
                 });
@@ -306,7 +306,7 @@ public class CommercialLoanFragment extends Fragment {
         }
 
         public final void hideKeyboard(View v){
-            InputMethodManager i = (InputMethodManager) getActivity().getSystemService(lii1_2.iL1(new byte[]{}, new byte[]{}));
+            InputMethodManager i = (InputMethodManager) getActivity().getSystemService(InputMethodManager.class);
             i.hideSoftInputFromWindow(v.getWindowToken(), 0);
         }
     }

@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.constraintlayout.core.motion.utils.iL1_2;
 import androidx.fragment.app.Fragment;
 
 import com.obrato.calculator.R;
@@ -24,7 +23,7 @@ import app.text2.StringHelper;
 
 import picker.OptionPicker;
 
-import loan.LoanCalculator;
+import model.LoanCalculator;
 
 import builder.OptionPickerBuilder;
 
@@ -50,7 +49,7 @@ public class FundLoanFragment extends Fragment {
                 info = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), 100 - mrate);
             else if (mrate > 100)
                 info = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), mrate - 100);
-            double rate = iL1_2.iL1(i, 0.1, 0.7, 3.25);
+            double rate = ((i * 0.1 + 0.7) * 3.25);
             rateOptions.add(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), (float) rate, info));
         }
         loanCalculator.setTerm(30);
@@ -103,8 +102,8 @@ public class FundLoanFragment extends Fragment {
     public final void initRatePicker() {
         OptionPickerBuilder builder = new OptionPickerBuilder(getContext(), new OnOptionSelectListener() {
             @Override
-            public void onOptionSelected(int item1, int item2, int item3, View v) {
-                double new_rate = iL1_2.iL1(item1, 0.1, 0.7, 3.25);
+            public void onOptionSelect(int item1, int item2, int item3, View v) {
+                double new_rate = ((item1 * 0.1 + 0.7) * 3.25);
                 loanCalculator.setRate((float) new_rate);
                 rateText.setText(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), (float) new_rate));
             }
@@ -117,7 +116,7 @@ public class FundLoanFragment extends Fragment {
     public final void initTermPicker() {
         OptionPickerBuilder builder = new OptionPickerBuilder(getContext(), new OnOptionSelectListener() {
             @Override
-            public void onOptionSelected(int item1, int item2, int item3, View v) {
+            public void onOptionSelect(int item1, int item2, int item3, View v) {
                 termText.setText(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), item1 * 5 + 5));
                 loanCalculator.setTerm(item1 * 5 + 5);
             }
@@ -128,7 +127,7 @@ public class FundLoanFragment extends Fragment {
         termPicker.setPicker(termOptions);
     }
     public final void hideKeyboard(View v) {
-        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(StringHelper.decode(new byte[]{}, new byte[]{}));
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(InputMethodManager.class);
         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
     }
 }

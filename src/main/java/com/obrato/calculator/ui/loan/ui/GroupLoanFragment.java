@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.constraintlayout.core.motion.utils.iL1_2;
 import androidx.fragment.app.Fragment;
 
 import builder.OptionPickerBuilder;
@@ -58,7 +57,7 @@ public class GroupLoanFragment extends Fragment {
                 stair = String.format(StringHelper.decode(new byte[]{},
                     new byte[]{}), (f - 100));
             }
-            float rateF = (float) iL1_2.iL1(i, 0.1, 0.7, 4.9);
+            float rateF = (float) ((i * 0.1 + 0.7) * 4.9);
             commercialRateOptions.add(String.format(StringHelper.decode(new byte[]{},
                 new byte[]{}), rateF, stair));
         }
@@ -75,7 +74,7 @@ public class GroupLoanFragment extends Fragment {
                 stair = String.format(StringHelper.decode(new byte[]{},
                     new byte[]{}), (f - 100));
             }
-            float rateF = (float) iL1_2.iL1(i, 0.1, 0.7, 3.25);
+            float rateF = (float) ((i * 0.1 + 0.7) * 3.25);
             fundRateOptions.add(String.format(StringHelper.decode(new byte[]{},
                 new byte[]{}), rateF, stair));
         }
@@ -101,7 +100,7 @@ public class GroupLoanFragment extends Fragment {
         });
         termPickerBuilder.options.decorView = ((ViewGroup) (getActivity().getWindow().getDecorView().findViewById(android.R.id.content)));
         termPicker = termPickerBuilder.build();
-        termPicker.setOptions(termOptions);
+        termPicker.setPicker(termOptions);
     }
 
     public final void openCommercialRatePicker() {
@@ -109,7 +108,7 @@ public class GroupLoanFragment extends Fragment {
             @Override
             public void onOptionSelect(int options1, int option2, int options3, View v) {
                 // 返回的分别是三个级别的选中位置
-                float rate = (float) iL1_2.iL1(options1, 0.1, 0.7, 4.9);
+                float rate = (float) ((options1 * 0.1 + 0.7) * 4.9);
                 loanCalculator.setCommercialRate(rate);
                 commercialRateText.setText(String.format(StringHelper.decode(new byte[]{},
                     new byte[]{}), rate));
@@ -117,7 +116,7 @@ public class GroupLoanFragment extends Fragment {
         });
         commercialRatePickerBuilder.options.decorView = ((ViewGroup) (getActivity().getWindow().getDecorView().findViewById(android.R.id.content)));
         commercialRatePicker = commercialRatePickerBuilder.build();
-        commercialRatePicker.setOptions(commercialRateOptions);
+        commercialRatePicker.setPicker(commercialRateOptions);
     }
 
     public final void openFundRatePicker() {
@@ -125,7 +124,7 @@ public class GroupLoanFragment extends Fragment {
             @Override
             public void onOptionSelect(int options1, int option2, int options3, View v) {
                 // 返回的分别是三个级别的选中位置
-                float rate = (float) iL1_2.iL1(options1, 0.1, 0.7, 3.25);
+                float rate = (float) ((options1 * 0.1 + 0.7) * 3.25);
                 loanCalculator.setFundRate(rate);
                 fundRateText.setText(String.format(StringHelper.decode(new byte[]{},
                     new byte[]{}), rate));
@@ -133,12 +132,11 @@ public class GroupLoanFragment extends Fragment {
         });
         fundRatePickerBuilder.options.decorView = ((ViewGroup) (getActivity().getWindow().getDecorView().findViewById(android.R.id.content)));
         fundRatePicker = fundRatePickerBuilder.build();
-        fundRatePicker.setOptions(fundRateOptions);
+        fundRatePicker.setPicker(fundRateOptions);
     }
 
     public final void hideKeyboard(View v) {
-        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(StringHelper.decode(new byte[]{},
-            new byte[]{}));
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(InputMethodManager.class);
         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
     }
 

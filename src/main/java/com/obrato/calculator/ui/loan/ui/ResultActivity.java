@@ -12,7 +12,7 @@ import com.obrato.calculator.R;
 import com.qmuiteam.qmui.widget.grouplist.QMUICommonListItemView;
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
 
-import model.LoanParams;
+import model.LoanCalculator;
 import model.ResultItem;
 import app.text2.StringHelper;
 
@@ -24,7 +24,7 @@ import java.util.Collections;
 public class ResultActivity extends AppCompatActivity {
     public ArrayList<String> labels = new ArrayList<>();
     public ArrayList<ArrayList> sections = new ArrayList<>();
-    public LoanParams loanParams;
+    public LoanCalculator loanParams;
     public ArrayList<ResultItem> inputItems = new ArrayList<>();
     public ArrayList<ResultItem> interestItems = new ArrayList<>();
     public ArrayList<ResultItem> repaymentItems = new ArrayList<>();
@@ -41,7 +41,7 @@ public class ResultActivity extends AppCompatActivity {
         });
         TextView title = findViewById(R.id.lli11Li1丨);
         title.setText(StringHelper.decode(new byte[]{}, new byte[]{}));
-        loanParams = (LoanParams) getIntent().getParcelableExtra(StringHelper.decode(new byte[]{}, new byte[]{}));
+        loanParams = (LoanCalculator) getIntent().getParcelableExtra(StringHelper.decode(new byte[]{}, new byte[]{}));
         labels.add(StringHelper.decode(new byte[]{}, new byte[]{}));
         labels.add(StringHelper.decode(new byte[]{}, new byte[]{}));
         labels.add(StringHelper.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package app.weather
 
-import app.crypto.StringCipher
+import app.text2.StringHelper
 import app.datetime.DateHelper
 import com.google.gson.annotations.SerializedName
 
@@ -25,14 +25,14 @@ data class WeatherResponse(
 ) {
     val airValue: Double
         get() {
-            return kotlin.runCatching { airNow?.aqiAlt?.toDoubleOrNull() }.onFailure { it.printStackTrace() }
+            return kotlin.runCatching { airNow?.aqi?.toDoubleOrNull() }.onFailure { it.printStackTrace() }
                 .getOrNull() ?: 0.0
         }
 
     val todayTemperatureText: String
         get() {
             // Without a daily entry for today, fall back to the current temperature
-            return today?.run { "${low ?: ""}~${highTemperature ?: ""}°" } ?: run {
+            return today?.run { "${low ?: ""}~${high ?: ""}°" } ?: run {
                 (weatherNow?.temperature
                     ?: "") + "~" + (weatherNow?.temperature ?: "") + "°"
 
@@ -40,7 +40,7 @@ data class WeatherResponse(
         }
     val todayHumidityText: String
         get() {
-            return (weatherNow?.humidityValue ?: "") + "%"
+            return (weatherNow?.humidity ?: "") + "%"
         }
     val airQualityText: String
         get() {
@@ -51,7 +51,7 @@ data class WeatherResponse(
 
     val city: String
         get() {
-            return (weatherNow?.windSpeedValue ?: "") + StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            return (weatherNow?.windSpeed ?: "") + StringHelper.decode(byteArrayOf(), byteArrayOf())
 
 
         }
@@ -68,7 +68,7 @@ data class WeatherResponse(
 
     fun getTodayIndex(): Int? {
         daily0.forEachIndexed { index, day ->
-            if (DateHelper.isSameDay(day.date, DateHelper.tomorrow)) {
+            if (DateHelper.isSameDay(day.parseDate(), DateHelper.tomorrow())) {
                 return index
             }
 
@@ -78,7 +78,7 @@ data class WeatherResponse(
 
     fun getTodayCurrentIndex(): Int? {
         daily0.forEachIndexed { index, day ->
-            if (DateHelper.isSameDay(day.date, DateHelper.now)) {
+            if (DateHelper.isSameDay(day.parseDate(), DateHelper.now())) {
                 return index
 
             }
@@ -92,12 +92,12 @@ data class WeatherResponse(
         }
 
     override fun toString(): String {
-        return StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + weatherNow +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + airNow +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + hourly +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + daily +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + sunRiseSet +
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + lifeSuggest + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + weatherNow +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + airNow +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + hourly +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + daily +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + sunRiseSet +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + lifeSuggest + ")"
     }
 
     companion object {

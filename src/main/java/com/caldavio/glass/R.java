@@ -49,6 +49,7 @@ public final class R {
         public static final int drawable_7f0805d7 = 2131232215;
         public static final int drawable_7f08029b = 2131231387;
         public static final int drawable_7f0802cf = 2131231439;
+        public static final int tools_icon = 0x7f080e00;
     }
 
     public static final class id {
@@ -166,6 +167,35 @@ public final class R {
         public static final int id_7f0901cc = 2131296716;
         public static final int id_7f09024a = 2131296842;
         public static final int id_7f09074e = 2131298126;
+        public static final int et_height = 0x7f090e00;
+        public static final int et_weight = 0x7f090e01;
+        public static final int tv_bmi_value = 0x7f090e02;
+        public static final int tv_header = 0x7f090e03;
+        public static final int tv_standard_weight = 0x7f090e04;
+        public static final int tv_risk = 0x7f090e05;
+        public static final int tv_hint = 0x7f090e06;
+        public static final int btn_back = 0x7f090e07;
+        public static final int ll_calculate = 0x7f090e08;
+        public static final int tv_degree = 0x7f090e09;
+        public static final int tv_direction = 0x7f090e0a;
+        public static final int panel = 0x7f090e0b;
+        public static final int compass_view = 0x7f090e0c;
+        public static final int tv_longitude = 0x7f090e0d;
+        public static final int tv_latitude = 0x7f090e0e;
+        public static final int tools_rv_app = 0x7f090e0f;
+        public static final int tools_iv = 0x7f090e10;
+        public static final int tools_text_tv = 0x7f090e11;
+        public static final int tools_card_view = 0x7f090e12;
+        public static final int relation_bar = 0x7f090e13;
+        public static final int relation_web_view = 0x7f090e14;
+        public static final int retire_spinner_scale = 0x7f090e15;
+        public static final int retire_date_ll = 0x7f090e16;
+        public static final int retire_start_ll = 0x7f090e17;
+        public static final int retire_result_ll = 0x7f090e18;
+        public static final int retire_year_tv = 0x7f090e19;
+        public static final int retire_age_tv = 0x7f090e1a;
+        public static final int retire_time_tv = 0x7f090e1b;
+        public static final int retire_yanchi_tv = 0x7f090e1c;
     }
 
     public static final class layout {
@@ -197,6 +227,12 @@ public final class R {
         public static final int layout_7f0c00e0 = 2131493088;
         public static final int layout_7f0c00d7 = 2131493079;
         public static final int layout_7f0c00da = 2131493082;
+        public static final int activity_bmi_calculator = 0x7f0c0e00;
+        public static final int activity_compass = 0x7f0c0e01;
+        public static final int fragment_tools = 0x7f0c0e02;
+        public static final int item_tools = 0x7f0c0e03;
+        public static final int layout_relation = 0x7f0c0e04;
+        public static final int layout_retire = 0x7f0c0e05;
     }
 
     public static final class menu {
@@ -252,6 +288,7 @@ public final class R {
         public static final int mipmap_7f0f0053 = 2131689555;
         public static final int mipmap_7f0f002b = 2131689515;
         public static final int mipmap_7f0f004d = 2131689549;
+        public static final int compass_dial = 0x7f0f0e00;
     }
 
     public static final class string {

@@ -12,8 +12,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.gyf.immersionbar.iu4e28_2;
-import com.gyf.immersionbar.lii1_2;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
 import com.caldavio.glass.R;
 
 import java.math.BigDecimal;
@@ -123,11 +123,11 @@ public class BMICalculatorActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        iu4e28_2 prefsStore = iu4e28_2.l1LI丨i(this).l1l1(true);
-        lii1_2 layoutHelper = prefsStore.lL丨L1丨;
-        layoutHelper.ll = 0;
-        layoutHelper.iI = 0;
-        prefsStore.ILL丨l(true).ilIL1(false).丨iIi();
+        ImmersionBar prefsStore = ImmersionBar.with(this).statusBarDarkFont(true);
+        BarParams layoutHelper = prefsStore.getBarParams();
+        layoutHelper.statusBarColor = 0;
+        layoutHelper.navigationBarColor = 0;
+        prefsStore.navigationBarDarkIcon(true).fitsSystemWindows(false).init();
     }
 
     @Override

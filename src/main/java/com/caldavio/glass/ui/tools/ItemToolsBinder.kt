@@ -12,7 +12,7 @@ internal class ItemToolsBinder : ViewBindingBinder<UnitListItem, ItemToolsBindin
         holder: QuickViewBindingItemBinder.BinderVBHolder<ItemToolsBinding>,
         data: UnitListItem
     ) {
-        val binding = holder.dataBinding
+        val binding = holder.viewBinding
 
         binding.iv.setImageResource(data.iconRes)
         binding.textTv.text = data.label

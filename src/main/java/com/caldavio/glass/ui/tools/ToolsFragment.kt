@@ -8,15 +8,15 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import app.binder.AdapterBuilder
+import app.binder.AdapterFactory.AdapterBuilder
 import com.obrato.calculator.ui.CapitalMoneyActivity
 import com.obrato.widget.decoration.GridDecoration
 import com.solroto.base.binding.BindingFragment
 import com.caldavio.glass.databinding.FragmentToolsBinding
 import com.caldavio.glass.ui.loan.ui.HouseLoanActivity
-import model.Daily
+import ui.model.Daily
 import ui.model.UnitListItem
-import textutil.dpToPx
+import app.textutil.DisplayUtils.dpToPx
 
 class ToolsFragment
     :
@@ -24,7 +24,7 @@ class ToolsFragment
 
     val appAdapter by lazy {
         AdapterBuilder.build(this) {
-            ILL丨l(UnitListItem::class.java, ItemToolsBinder(), null)
+            addItemBinder(UnitListItem::class.java, ItemToolsBinder(), null)
         }
     }
 
@@ -73,12 +73,12 @@ class ToolsFragment
             dpToPx(15.0)))
         // The click handler below indexes this same list by position, so both must use the same
         // list in the same order.
-        appAdapter.丨LllL(Daily.toolItems)
+        appAdapter.setList(Daily.toolItems)
 
         // Dispatch is by exact label text. A renamed label in Daily.toolItems, or one not listed
         // here, opens nothing. The compass goes through the permission check instead of starting
         // directly.
-        appAdapter.丨i1I  { adapter, view, position ->
+        appAdapter.setOnItemClickListener  { adapter, view, position ->
             if (Daily.toolItems[position].label == "BMI") {
                 startActivity(Intent(requireContext(),BMICalculatorActivity::class.java))
             }else if (Daily.toolItems[position].label == "大写数字") {

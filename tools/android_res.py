@@ -176,6 +176,8 @@ def main(argv):
            '--manifest', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '--auto-add-overlay',
            '--java', os.path.join(A, 'aapt-java'), '--output-text-symbols', os.path.join(A, 'sym/R.txt'),
            '--stable-ids', stable]
+    if os.path.isdir(os.path.join(ROOT, 'src/main/assets')):
+        cmd += ['-A', os.path.join(ROOT, 'src/main/assets')]
     for fl in flats + [app_flat]:
         cmd += ['-R', fl]
     r = subprocess.run(cmd, capture_output=True, text=True)

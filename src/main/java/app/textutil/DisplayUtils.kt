@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.Point
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import java.util.Random
 
 object DisplayUtils {
@@ -17,7 +17,7 @@ object DisplayUtils {
      */
     fun getScreenHeight(context: Context): Int {
         val outMetrics = DisplayMetrics()
-        (context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? WindowManager)?.defaultDisplay?.getRealMetrics(outMetrics)
+        (context.getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf())) as? WindowManager)?.defaultDisplay?.getRealMetrics(outMetrics)
         return outMetrics.heightPixels
     }
 
@@ -26,7 +26,7 @@ object DisplayUtils {
      */
     fun getNavigationBarHeight(context: Context): Int {
         val uiDisplayHeight = Resources.getSystem().displayMetrics.heightPixels
-        val realDisplayHeight = (context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as WindowManager).defaultDisplay.run {
+        val realDisplayHeight = (context.getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf())) as WindowManager).defaultDisplay.run {
             val point = Point()
             getRealSize(point)
             point.y
@@ -40,16 +40,16 @@ object DisplayUtils {
      */
     fun getDimensionPixelSizeByName(context: Context): Int {
         val resourceId = context.resources.getIdentifier(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf())
         )
         return if (resourceId > 0) context.resources.getDimensionPixelSize(resourceId) else 0
     }
 
     fun getScreenWidth(context: Context): Int {
         val outMetrics = DisplayMetrics()
-        (context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? WindowManager)?.defaultDisplay?.getRealMetrics(outMetrics)
+        (context.getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf())) as? WindowManager)?.defaultDisplay?.getRealMetrics(outMetrics)
         return outMetrics.widthPixels
     }
 

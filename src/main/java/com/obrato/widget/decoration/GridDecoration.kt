@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import decoder.StringDecoder
+import app.text2.StringHelper
 
 class GridDecoration(val verticalSpacing: Int, val horizontalSpacing: Int) :
     RecyclerView.ItemDecoration() {
@@ -66,7 +66,7 @@ class GridDecoration(val verticalSpacing: Int, val horizontalSpacing: Int) :
     }
 
     class UnsupportedLayoutManagerException(c: Class<*>?) :
-        Exception(c.toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        Exception(c.toString() + StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
     fun RecyclerView.getSpanCount2(): Int {
         return when (layoutManager) {

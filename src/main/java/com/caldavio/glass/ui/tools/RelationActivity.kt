@@ -10,11 +10,11 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.solroto.base.binding.BindingActivity
 import com.caldavio.glass.databinding.LayoutRelationBinding
-import toolbar.createToolbar
+import toolbar.createTitledToolbar
 
 class RelationActivity : BindingActivity<LayoutRelationBinding>() {
     override fun getView(): View {
-        return createToolbar("亲戚称呼计算")
+        return createTitledToolbar("亲戚称呼计算")
     }
 
     @SuppressLint("SetJavaScriptEnabled")

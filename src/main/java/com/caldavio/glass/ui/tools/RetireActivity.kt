@@ -8,8 +8,8 @@ import android.widget.ArrayAdapter
 import com.solroto.base.binding.BindingActivity
 import com.caldavio.glass.databinding.LayoutRetireBinding
 import app.listener.ActivityListener
-import textutil.setOnDebouncedClick
-import toolbar.createTitleBar
+import app.textutil.debounceClick
+import toolbar.createTitledToolbar
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -28,10 +28,10 @@ class RetireActivity : BindingActivity<LayoutRetireBinding>() {
     var birthYear = 0
     var birthMonth = 0
 
-    override fun getTransition(): ActivityListener = ActivityListener.presenter
+    override fun getTransition(): ActivityListener = ActivityListener.Registry.activityPresenter
 
     override fun getView(): View {
-       return createTitleBar("退休年龄计算")
+       return createTitledToolbar("退休年龄计算")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,10 +59,10 @@ class RetireActivity : BindingActivity<LayoutRetireBinding>() {
             }
 
         // 生日选择
-        binding.dateLl.setOnDebouncedClick { showDatePicker() }
+        binding.dateLl.debounceClick { showDatePicker() }
 
         // 开始计算
-        binding.startLL.setOnDebouncedClick { calculateRetirement() }
+        binding.startLL.debounceClick { calculateRetirement() }
     }
 
     fun showDatePicker() {

@@ -265,20 +265,22 @@ public class CompassActivity extends AppCompatActivity {
 
 
     public final void updateDirection() {
-        // Later checks overwrite earlier ones. 130° matches both east and south and shows 南, and
-        // 50° matches east and north and shows 北, so 东 appears only from 67.5° to 112.5°.
+        // The east/west and north/south ranges overlap by 45°, where the two parts combine
+        // (50° shows 东北, 130° shows 东南).
         float directionDegree = normalizeAzimuth(-targetAzimuth);
+        String direction = "";
         // 根据方向度数设置文本
         if ((directionDegree > 22.5) && (directionDegree < 157.5)) {
-            directionView.setText("东");
+            direction = "东";
         } else if ((directionDegree > 202.5) && (directionDegree < 337.5)) {
-            directionView.setText("西");
+            direction = "西";
         }
         if ((directionDegree > 112.5) && (directionDegree < 247.5)) {
-            directionView.setText("南");
+            direction += "南";
         } else if ((directionDegree < 67.5) || (directionDegree > 292.5)) {
-            directionView.setText("北");
+            direction += "北";
         }
+        directionView.setText(direction);
         // 设置方向度数的文本
         degreeView.setText((int) directionDegree + "°");
     }

@@ -30,7 +30,14 @@ public final class StubServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext("/showapi/", new ShowApiHandler());
         server.createContext("/weather/", new WeatherHandler());
+        server.createContext("/showapi/exchange/", new ExchangeHandler());
         server.start();
+    }
+
+    /** Stops the server (a test of the app's unreachable-server path); start() starts it again. */
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
     }
 
     /** The query and form parameters of a request. */

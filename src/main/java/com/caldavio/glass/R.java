@@ -290,6 +290,14 @@ public final class R {
         public static final int mipmap_7f0f002b = 2131689515;
         public static final int mipmap_7f0f004d = 2131689549;
         public static final int compass_dial = 0x7f0f0e00;
+        // exchange-rate screens: the flags by name (numbers shared with com.obrato.calculator.R.mipmap)
+        public static final int flag_cad = 0x7f0f0026;
+        public static final int flag_eur = 0x7f0f0027;
+        public static final int flag_cny = 0x7f0f0028;
+        public static final int lii1 = 0x7f0f0028;
+        public static final int flag_gbp = 0x7f0f0029;
+        public static final int flag_jpy = 0x7f0f002a;
+        public static final int flag_usd = 0x7f0f002b;
     }
 
     public static final class string {

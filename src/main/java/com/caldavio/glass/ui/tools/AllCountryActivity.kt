@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import binder.AdapterFactory
-import click.setOnDebouncedClick
+import app.binder.AdapterFactory
+import app.textutil.debounceClick
 import com.solroto.base.binding.BindingActivity
 import com.caldavio.glass.R
-import com.caldavio.glass.databinding.LayoutAllCountryBinding
+import com.obrato.calculator.databinding.LayoutAllCountryBinding
 import app.model.FilterItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class AllCountryActivity : BindingActivity<LayoutAllCountryBinding>() {
     }
 
     private val adapter by lazy {
-        AdapterFactory.build(this) {
+        AdapterFactory.AdapterBuilder.build(this) {
             addItemBinder(FilterItem::class.java, ItemAllCountryBinder())
         }
     }
@@ -34,7 +34,7 @@ class AllCountryActivity : BindingActivity<LayoutAllCountryBinding>() {
     @SuppressLint("NotifyDataSetChanged")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.back.setOnDebouncedClick { finish() }
+        binding.back.debounceClick { finish() }
 
         // The cast yields null if the extra is missing or is not a List; the element type is not
         // checked.
@@ -70,13 +70,13 @@ class AllCountryActivity : BindingActivity<LayoutAllCountryBinding>() {
                 // Items match on code alone. A null selection marks nothing and leaves each item's
                 // state as it was built.
                 if (selectBean?.any { item -> item.code == it.code } == true) {
-                    it.setSelect(true)
+                    it.isSelect = true
                 }
             }
 
             withContext(Dispatchers.Main) {
 
-                adapter.丨LllL(
+                adapter.setList(
                     countries
                 )
 

@@ -15,13 +15,13 @@ import com.google.gson.Gson
 import com.solroto.base.binding.BindingActivity
 import com.tencent.mmkv.MMKV
 import com.caldavio.glass.R
-import com.caldavio.glass.databinding.LayoutExchangeRateBinding
+import com.obrato.calculator.databinding.LayoutExchangeRateBinding
 import app.holder.SdkHolder
-import json.TypeReference
-import listener.ItemClickListener
+import com.google.gson.reflect.TypeToken
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.model.FilterItem
 import app.remote.CalendarRepository
-import textutil.setOnDebouncedClick
+import app.textutil.debounceClick
 import java.io.Serializable
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
@@ -37,8 +37,8 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
     }
 
     val adapter by lazy {
-        AdapterFactory.build(this) {
-            register(FilterItem::class.java, ItemCountryBinder(), null)
+        AdapterFactory.AdapterBuilder.build(this) {
+            addItemBinder(FilterItem::class.java, ItemCountryBinder(), null)
         }
     }
 
@@ -48,10 +48,10 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.back.setOnDebouncedClick {
+        binding.back.debounceClick {
             finish()
         }
-        binding.addIV.setOnDebouncedClick {
+        binding.addIV.debounceClick {
             startActivity(
                 Intent(this, AllCountryActivity::class.java)
                     .putExtra("selectBean", selectedCountries as Serializable)
@@ -107,7 +107,7 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
                 mmkv.putString("selectCountry", Gson().toJson(countries))
                 countries
             }else{
-                val type = object : TypeReference<List<FilterItem>>(){}.type
+                val type = object : TypeToken<List<FilterItem>>(){}.type
                 val code = Gson().fromJson<List<FilterItem>>(mmkvCountry, type).toMutableList()
                 // A saved empty list gets CNY so the list is never empty.
                 if (code.isEmpty()){
@@ -118,7 +118,7 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
             selectedCountries.addAll(newData)
             fetchRates(newData)
         }
-        adapter.setOnItemClickListener(object : ItemClickListener {
+        adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
                 adpter: BaseQuickAdapter<*, *>,
                 view: View,
@@ -141,7 +141,7 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
         if (AllCountryActivity.countries.isNotEmpty()){
             val selectDatas = mutableListOf<FilterItem>()
             AllCountryActivity.countries.forEach { country ->
-                if (country.isSelected) {
+                if (country.isSelect) {
                     selectDatas.add(country)
                 }
             }
@@ -170,12 +170,12 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
             fromCode = newList[0].code ?: ""
             withContext(Dispatchers.Main){
                 newList[0].apply {
-                    binding.unitBaseTitleTv.text = this.nameAlias
+                    binding.unitBaseTitleTv.text = this.name
                     binding.unitBaseSymbolTv.text = this.code
                     if (!this.flag.isNullOrEmpty()){
                         Glide.with(binding.flagIv).load(this.flag).into(binding.flagIv)
                     }else{
-                        binding.flagIv.setImageResource(this.flagResAlias)
+                        binding.flagIv.setImageResource(this.flagRes)
                     }
                 }
 
@@ -191,7 +191,7 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
                 val paymentResult = CalendarRepository.fetchDetail(fromCode, it.code,toCode)
                 Log.e("unitNumunitNum",paymentResult.toString())
                 if (paymentResult != null) {
-                    it.value = paymentResult.moneyAlias ?: ""
+                    it.value = paymentResult.money ?: ""
                     withContext(Dispatchers.Main) {
                         adapter.notifyDataSetChanged()
                     }

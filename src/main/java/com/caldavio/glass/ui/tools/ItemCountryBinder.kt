@@ -3,7 +3,7 @@ package com.caldavio.glass.ui.tools
 import app.binder.ViewBindingBinder
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
-import com.caldavio.glass.databinding.ItemExchangeBinding
+import com.obrato.calculator.databinding.ItemExchangeBinding
 import app.model.FilterItem
 
 class ItemCountryBinder : ViewBindingBinder<FilterItem, ItemExchangeBinding>() {
@@ -12,9 +12,9 @@ class ItemCountryBinder : ViewBindingBinder<FilterItem, ItemExchangeBinding>() {
         holder: QuickViewBindingItemBinder.BinderVBHolder<ItemExchangeBinding>,
         data: FilterItem
     ) {
-        val binding = holder.dataBinding
-        binding.unitTitleTv.text = data.nameAlias
-        binding.unitResultTv.text = data.valueAlias
+        val binding = holder.viewBinding
+        binding.unitTitleTv.text = data.name
+        binding.unitResultTv.text = data.value
         binding.unitSymbolTv.text = data.code
         // A non-empty flag URL is loaded remotely through Glide. A null or empty one falls back to
         // the item's bundled image resource.
@@ -23,7 +23,7 @@ class ItemCountryBinder : ViewBindingBinder<FilterItem, ItemExchangeBinding>() {
                 .load(data.flag)
                 .into(binding.flagIv)
         } else {
-            binding.flagIv.setImageResource(data.flagResAlias)
+            binding.flagIv.setImageResource(data.flagRes)
         }
     }
 }

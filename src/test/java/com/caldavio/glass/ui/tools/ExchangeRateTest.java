@@ -55,7 +55,8 @@ public class ExchangeRateTest {
         return out;
     }
 
-    private static Intent fromTools(String label) {
+    /** The intent that a click on the Tools cell with this label starts. */
+    public static Intent fromTools(String label) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ToolsFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();

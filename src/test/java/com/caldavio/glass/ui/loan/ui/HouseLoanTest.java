@@ -12,11 +12,13 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import com.caldavio.glass.ui.tools.ExchangeRateTest;
 import com.obrato.calculator.R;
 import com.obrato.calculator.ui.loan.ui.CommercialLoanFragment;
 import com.obrato.calculator.ui.loan.ui.FundLoanFragment;
 import com.obrato.calculator.ui.loan.ui.GroupLoanFragment;
 import com.obrato.calculator.ui.loan.ui.ResultActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
 
 import org.junit.Before;
@@ -36,8 +38,12 @@ public class HouseLoanTest {
 
     @Before
     public void open() {
-        activity = Robolectric.buildActivity(HouseLoanActivity.class).setup().get();
+        Intent open = ExchangeRateTest.fromTools("房贷计算");
+        assertEquals(HouseLoanActivity.class.getName(), open.getComponent().getClassName());
+        activity = Robolectric.buildActivity(HouseLoanActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        TabLayout tabs = activity.findViewById(R.id.l丨i);
+        assertEquals("组合贷", tabs.getTabAt(2).getText());
     }
 
     private <T extends Fragment> T page(Class<T> type) {

@@ -31,6 +31,7 @@ public final class StubServer {
         server.createContext("/showapi/", new ShowApiHandler());
         server.createContext("/weather/", new WeatherHandler());
         server.createContext("/showapi/exchange/", new ExchangeHandler());
+        server.createContext("/track/", new TrackingHandler());
         server.start();
     }
 

@@ -49,7 +49,7 @@ public class FundLoanFragment extends Fragment {
                 info = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), 100 - mrate);
             else if (mrate > 100)
                 info = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), mrate - 100);
-            double rate = ((i * 0.1 + 0.7) * 3.25);
+            double rate = (i * 0.1 + 0.7) * 3.25;
             rateOptions.add(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), (float) rate, info));
         }
         loanCalculator.setTerm(30);
@@ -103,7 +103,7 @@ public class FundLoanFragment extends Fragment {
         OptionPickerBuilder builder = new OptionPickerBuilder(getContext(), new OnOptionSelectListener() {
             @Override
             public void onOptionSelect(int item1, int item2, int item3, View v) {
-                double new_rate = ((item1 * 0.1 + 0.7) * 3.25);
+                double new_rate = (item1 * 0.1 + 0.7) * 3.25;
                 loanCalculator.setRate((float) new_rate);
                 rateText.setText(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), (float) new_rate));
             }

@@ -17,7 +17,7 @@ object DisplayUtils {
      */
     fun getScreenHeight(context: Context): Int {
         val outMetrics = DisplayMetrics()
-        (context.getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf())) as? WindowManager)?.defaultDisplay?.getRealMetrics(outMetrics)
+        context.getSystemService(WindowManager::class.java)?.defaultDisplay?.getRealMetrics(outMetrics)
         return outMetrics.heightPixels
     }
 
@@ -26,7 +26,7 @@ object DisplayUtils {
      */
     fun getNavigationBarHeight(context: Context): Int {
         val uiDisplayHeight = Resources.getSystem().displayMetrics.heightPixels
-        val realDisplayHeight = (context.getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf())) as WindowManager).defaultDisplay.run {
+        val realDisplayHeight = context.getSystemService(WindowManager::class.java).defaultDisplay.run {
             val point = Point()
             getRealSize(point)
             point.y
@@ -49,7 +49,7 @@ object DisplayUtils {
 
     fun getScreenWidth(context: Context): Int {
         val outMetrics = DisplayMetrics()
-        (context.getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf())) as? WindowManager)?.defaultDisplay?.getRealMetrics(outMetrics)
+        context.getSystemService(WindowManager::class.java)?.defaultDisplay?.getRealMetrics(outMetrics)
         return outMetrics.widthPixels
     }
 

@@ -60,4 +60,6 @@ object PackageInfoUtil {
         }
         return icon
     }
+
+    fun getFormattedVersion(context: Context): String = "v" + getVersionName(context)
 }

@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import app.text2.StringDecoder
+import app.text2.StringHelper
 
 /**
  * @FileInfo: 这个依赖于fragmentManager的容器关系
@@ -15,7 +15,7 @@ class FragmentSwitcher(private val fragmentManager: FragmentManager,
                        private val containerId: Int,
                        private val factory: (String) -> Fragment = fragmentFactory
 ) {
-    private val logTag = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    private val logTag = StringHelper.decode(byteArrayOf(), byteArrayOf())
     var currentTag: String? = null
         private set
 
@@ -59,11 +59,11 @@ class FragmentSwitcher(private val fragmentManager: FragmentManager,
      */
     fun showFragment(tag: String, tags: List<String>, bundle: Bundle? = null) {
         if (!tags.contains(tag)) {
-            Log.d(logTag, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + tag + StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            Log.d(logTag, StringHelper.decode(byteArrayOf(), byteArrayOf()) + tag + StringHelper.decode(byteArrayOf(), byteArrayOf()))
             return
         }
         if (fragmentManager.isStateSaved) {
-            Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            Log.d(StringHelper.decode(byteArrayOf(), byteArrayOf()), StringHelper.decode(byteArrayOf(), byteArrayOf()))
             return
         }
         // 如果当前Fragment已经是所要显示的，则不做任何操作

@@ -6,7 +6,7 @@ object AppHolder {
     lateinit var application: Application
     lateinit var provider: HostNavigator
 
-    fun initialize(serviceProvider: HostNavigator, app: Application) {
+    fun init(serviceProvider: HostNavigator, app: Application) {
         provider = serviceProvider
         application = app
     }

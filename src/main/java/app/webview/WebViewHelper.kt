@@ -6,14 +6,14 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import android.content.Intent
 import android.net.Uri
 import wendu.dsbridge.DWebView
 
 object WebViewHelper {
 
-    val DEFAULT_TEXT: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    val DEFAULT_TEXT: String = StringHelper.decode(byteArrayOf(), byteArrayOf())
 
     fun addDWebView(container: ViewGroup): DWebView {
         val webView = DWebView(container.context)
@@ -71,18 +71,18 @@ object WebViewHelper {
         settings.blockNetworkImage = false
         settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.mediaPlaybackRequiresUserGesture = false
-        settings.standardFontFamily = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        settings.fixedFontFamily = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        settings.sansSerifFontFamily = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        settings.serifFontFamily = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        settings.cursiveFontFamily = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        settings.fantasyFontFamily = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        settings.standardFontFamily = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        settings.fixedFontFamily = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        settings.sansSerifFontFamily = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        settings.serifFontFamily = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        settings.cursiveFontFamily = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        settings.fantasyFontFamily = StringHelper.decode(byteArrayOf(), byteArrayOf())
         settings.textZoom = 100
         settings.minimumFontSize = 8
         settings.defaultFontSize = 16
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         settings.loadsImagesAutomatically = true
-        settings.defaultTextEncodingName = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        settings.defaultTextEncodingName = StringHelper.decode(byteArrayOf(), byteArrayOf())
         settings.setNeedInitialFocus(true)
         settings.setGeolocationEnabled(false)
         settings.blockNetworkLoads = false
@@ -93,8 +93,8 @@ object WebViewHelper {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 try {
                     // Matching URLs are handed to another app instead of being loaded here
-                    if (url.startsWith(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
-                        val intent = Intent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Uri.parse(url))
+                    if (url.startsWith(StringHelper.decode(byteArrayOf(), byteArrayOf()))) {
+                        val intent = Intent(StringHelper.decode(byteArrayOf(), byteArrayOf()), Uri.parse(url))
                         host.container.context.startActivity(intent)
                         return true
                     }

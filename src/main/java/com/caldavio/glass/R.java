@@ -53,6 +53,17 @@ public final class R {
     }
 
     public static final class id {
+        public static final int home_top_title_iv = 0x7f090d00;
+        public static final int home_jisuan_ll = 0x7f090d01;
+        public static final int home_huansuan_ll = 0x7f090d02;
+        public static final int home_tools_ll = 0x7f090d03;
+        public static final int unit_rv_app = 0x7f090d04;
+        public static final int mine_tv_header = 0x7f090d05;
+        public static final int mine_tv_version = 0x7f090d06;
+        public static final int mine_time_tv = 0x7f090d07;
+        public static final int mine_ll_feedback = 0x7f090d08;
+        public static final int mine_ll_user = 0x7f090d09;
+        public static final int mine_ll_privacy = 0x7f090d0a;
         public static final int id_7f0901e4 = 2131296740;
         public static final int id_7f09078f = 2131298191;
         public static final int id_7f0906e1 = 2131298017;
@@ -199,6 +210,9 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int fragment_home = 0x7f0c0d00;
+        public static final int fragment_unit = 0x7f0c0d01;
+        public static final int layout_mine = 0x7f0c0d02;
         public static final int calendar_hl_activity = 0x7f0c0801;
         public static final int layout_7f0c00e7 = 2131493095;
         public static final int layout_7f0c00e9 = 2131493097;

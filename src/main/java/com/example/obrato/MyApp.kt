@@ -15,7 +15,7 @@ import setup.AppSetup
 import setup.ChannelSetup
 import setup.SdkSetup
 import app.tabs.TabItem
-import app.text2.lii1_2
+import app.text2.StringHelper
 
 class MyApp : BaseApplication() {
 
@@ -31,16 +31,16 @@ class MyApp : BaseApplication() {
         val tabIcon = R.mipmap.ll
         val tabIconOff = R.mipmap.L丨L丨iI
         return listOf(
-            TabItem(lii1_2.iL1(byteArrayOf(), byteArrayOf()), lii1_2.iL1(byteArrayOf(), byteArrayOf()), R.mipmap.iL1, R.mipmap.IlilIiL丨1, HomeFragment::class.java, -10066330, -16665758),
-            TabItem(lii1_2.iL1(byteArrayOf(), byteArrayOf()), lii1_2.iL1(byteArrayOf(), byteArrayOf()), tabIcon, tabIconOff, UnitFragment::class.java, -10066330, -16665758),
-            TabItem(lii1_2.iL1(byteArrayOf(), byteArrayOf()), lii1_2.iL1(byteArrayOf(), byteArrayOf()), tabIcon, tabIconOff, ToolsFragment::class.java, -10066330, -16665758),
-            TabItem(lii1_2.iL1(byteArrayOf(), byteArrayOf()), lii1_2.iL1(byteArrayOf(), byteArrayOf()), R.mipmap.I丨iil, R.mipmap.丨l丨L1i丨1L, MineFragment::class.java, -10066330, -16665758)
+            TabItem(StringHelper.decode(byteArrayOf(), byteArrayOf()), StringHelper.decode(byteArrayOf(), byteArrayOf()), R.mipmap.iL1, R.mipmap.IlilIiL丨1, HomeFragment::class.java, -10066330, -16665758),
+            TabItem(StringHelper.decode(byteArrayOf(), byteArrayOf()), StringHelper.decode(byteArrayOf(), byteArrayOf()), tabIcon, tabIconOff, UnitFragment::class.java, -10066330, -16665758),
+            TabItem(StringHelper.decode(byteArrayOf(), byteArrayOf()), StringHelper.decode(byteArrayOf(), byteArrayOf()), tabIcon, tabIconOff, ToolsFragment::class.java, -10066330, -16665758),
+            TabItem(StringHelper.decode(byteArrayOf(), byteArrayOf()), StringHelper.decode(byteArrayOf(), byteArrayOf()), R.mipmap.I丨iil, R.mipmap.丨l丨L1i丨1L, MineFragment::class.java, -10066330, -16665758)
         )
     }
 
-    override val userAgreementUrl: String = lii1_2.iL1(byteArrayOf(), byteArrayOf())
+    override val userAgreementUrl: String = StringHelper.decode(byteArrayOf(), byteArrayOf())
 
-    override val privacyPolicyUrl: String = lii1_2.iL1(byteArrayOf(), byteArrayOf())
+    override val privacyPolicyUrl: String = StringHelper.decode(byteArrayOf(), byteArrayOf())
 
     override val channelId: String = ""
 
@@ -52,7 +52,7 @@ class MyApp : BaseApplication() {
         onAgree: () -> Unit,
         onExit: () -> Unit
     ) {
-        PrivacyDialogManager.showFirstDialog(activity, packageName, lii1_2.iL1(byteArrayOf(), byteArrayOf()), onAgree, onExit)
+        PrivacyDialogManager.showFirstDialog(activity, packageName, StringHelper.decode(byteArrayOf(), byteArrayOf()), onAgree, onExit)
     }
 
     /**
@@ -62,27 +62,27 @@ class MyApp : BaseApplication() {
         @JvmField val appIdKey: String? = null
         @JvmField val tabKey: String? = null
         @JvmField val tabIconKey: String? = null
-        @JvmField val homeTitle = lii1_2.iL1(byteArrayOf(), byteArrayOf())
-        @JvmField val unitTitle = lii1_2.iL1(byteArrayOf(), byteArrayOf())
-        @JvmField val toolsTitle = lii1_2.iL1(byteArrayOf(), byteArrayOf())
-        @JvmField val mineIconKey = lii1_2.iL1(byteArrayOf(), byteArrayOf())
-        @JvmField val mineTitle = lii1_2.iL1(byteArrayOf(), byteArrayOf())
-        @JvmField val versionKey = lii1_2.iL1(byteArrayOf(), byteArrayOf())
-        @JvmField val contactKey = lii1_2.iL1(byteArrayOf(), byteArrayOf())
-        @JvmField val policyKey = lii1_2.iL1(byteArrayOf(), byteArrayOf())
+        @JvmField val homeTitle = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        @JvmField val unitTitle = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        @JvmField val toolsTitle = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        @JvmField val mineIconKey = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        @JvmField val mineTitle = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        @JvmField val versionKey = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        @JvmField val contactKey = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        @JvmField val policyKey = StringHelper.decode(byteArrayOf(), byteArrayOf())
 
         val defaults = mapOf(
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to lii1_2.iL1(byteArrayOf(), byteArrayOf()),
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to lii1_2.iL1(byteArrayOf(), byteArrayOf()),
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to "",
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to lii1_2.iL1(byteArrayOf(), byteArrayOf()),
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to lii1_2.iL1(byteArrayOf(), byteArrayOf()),
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to lii1_2.iL1(byteArrayOf(), byteArrayOf()),
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to lii1_2.iL1(byteArrayOf(), byteArrayOf()),
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to "",
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to "",
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to lii1_2.iL1(byteArrayOf(), byteArrayOf()),
-            lii1_2.iL1(byteArrayOf(), byteArrayOf()) to lii1_2.iL1(byteArrayOf(), byteArrayOf())
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to "",
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to "",
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to "",
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to StringHelper.decode(byteArrayOf(), byteArrayOf()),
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) to StringHelper.decode(byteArrayOf(), byteArrayOf())
         )
     }
 

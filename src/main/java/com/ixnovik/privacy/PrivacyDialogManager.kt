@@ -9,7 +9,7 @@ import com.ixnovik.privacy.ui.FirstDialogFragment
 import com.ixnovik.privacy.ui.PrivacySettingsActivity
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity
 import com.ixnovik.privacy.ui.SecondDialogFragment
-import app.text2.lii1_2
+import app.text2.StringHelper
 
 object PrivacyDialogManager {
 
@@ -25,7 +25,7 @@ object PrivacyDialogManager {
     ) {
         FirstDialogFragment()
             .apply {
-                arguments = bundleOf(lii1_2.iL1(byteArrayOf(), byteArrayOf()) to title)
+                arguments = bundleOf(StringHelper.decode(byteArrayOf(), byteArrayOf()) to title)
                 agreeCallback = {
                     setPrivacyDenied(false)
                     agree()
@@ -48,7 +48,7 @@ object PrivacyDialogManager {
     ) {
         SecondDialogFragment()
             .apply {
-                arguments = bundleOf(lii1_2.iL1(byteArrayOf(), byteArrayOf()) to title)
+                arguments = bundleOf(StringHelper.decode(byteArrayOf(), byteArrayOf()) to title)
                 yesCallback = {
                     setPrivacyDenied(false)
                     yes()
@@ -69,8 +69,8 @@ object PrivacyDialogManager {
                 context,
                 PrivacyWebViewActivity::class.java
             ).apply {
-                putExtra(lii1_2.iL1(byteArrayOf(), byteArrayOf()), title)
-                putExtra(lii1_2.iL1(byteArrayOf(), byteArrayOf()), url)
+                putExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), title)
+                putExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), url)
             }
         )
     }
@@ -86,13 +86,13 @@ object PrivacyDialogManager {
     fun needsPrivacyConsent() = !PrivacyPrefs.agreement.isAgreed
 
     fun openThirdPartyList(context: Context) {
-        val title = lii1_2.iL1(byteArrayOf(), byteArrayOf())
+        val title = StringHelper.decode(byteArrayOf(), byteArrayOf())
         val url = context.getString(R.string.stringOne)
         openWebView(context, title, url)
     }
 
     fun openUserAgreement(context: Context) {
-        val title = lii1_2.iL1(byteArrayOf(), byteArrayOf())
+        val title = StringHelper.decode(byteArrayOf(), byteArrayOf())
         val url = context.getString(R.string.stringFour)
         openWebView(context, title, url)
     }
@@ -105,7 +105,7 @@ object PrivacyDialogManager {
     }
 
     fun openPrivacyPolicy(context: Context) {
-        val title = lii1_2.iL1(byteArrayOf(), byteArrayOf())
+        val title = StringHelper.decode(byteArrayOf(), byteArrayOf())
         val url = context.getString(R.string.stringThree)
         openWebView(context, title, url)
     }

@@ -340,6 +340,12 @@ public final class R
 	
 	public static final class mipmap 
 	{
+		public static final int ll = 0x7f0f0d00;
+		public static final int L丨L丨iI = 0x7f0f0d01;
+		public static final int iL1 = 0x7f0f0d02;
+		public static final int IlilIiL丨1 = 0x7f0f0d03;
+		public static final int I丨iil = 0x7f0f0d04;
+		public static final int 丨l丨L1i丨1L = 0x7f0f0d05;
 		public static final int mipmap_1 = 0x7f0f0032;
 		
 		public static final int mipmap_2 = 0x7f0f003c;

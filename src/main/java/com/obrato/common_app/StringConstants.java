@@ -80,35 +80,35 @@ public final class StringConstants {
 
         @NotNull
         public final String getFirstString() {
-            String result = (String) ConfigManager.companion.getInstance().getConfigMap()
+            String result = (String) BaseApplication.getInstance().getConfigMap()
                 .get(StringHelper.decode(new byte[]{}, new byte[]{}));
             return result != null ? result : "";
         }
 
         @NotNull
         public final String getSecondString() {
-            String result = (String) ConfigManager.companion.getInstance().getConfigMap()
+            String result = (String) BaseApplication.getInstance().getConfigMap()
                 .get(StringHelper.decode(new byte[]{}, new byte[]{}));
             return result != null ? result : "";
         }
 
         @NotNull
         public final String getThirdString() {
-            String result = (String) ConfigManager.companion.getInstance().getConfigMap()
+            String result = (String) BaseApplication.getInstance().getConfigMap()
                 .get(StringHelper.decode(new byte[]{}, new byte[]{}));
             return result != null ? result : "";
         }
 
         @NotNull
         public final String getFourthString() {
-            String result = (String) ConfigManager.companion.getInstance().getConfigMap()
+            String result = (String) BaseApplication.getInstance().getConfigMap()
                 .get(StringHelper.decode(new byte[]{}, new byte[]{}));
             return result != null ? result : "";
         }
 
         @NotNull
         public final String getFifthString() {
-            String result = (String) ConfigManager.companion.getInstance().getConfigMap()
+            String result = (String) BaseApplication.getInstance().getConfigMap()
                 .get(StringHelper.decode(new byte[]{}, new byte[]{}));
             return result != null ? result : "";
         }

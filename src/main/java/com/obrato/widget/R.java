@@ -123,6 +123,10 @@ public final class R {
     }
 
     public static final class id {
+        public static final int setting_icon_iv = 0x7f090d0b;
+        public static final int setting_title_tv = 0x7f090d0c;
+        public static final int setting_right_text = 0x7f090d0d;
+        public static final int setting_right_switch = 0x7f090d0e;
         public static final int idRes01 = 2131298186;
         public static final int idRes02 = 2131298039;
         public static final int idRes03 = 2131296268;
@@ -141,6 +145,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int hb_view_setting_item = 0x7f0c0d03;
         public static final int layoutRes1 = 2131492878;
         public static final int layoutRes2 = 2131492868;
         public static final int layoutRes3 = 2131493398;
@@ -148,6 +153,7 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static final int ic_arrow_right = 0x7f0f0d06;
         public static final int mipmapRes1 = 2131689474;
         public static final int mipmapRes2 = 2131689478;
         public static final int mipmapRes3 = 2131689477;
@@ -171,6 +177,12 @@ public final class R {
     }
 
     public static final class styleable {
+        public static final int[] SettingItem = {0x7f040d00, 0x7f040d01, 0x7f040d02, 0x7f040d03, 0x7f040d04};
+        public static final int SettingItem_icon = 0x00000000;
+        public static final int SettingItem_title = 0x00000001;
+        public static final int SettingItem_showSwitch = 0x00000002;
+        public static final int SettingItem_iconVisible = 0x00000003;
+        public static final int SettingItem_arrowVisible = 0x00000004;
         public static final int[] styleableAttrs01 = {2130968651, 2130968768, 2130969176,
                 2130969202, 2130969574, 2130969612,
                 2130970015};

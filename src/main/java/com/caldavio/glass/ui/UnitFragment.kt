@@ -5,11 +5,12 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binder.AdapterFactory
 import app.textutil.DisplayUtils
-import com.gyf.immersionbar.iu4e28_2
+import com.gyf.immersionbar.ImmersionBar
 import com.obrato.adapter.AppAdapter
 import com.obrato.widget.decoration.GridDecoration
 import com.solroto.base.binding.BindingFragment
 import com.caldavio.glass.databinding.FragmentUnitBinding
+import com.caldavio.glass.ui.tools.ItemToolsBinder
 import ui.model.Daily
 import ui.model.UnitListItem
 
@@ -19,17 +20,17 @@ class UnitFragment : BindingFragment<FragmentUnitBinding>() {
      * UnitListItem row is bound by ItemMenuBinder.
      */
     private val adapterLazy = lazy {
-        AdapterFactory.appAdapter(this) {
-            addItemBinder(UnitListItem::class.java, ItemMenuBinder(), null)
+        AdapterFactory.AdapterBuilder.build(this) {
+            addItemBinder(UnitListItem::class.java, ItemToolsBinder(), null)
         }
     }
     private val adapter: AppAdapter get() = adapterLazy.value
 
-    override fun initImmersionBar(bar: iu4e28_2?) {
-        bar?.l1l1(true)?.let {
-            it.lL丨L1丨.ll = 0
-            it.lL丨L1丨.iI = 0
-            it.ILL丨l(true)?.ilIL1(false)?.丨iIi()
+    override fun initImmersionBar(bar: ImmersionBar?) {
+        bar?.statusBarDarkFont(true)?.let {
+            it.barParams.statusBarColor = 0
+            it.barParams.navigationBarColor = 0
+            it.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 
@@ -46,7 +47,7 @@ class UnitFragment : BindingFragment<FragmentUnitBinding>() {
         }
 
 
-        adapter.丨LllL(Daily.unitItems)
+        adapter.setList(Daily.unitItems)
 
 
     }

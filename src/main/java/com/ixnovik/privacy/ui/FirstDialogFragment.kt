@@ -7,12 +7,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.textutil.SpanUtils
-import textutil.setOnDebouncedClick
+import app.textutil.debounceClick
 import com.solroto.base.binding.BindingDialogFragment
 import com.ixnovik.privacy.PrivacyDialogManager
 import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyDialogUserProtocolBinding
-import app.text2.lii1_2
+import app.text2.StringHelper
 
 class FirstDialogFragment : BindingDialogFragment<PrivacyDialogUserProtocolBinding>() {
 
@@ -24,14 +24,14 @@ class FirstDialogFragment : BindingDialogFragment<PrivacyDialogUserProtocolBindi
     }
 
     fun highlightLinks(context: Context,tv: TextView,content: String) {
-        val str1 = lii1_2.iL1(byteArrayOf(), byteArrayOf())
-        val str2 = lii1_2.iL1(byteArrayOf(), byteArrayOf())
+        val str1 = StringHelper.decode(byteArrayOf(), byteArrayOf())
+        val str2 = StringHelper.decode(byteArrayOf(), byteArrayOf())
         val color = ContextCompat.getColor(context, R.color.colorValueTwo)
         val sp = SpannableString.valueOf(content)
-        SpanUtils.setClickableSpanByText(sp, str1, color) {
+        SpanUtils.setClickableSpanStr(sp, str1, color) {
             PrivacyDialogManager.openThirdPartyList(context)
         }
-        SpanUtils.setClickableSpanByText(sp, str2, color) {
+        SpanUtils.setClickableSpanStr(sp, str2, color) {
             PrivacyDialogManager.openUserAgreement(context)
         }
         SpanUtils.setLinkText(tv, sp)
@@ -40,17 +40,17 @@ class FirstDialogFragment : BindingDialogFragment<PrivacyDialogUserProtocolBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val content = requireArguments().getString(lii1_2.iL1(byteArrayOf(), byteArrayOf())) ?: ""
+        val content = requireArguments().getString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
         val appName = requireContext().getString(R.string.stringTwo)
-        binding.tvTitle.text = lii1_2.iL1(byteArrayOf(), byteArrayOf()) + appName
+        binding.tvTitle.text = StringHelper.decode(byteArrayOf(), byteArrayOf()) + appName
         highlightLinks(requireContext(),binding.tvContent, content)
 
-        binding.yes.setOnDebouncedClick {
+        binding.yes.debounceClick {
             dismissAllowingStateLoss()
             agreeCallback?.invoke()
         }
-        binding.no.setOnDebouncedClick {
+        binding.no.debounceClick {
             dismissAllowingStateLoss()
             disagreeCallback?.invoke()
         }

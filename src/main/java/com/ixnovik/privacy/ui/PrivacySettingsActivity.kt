@@ -8,16 +8,15 @@ import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
 import delegate.PropertyDelegateFactory
 import app.listener.ActivityListener
-import app.comment.ToolbarFactory
-import app.text2.lii1_2
+import toolbar.createToolbar
+import app.text2.StringHelper
 
 class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>() {
 
-    private val isDarkMode: Boolean? by PropertyDelegateFactory.create<Boolean>(lii1_2.iL1(byteArrayOf(), byteArrayOf()))
-    private val backgroundColor: Int? by PropertyDelegateFactory.create<Int>(lii1_2.iL1(byteArrayOf(), byteArrayOf()))
+    private val isDarkMode: Boolean? by PropertyDelegateFactory.create<Boolean>(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+    private val backgroundColor: Int? by PropertyDelegateFactory.create<Int>(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
-    override val transition: ActivityListener
-        get() = ActivityListener.dispatcher
+    override fun getTransition(): ActivityListener = ActivityListener.Registry.dispatcher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,15 +27,15 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
     }
 
     override fun getView(): View {
-        return ToolbarFactory.createToolbar(this) { toolbar ->
-            toolbar.title.text = lii1_2.iL1(byteArrayOf(), byteArrayOf())
-            toolbar.back.visibility = View.VISIBLE
+        return createToolbar {
+            title.text = StringHelper.decode(byteArrayOf(), byteArrayOf())
+            back.visibility = View.VISIBLE
             if (isDarkMode == true) {
-                toolbar.back.setColorFilter(Color.WHITE)
-                toolbar.title.setTextColor(Color.WHITE)
-                if (backgroundColor != null) toolbar.root.setBackgroundColor(backgroundColor!!)
+                back.setColorFilter(Color.WHITE)
+                title.setTextColor(Color.WHITE)
+                if (backgroundColor != null) root.setBackgroundColor(backgroundColor!!)
             }
-            toolbar.back.setOnClickListener { onBackPressed() }
+            back.setOnClickListener { onBackPressed() }
         }
     }
 }

@@ -2,27 +2,26 @@ package com.ixnovik.privacy.ui
 
 import android.os.Bundle
 import android.view.View
-import appcontext.AppContextProvider
+import app.util2.AppState
 import Dortavia.PackageInfoUtil
 import channel.ChannelConfigHolder
-import com.gyf.immersionbar.iu4e28_2
+import com.gyf.immersionbar.ImmersionBar
 import com.solroto.base.binding.BindingFragment
 import com.ixnovik.privacy.PrivacyDialogManager
 import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyFragmentSettingsBinding
 import prefs.PrivacyPrefs
-import textutil.dp
-import textutil.getStatusBarHeight
-import textutil.setOnDebouncedClick
+import app.textutil.DisplayUtils.dpToPx
+import app.textutil.debounceClick
 
 class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>() {
 
-    override fun initImmersionBar(bar: iu4e28_2?) {
-        bar?.l1l1(requireContext().resources.getBoolean(R.bool.boolValue))?.let { configured ->
-            val params = configured.lL丨L1丨
-            params.ll = 0
-            params.iI = 0
-            configured.ILL丨l(true)?.ilIL1(false)?.丨iIi()
+    override fun initImmersionBar(bar: ImmersionBar?) {
+        bar?.statusBarDarkFont(requireContext().resources.getBoolean(R.bool.boolValue))?.let { configured ->
+            val params = configured.barParams
+            params.statusBarColor = 0
+            params.navigationBarColor = 0
+            configured.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 
@@ -31,32 +30,30 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
 
         // Inside the settings activity the content also sits below its toolbar
         val statusBarHeight = if (activity is PrivacySettingsActivity) {
-            requireContext().getStatusBarHeight() + 44.dp
+            ImmersionBar.getStatusBarHeight(requireContext()) + dpToPx(44)
         } else {
-            requireContext().getStatusBarHeight()
+            ImmersionBar.getStatusBarHeight(requireContext())
         }
-        binding.ll.setPadding(10.0.dp, statusBarHeight, 10.0.dp, 0)
+        binding.ll.setPadding(dpToPx(10.0), statusBarHeight, dpToPx(10.0), 0)
 
         binding.itemPush.switch.isChecked = PrivacyPrefs.pushEnabled
         binding.itemPush.switch.setOnCheckedChangeListener { _, isChecked ->
             PrivacyPrefs.pushEnabled = isChecked
         }
-        binding.itemService.setOnDebouncedClick {
+        binding.itemService.debounceClick {
             PrivacyDialogManager.openUserAgreement(requireContext())
         }
-        binding.itemPrivacy.setOnDebouncedClick {
+        binding.itemPrivacy.debounceClick {
             PrivacyDialogManager.openThirdPartyList(requireContext())
         }
-        binding.itemFeedback.setOnDebouncedClick {
+        binding.itemFeedback.debounceClick {
             PrivacyDialogManager.openPrivacyPolicy(requireContext())
         }
 
-        binding.itemVersion.setRightText(
-            PackageInfoUtil.getFormattedVersion(
-                AppContextProvider.getApp()
+        binding.itemVersion.rightText = PackageInfoUtil.getFormattedVersion(
+                AppState.getApplication()
             )
-        )
-        binding.itemChannel.setRightText(ChannelConfigHolder.config.channel)
+        binding.itemChannel.rightText = ChannelConfigHolder.config.channel
 
         // Long-pressing the version reveals the channel item
         binding.itemVersion.setOnLongClickListener {

@@ -5,15 +5,15 @@ import android.view.ViewGroup
 import com.solroto.base.binding.BindingActivity
 import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
 import delegate.PropertyDelegateFactory
-import textutil.setOnDebouncedClick
-import app.text2.lii1_2
+import app.textutil.debounceClick
+import app.text2.StringHelper
 import app.webview.WebViewHelper
-import webview.WebViewHost
+import app.webview.WebViewHost
 
 class PrivacyWebViewActivity : BindingActivity<PrivacyActivityPrivacyWebViewBinding>(), WebViewHost {
 
-    private val pageTitle: String? by PropertyDelegateFactory.create<String>(lii1_2.iL1(byteArrayOf(), byteArrayOf()))
-    private val url: String? by PropertyDelegateFactory.create<String>(lii1_2.iL1(byteArrayOf(), byteArrayOf()))
+    private val pageTitle: String? by PropertyDelegateFactory.create<String>(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+    private val url: String? by PropertyDelegateFactory.create<String>(StringHelper.decode(byteArrayOf(), byteArrayOf()))
     private val webView by lazy { WebViewHelper.createScrollWebView(this) }
 
     override val container: ViewGroup
@@ -21,7 +21,7 @@ class PrivacyWebViewActivity : BindingActivity<PrivacyActivityPrivacyWebViewBind
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.back.setOnDebouncedClick {
+        binding.back.debounceClick {
             finish()
         }
         binding.title.text = pageTitle ?: ""

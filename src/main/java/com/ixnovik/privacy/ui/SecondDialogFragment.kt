@@ -2,15 +2,15 @@ package com.ixnovik.privacy.ui
 
 import android.os.Bundle
 import android.view.View
-import strings.StringDecoder
-import viewext.setOnDebouncedClick
+import app.text2.StringHelper
+import app.textutil.debounceClick
 import com.solroto.base.binding.BindingDialogFragment
 import com.ixnovik.privacy.databinding.PrivacyDialogProtocolSorryBinding
 
 class SecondDialogFragment : BindingDialogFragment<PrivacyDialogProtocolSorryBinding>() {
 
     private val text: String
-        get() = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        get() = requireArguments().getString(StringHelper.decode(byteArrayOf(), byteArrayOf())) ?: ""
 
     var yesCallback: (() -> Unit)? = null
 
@@ -25,11 +25,11 @@ class SecondDialogFragment : BindingDialogFragment<PrivacyDialogProtocolSorryBin
 
         binding.dialogContent.text = text
 
-        binding.yes.setOnDebouncedClick {
+        binding.yes.debounceClick {
             dismissAllowingStateLoss()
             yesCallback?.invoke()
         }
-        binding.no.setOnDebouncedClick {
+        binding.no.debounceClick {
             dismissAllowingStateLoss()
             noCallback?.invoke()
         }

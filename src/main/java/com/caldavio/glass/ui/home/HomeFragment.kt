@@ -4,9 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.holder.SdkHolder
-import app.textutil.setOnDebouncedClick
+import app.textutil.debounceClick
 import Dortavia.PackageInfoUtil
-import com.gyf.immersionbar.iu4e28_2
+import com.gyf.immersionbar.ImmersionBar
 import com.obrato.calculator.ui.CalculatorActivity
 import com.solroto.base.binding.BindingFragment
 import com.tencent.mmkv.MMKV
@@ -14,11 +14,11 @@ import com.caldavio.glass.databinding.FragmentHomeBinding
 
 class HomeFragment : BindingFragment<FragmentHomeBinding>() {
 
-    override fun initImmersionBar(bar: iu4e28_2?) {
-        bar?.l1l1(true)?.let {
-            it.lL丨L1丨.ll = 0
-            it.lL丨L1丨.iI = 0
-            it.ILL丨l(true)?.ilIL1(false)?.丨iIi()
+    override fun initImmersionBar(bar: ImmersionBar?) {
+        bar?.statusBarDarkFont(true)?.let {
+            it.barParams.statusBarColor = 0
+            it.barParams.navigationBarColor = 0
+            it.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 
@@ -34,16 +34,16 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
         binding.topTitleIv.text = PackageInfoUtil.getAppName(requireContext())
 
         // Debounced so rapid repeat taps do not start several calculator screens.
-        binding.jisuanLL.setOnDebouncedClick {
+        binding.jisuanLL.debounceClick {
             startActivity(Intent(requireContext(), CalculatorActivity::class.java))
         }
 
         // These tab keys must match the ids the navigator knows; a mismatch switches nothing.
-        binding.huansuanLL.setOnDebouncedClick {
+        binding.huansuanLL.debounceClick {
             SdkHolder.getNavigator().switchTab("tab_unit")
         }
 
-        binding.toolsLL.setOnDebouncedClick {
+        binding.toolsLL.debounceClick {
             SdkHolder.getNavigator().switchTab("tab_tools")
         }
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import Dortavia.PackageInfoUtil
-import click.setOnDebouncedClick
+import app.textutil.debounceClick
 import com.solroto.base.binding.BindingFragment
 import com.tencent.mmkv.MMKV
 import com.caldavio.glass.databinding.LayoutMineBinding
@@ -32,13 +32,13 @@ class MineFragment : BindingFragment<LayoutMineBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.tvHeaderPersional.text = PackageInfoUtil.getAppName(requireContext())
 
-        binding.llFeedback.setOnDebouncedClick {
+        binding.llFeedback.debounceClick {
             SdkHolder.provider.openFeedback(requireContext())
         }
-        binding.llUser.setOnDebouncedClick {
+        binding.llUser.debounceClick {
             SdkHolder.provider.openUserAgreement(requireContext())
         }
-        binding.llPrivacy.setOnDebouncedClick {
+        binding.llPrivacy.debounceClick {
             SdkHolder.provider.openPrivacyPolicy(requireContext())
         }
         binding.tvVersion.text = "v" + getVersionName(requireContext())

@@ -8,8 +8,8 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 
-import com.gyf.immersionbar.iu4e28_2
-import com.obrato.common_app.AppManager
+import com.gyf.immersionbar.ImmersionBar
+import com.obrato.common_app.BaseApplication as AppManager
 import com.obrato.common_app.R
 import com.obrato.common_app.databinding.ActivityFlashBinding
 import com.solroto.base.binding.BindingActivity
@@ -22,14 +22,14 @@ class FlashActivity : BindingActivity<ActivityFlashBinding>() {
     /**
      * 初始化状态栏
      */
-    override fun initImmersionBar(params: iu4e28_2?) {
-        params?.l1l1(true)
+    override fun initImmersionBar(params: ImmersionBar?) {
+        params?.statusBarDarkFont(true)
             ?.apply {
-                this.lL丨L1丨.ll = Color.TRANSPARENT
-                this.lL丨L1丨.iI = Color.TRANSPARENT
-            }?.ILL丨l(true)
-            ?.ilIL1(false)
-            ?.丨iIi()
+                this.barParams.statusBarColor = Color.TRANSPARENT
+                this.barParams.navigationBarColor = Color.TRANSPARENT
+            }?.navigationBarDarkIcon(true)
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     fun navigateToMain() {

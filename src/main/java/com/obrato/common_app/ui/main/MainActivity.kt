@@ -10,19 +10,18 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import ads.AdDialogHelper
+import app.ads.ui.AdDisplayHelper
 import app.ads.ui.BannerAdHolder
 import app.ads.ui.InterstitialFacade
-import fragment.fragmentManagerOf
-import tabs.TabConfig
+import app.tabs.TabList
 import app.tabs.TabItem
 import app.text2.StringHelper
 
 import cn.solroto.config.ConfigManager
 
-import com.obrato.common_app.CommonApp
+import com.obrato.common_app.BaseApplication
 import com.obrato.common_app.R
-import com.obrato.common_app.CacheStrings
+import com.obrato.common_app.StringConstants.CacheStrings
 import com.obrato.common_app.databinding.ActivityMainBinding
 import com.solroto.base.binding.BindingActivity
 
@@ -48,7 +47,7 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
     }
 
     private val tabs: List<TabItem> by lazy {
-        TabConfig.getTabs()
+        TabList.tabs
     }
 
     private var tabChangeCount: Int = 0
@@ -56,18 +55,18 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.tabBar.setup(
-            fm = fragmentManagerOf(this),
+            fragmentManager = supportFragmentManager,
             containerId = R.id.viewButton,
             holderFactory = {
                 SpringTabHolder(it)
             },
             fragmentFactory = {
-                TabConfig.createFragment(it)
+                TabList.createFragment(it)
             }
         )
         binding.tabBar.visibility =
             if (tabs.size > 1) View.VISIBLE else View.GONE
-        binding.tabBar.setOnTabChangeListener {
+        binding.tabBar.onTabChangeListener = {
             onTabChanged(it)
         }
         LocalBroadcastManager.getInstance(this)
@@ -85,13 +84,13 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
 
     private fun showBanner() {
         BannerAdHolder(
-            CacheStrings.thirdString,
+            CacheStrings.INSTANCE.thirdString,
             binding.bannerContainer
         ).loadFullWidth()
     }
 
     private fun showTabAd() {
-        val posKey = CacheStrings.fourthString
+        val posKey = CacheStrings.INSTANCE.fourthString
         when {
             InterstitialFacade.canShowAd(posKey) -> {
                 if (InterstitialFacade.isAdLoaded(posKey)) {
@@ -104,7 +103,7 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
             else -> {
                 InterstitialFacade.showInterstitialWithDefaults(
                     activity = this,
-                    posKey = CacheStrings.fourthString
+                    posKey = CacheStrings.INSTANCE.fourthString
                 )
             }
         }
@@ -142,12 +141,12 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
     }
 
     private fun hasAdFreeAccess(): Boolean {
-        return CommonApp.getInstance().isSpecialChannel
+        return BaseApplication.getInstance().isSpecialChannel
     }
 
     override fun onBackPressed() {
         if (isAdFree) {
-            AdDialogHelper.showAdDialog(this, CacheStrings.firstString)
+            AdDisplayHelper.showAdDialog(this, CacheStrings.INSTANCE.firstString)
         } else {
             super.onBackPressed()
         }
@@ -155,8 +154,8 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (binding.tabBar.getSelectedTab() == null) {
-            binding.tabBar.setTabs(tabs, true, TabConfig.title)
+        if (binding.tabBar.currentTab == null) {
+            binding.tabBar.setTabs(tabs, true, TabList.title)
         }
     }
 

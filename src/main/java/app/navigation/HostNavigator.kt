@@ -1,0 +1,7 @@
+package app.navigation
+
+import android.content.Context
+
+interface HostNavigator {
+    fun navigate(context: Context)
+}

@@ -3,14 +3,14 @@ package app.list
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.model3.LayoutHelper
+import app.model3.DataRenderer
 import app.model3.LoadParams
 import app.model3.LoadParams2
 import app.model3.LoadResult
 import app.model3.ScreenState
 import app.paging.buffer.PageBuffer
 import app.paging.buffer.SparsePageBuffer
-import app.text2.StringDecoder
+import app.text2.StringHelper
 import app.ui.refresh.PagingViewAttacher
 import app.loadmore.LoadMoreHost
 
@@ -19,7 +19,7 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
         private const val PAGE_START = 1
         private const val PAGE_SIZE = 20  // 每页多少条item
         private const val DEBUG = false
-        private val TAG = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        private val TAG = StringHelper.decode(byteArrayOf(), byteArrayOf())
         private val LOG = Logger()
     }
 
@@ -32,66 +32,66 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
 
     override fun onPageLoaded(result: LoadResult<List<M>>, attacher: PagingViewAttacher) {
         val params = result.source!! as LoadParams2
-        LOG.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
+        LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + params)
         if (params.isRefreshingDefault) {
             if (params.isEmptyDefault) {
                 dataProvider.reset(result.value)
             } else {
                 dataProvider.putPage(result.value, params.pageIndexRaw)
             }
-            loader.setLoading(source.isLoading)
-            if (source.isLoading && dataProvider.canLoadMore(result)) loader.setHasMore(source.hasMore)
+            loader.setLoadMoreEnabled(source.isLoading)
+            if (source.isLoading && !dataProvider.canLoadMore(result)) loader.loadMoreComplete()
         } else {
             val page  = params.pageIndexRaw
             dataProvider.putPage(result.value, page)
             if (dataProvider.canLoadMore(result)) {
-                loader.setHasMore(source.hasMore)
+                loader.loadMoreEnd()
             } else {
-                loader.showEnd()
+                loader.loadMoreComplete()
             }
-            attacher.setLoadMoreEnabled(source.isLoadMoreEnabled)
+            attacher.setEnabledState(source.isLoadMoreEnabled)
         }
     }
 
     override fun refresh() {
         val state = ScreenState(source.spanCount, source.columnCount, source.spanCount, refreshing = true, empty = true)
-        LOG.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
-        (source as LayoutHelper).updateState(state)
+        LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + state)
+        (source as DataRenderer<*>).bindRequest(state)
     }
 
     override fun loadMore(attacher: PagingViewAttacher) {
-        attacher.setLoadMoreEnabled(false)
+        attacher.setEnabledState(false)
         val state = ScreenState(dataProvider.nextKey(), dataProvider.pageSize, dataProvider.initialPosition)
-        LOG.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
-        (source as LayoutHelper).updateState(state)
+        LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + state)
+        (source as DataRenderer<*>).bindRequest(state)
     }
 
     override fun reload() {
         val state = ScreenState(source.spanCount, source.columnCount, source.spanCount, loading = true, empty = true)
-        LOG.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
-        (source as LayoutHelper).updateState(state)
+        LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + state)
+        (source as DataRenderer<*>).bindRequest(state)
     }
 
     override fun onError(e: Throwable, params: LoadParams, attacher: PagingViewAttacher) {
-        LOG.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + e.message)
+        LOG.log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + params + StringHelper.decode(byteArrayOf(), byteArrayOf()) + e.message)
         if ((params as LoadParams2).isRefreshingDefault) {
-            loader.setLoading(source.isLoading)
+            loader.setLoadMoreEnabled(source.isLoading)
         } else {
-            attacher.setLoadMoreEnabled(source.isLoadMoreEnabled)
-            loader.showError()
+            attacher.setEnabledState(source.isLoadMoreEnabled)
+            loader.loadMoreFail()
         }
     }
 
     override fun attachView(context: Context) {
         recyclerView = source.recyclerView
         layoutManager = source.createLayoutManager(context)
-        adapter = source.getAdapter()
+        adapter = source.adapter
         itemDecoration_ = source.getItemDecoration(context)
         loader = source.scrollListener
         pager = source.model
-        loader.setLoading(source.isLoading)
+        loader.setLoadMoreEnabled(source.isLoading)
 
-        loader.setOnLoadMoreListener { source.release() }
+        loader.setLoadMoreListener { source.release() }
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManager
         if (itemDecoration != null) recyclerView.addItemDecoration(itemDecoration!!)
@@ -99,7 +99,11 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
 
     override val isLoadingEnabled: Boolean
         get() = false
+    // As the callers pass them (ScreenState, SparsePageBuffer, create): columnCount is the page size,
+    // spanCount and pageSize the first page.
     override val columnCount: Int
+        get() = PAGE_SIZE
+    override val spanCount: Int
         get() = PAGE_START
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return null
@@ -124,9 +128,9 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
     override val isFooterEnabled: Boolean
         get() = false
     override val currentPage: Int
-        get() = pager.position
+        get() = pager.currentPosition
     override val pageSize: Int
-        get() = PAGE_SIZE
+        get() = PAGE_START
 
     class Logger {
         fun log(s: String) {

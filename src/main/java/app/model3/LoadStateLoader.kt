@@ -3,34 +3,22 @@ package app.model3
 import app.loading.DataLoadingViewModel
 import kotlinx.coroutines.launch
 
-fun loadWithState(state: Daily, viewModel: DataLoadingViewModel<*>) {
+fun <M> Daily.loadWithState(viewModel: DataLoadingViewModel<M>) {
+    val state = this
 
-    if (state.isRefreshing().not() && state.isLoading().not()) {
+    if (state.isRefreshing.not() && state.isLoading.not()) {
         viewModel.viewModelScope().launch {
 
             viewModel.data.value = try {
                 viewModel.load(state)
             } catch (e: Throwable) {
                 e.printStackTrace()
-                LoadResult.build(state, e)
+                LoadResult.failure(state, e)
             }
 
         }
 
-    } else if (state.isRefreshing() && state.isLoading().not()) {
-
-        viewModel.withDataLoading(
-            {
-                viewModel.data.value = viewModel.load(state)
-            },
-            { e ->
-                e.printStackTrace()
-                viewModel.data.value = LoadResult.build(state, e)
-            }
-        )
-
-
-    } else if (state.isRefreshing().not() && state.isLoading()) {
+    } else if (state.isRefreshing && state.isLoading.not()) {
 
         viewModel.withRefreshLoading(
             {
@@ -38,7 +26,20 @@ fun loadWithState(state: Daily, viewModel: DataLoadingViewModel<*>) {
             },
             { e ->
                 e.printStackTrace()
-                viewModel.data.value = LoadResult.build(state, e)
+                viewModel.data.value = LoadResult.failure(state, e)
+            }
+        )
+
+
+    } else if (state.isRefreshing.not() && state.isLoading) {
+
+        viewModel.withDataLoading(
+            {
+                viewModel.data.value = viewModel.load(state)
+            },
+            { e ->
+                e.printStackTrace()
+                viewModel.data.value = LoadResult.failure(state, e)
             })
 
     }

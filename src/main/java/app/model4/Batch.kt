@@ -1,10 +1,10 @@
 package app.model4
 
-import app.text2.StringDecoder
-import app.weather.Daily
+import app.text2.StringHelper
+import app.weather.DailyWeather
 
-data class Batch(val entries: List<Daily>) {
+data class Batch(val entries: List<DailyWeather>) {
     override fun toString(): String {
-        return StringDecoder.StringHelper.decode(byteArrayOf(), byteArrayOf()) + entries + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + entries + ")"
     }
 }

@@ -1,8 +1,8 @@
 package com.obrato.models.weather.net
 
 import androidx.annotation.Keep
-import app.text2.StringDecoder
-import app.weather.CityStub
+import app.text2.StringHelper
+import app.weather.WeatherCity
 import app.weather.Location2
 import app.weather.WeatherResponse
 import java.io.Serializable
@@ -22,20 +22,20 @@ data class CityBean(
             else -> ""
         }
 
-    fun toCityStub(weatherResponse: WeatherResponse, isLocation: Boolean): CityStub {
+    fun toCityStub(weatherResponse: WeatherResponse, isLocation: Boolean): WeatherCity {
         val dataOfDay1 = weatherResponse.today
         val current = weatherResponse.weatherNow
         val aqiDetail = weatherResponse.airNow
-        return CityStub(0, code ?: "", province ?: "", city ?: "",
+        return WeatherCity(0, code ?: "", province ?: "", city ?: "",
             district ?: "",
             street ?: "",
             street ?: "",
             level, null, null, isLocation, false,
             dataOfDay1?.low,
-            dataOfDay1?.highTemperature,
+            dataOfDay1?.high,
             current?.code?.toIntOrNull(),
-            current?.textValue,
-            aqiDetail?.aqiAlt?.toDoubleOrNull())
+            current?.text,
+            aqiDetail?.aqi?.toDoubleOrNull())
     }
 
     fun toWeatherParam(): Location2 {
@@ -49,15 +49,15 @@ data class CityBean(
 
     fun searchDisplayName(): String {
         return listOf(street, district, city, province)
-            .filterNotNull().joinToString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            .filterNotNull().joinToString(StringHelper.decode(byteArrayOf(), byteArrayOf()))
     }
 
     override fun toString(): String {
-        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + code +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + street +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + district +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + city +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + province +
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + level + ")"
+        return StringHelper.decode(byteArrayOf(), byteArrayOf()) + code +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + street +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + district +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + city +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + province +
+            StringHelper.decode(byteArrayOf(), byteArrayOf()) + level + ")"
     }
 }

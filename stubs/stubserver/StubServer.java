@@ -32,6 +32,7 @@ public final class StubServer {
         server.createContext("/weather/", new WeatherHandler());
         server.createContext("/showapi/exchange/", new ExchangeHandler());
         server.createContext("/track/", new TrackingHandler());
+        CalendarHandler.register(server);
         server.start();
     }
 

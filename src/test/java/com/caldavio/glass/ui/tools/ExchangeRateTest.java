@@ -5,19 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixnovik.privacy.ui.FirstDialogFragment;
 import com.obrato.calculator.R;
+import com.obrato.common_app.ui.flash.FlashActivity;
+import com.obrato.common_app.ui.main.MainActivity;
+import com.obrato.util_kit.UtilsContentProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -55,22 +61,26 @@ public class ExchangeRateTest {
         return out;
     }
 
-    /** The intent that a click on the Tools cell with this label starts. */
+    /**
+     * The app's start (consent given) → MainActivity → Tools tab (shown in the tab container: the tab keys are hidden
+     * strings, so the tab bar reaches only Home); the intent that a click on the cell with this label starts.
+     */
     public static Intent fromTools(String label) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ToolsFragment()).commitNow();
+        new UtilsContentProvider().attachInfo(RuntimeEnvironment.getApplication(), new ProviderInfo()); // as at process start
+        FlashActivity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : flash.getSupportFragmentManager().getFragments())
+            if (f instanceof FirstDialogFragment) f.requireView().findViewById(com.ixnovik.privacy.R.id.yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class, shadowOf(flash).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.getSupportFragmentManager().beginTransaction().add(com.obrato.common_app.R.id.viewButton, new ToolsFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rv = host.findViewById(com.caldavio.glass.R.id.tools_rv_app);
         int pos = 0;
         while (!ui.model.Daily.INSTANCE.getToolItems().get(pos).getLabel().equals(label)) pos++;
         rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
         return shadowOf(host).getNextStartedActivity();
-    }
-
-    @org.junit.Before
-    public void app() {
-        app.holder.SdkHolder.INSTANCE.setApplication(org.robolectric.RuntimeEnvironment.getApplication()); // until MyApp sets them
-        app.util2.AppState.INSTANCE.setApplication(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     @Test

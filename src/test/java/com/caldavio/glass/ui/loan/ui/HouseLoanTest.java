@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 /** The house-loan screen: each loan page's confirm opens ResultActivity, which computes both payment methods. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,10 +56,9 @@ public class HouseLoanTest {
         ShadowLog.clear();
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class, next).setup().get();
         assertEquals(sections, ((QMUIGroupListView) result.findViewById(R.id.lL1)).getSectionCount());
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("");
-        double[] out = new double[logs.size()];
-        for (int i = 0; i < out.length; i++) out[i] = Double.parseDouble(logs.get(i).msg);
-        return out;
+        // its tag and text are hidden (""): the payment is the line that is a long decimal (other parts log with "" too)
+        return ShadowLog.getLogsForTag("").stream().filter(l -> l.msg.matches("\\d+\\.\\d{10,}"))
+                .mapToDouble(l -> Double.parseDouble(l.msg)).toArray();
     }
 
     private static void pick(ViewGroup content, int position) {

@@ -65,6 +65,7 @@ class DeviceUtilitiesTest {
 
     @Test
     fun receiversRegisteredOnceByAppHolderReactToTheirBroadcasts() {
+        runCatching { app.unregisterReceiver(PackageMonitor.changeReceiver) } // the app start may have registered it
         PackageMonitor.registered = false
         StatusMonitor.registered = false
         AppHolder.init(app, null)

@@ -58,6 +58,7 @@ class TrackingTest {
 
     @Test
     fun foregroundFollowsTheActivities() {
+        ActivityStack.lifecycleTracker.startedCount = 0 // activities left started by earlier tests in this JVM
         val controller = Robolectric.buildActivity(Activity::class.java).setup()
         assertTrue(ActivityStack.isForeground())
         controller.pause().stop()

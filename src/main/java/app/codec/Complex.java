@@ -263,10 +263,10 @@ public class Complex {
         if (Double.isInfinite(value)) {
             return value > 0 ? StringHelper.decode(new byte[]{}, new byte[]{}) : StringHelper.decode(new byte[]{}, new byte[]{});
         }
-        if (DisplaySettings.radix == 10 && DisplaySettings.digitsPerGroup == DisplaySettings.chunkBits) {
+        if (DecodeState.radix == 10 && DecodeState.digitsPerGroup == DecodeState.chunkBits) {
             return Double.toString(value);
         } else {
-            return NumberCodec.toRadixString(value, DisplaySettings.radix, DisplaySettings.digitsPerGroup);
+            return NumberCodec.toRadixString(value, DecodeState.radix, DecodeState.digitsPerGroup);
         }
     }
 
@@ -275,8 +275,8 @@ public class Complex {
         if (!TextUtils.isEmpty(text)) return text;
 
         double limit = 0;
-        if (DisplaySettings.digitsPerGroup < DisplaySettings.chunkBits) {
-            limit = Math.pow(DisplaySettings.radix, -DisplaySettings.digitsPerGroup);
+        if (DecodeState.digitsPerGroup < DecodeState.chunkBits) {
+            limit = Math.pow(DecodeState.radix, -DecodeState.digitsPerGroup);
         }
 
         if (Double.isNaN(imag) && Double.isInfinite(real)) {

@@ -6,6 +6,8 @@ public class DecodeState
 
     public static int digitsPerGroup = 10;
     public static int chunkBits = 15;
+    // The most digits NumberCodec.formatFixed can write: its buffer holds 100 (indices up to digits + 1).
+    public static final int MAX_GROUPS = 98;
 
     public Complex source = new Complex(0.0);
 

@@ -1120,7 +1120,7 @@ public class ExpressionParser {
     case 51:
       return new DecodeState(Complex.sqrt(arg[0]));
     case 61:
-      return new DecodeState(arg[0].abs());
+      return new DecodeState(arg[0].absReal());
     case 71:
       return new DecodeState(arg[0].modulus());
     case 81:

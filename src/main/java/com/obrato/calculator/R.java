@@ -91,6 +91,9 @@ public final class R {
         public static final int 丨l丨L1i丨1L = 0x7f0901be;
         public static final int 丨丨I1 = 0x7f090267;
         public static final int 丨丨i丨iiLL1 = 0x7f0906e8;
+        public static final int key_label = 0x7f0906e7;
+        public static final int key_sub_label = 0x7f0906eb;
+        public static final int fragmentContainer = 0x7f0901ea;
     }
 
     public static final class layout {
@@ -122,6 +125,8 @@ public final class R {
         public static final int 丨1 = 0x7f0c00b1;
         public static final int 丨i1I = 0x7f0c00a9;
         public static final int 丨l丨L1i丨1L = 0x7f0c00ac;
+        public static final int keypad_main_item = 0x7f0c00af;
+        public static final int activityShakeCalculator = 0x7f0c00ab;
     }
 
     public static final class mipmap {
@@ -152,5 +157,9 @@ public final class R {
         public static final int lii1 = 0x00000001;
         public static final int[] iL1 = {0x7f0403a8, 0x7f040433, 0x7f0405af};
         public static final int 丨i1I = 0x00000002;
+        public static final int[] AutoSizeText = iL1;
+        public static final int AutoSizeText_minTextSize = 0x00000000;
+        public static final int AutoSizeText_precision = 0x00000001;
+        public static final int AutoSizeText_autoSizeEnabled = 0x00000002;
     }
 }

@@ -38,7 +38,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.text.KeypadAdapter;
-import text.TextLookup;
+import app.text.StringTable;
+import com.caldavio.glass.ui.tools.NumberConverseActivity;
 
 import app.text2.StringHelper;
 
@@ -105,7 +106,7 @@ public class CalculatorFragment
             {
                 ClipboardManager clipboard
                     = ( ClipboardManager ) ( getAppContext ( CalculatorFragment.this )     //获得剪贴板管理器。
-                        .getSystemService ( StringHelper.decode ( new byte[] {} , new byte[] {} ) ) );
+                        .getSystemService ( ClipboardManager.class ) );
                 clipboard.setText ( CalculatorFragment.this.lastResult );
                 Snackbar.make ( v, StringHelper.decode ( new byte[] {} , new byte[] {} ), Snackbar.LENGTH_SHORT )
                 .show();
@@ -124,7 +125,7 @@ public class CalculatorFragment
     {
         expressionInput
             = getView().findViewById ( R.id.L丨1 );
-        AutoFitHelper.create ( expressionInput ).setTextSize ( 28.0F ).setMaxLines ( 1 );
+        TextViewAutoSizer.create ( expressionInput ).setMaxTextSizeSp ( 28.0F ).setMaxLines ( 1 );
         expressionInput.requestFocus();
         expressionInput.requestFocusFromTouch();
 
@@ -276,7 +277,7 @@ public class CalculatorFragment
                         String functionName = getPrimaryKeyLabels() [0] [i];
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder ( appContext );
                         alertDialog.setTitle ( functionName );
-                        alertDialog.setMessage ( TextLookup.lookup ( functionName ) );
+                        alertDialog.setMessage ( StringTable.lookup ( functionName ) );
                         alertDialog.setPositiveButton ( StringHelper.decode ( new byte[] {} , new byte[] {} ), null );
                         alertDialog.show();
                         return true;
@@ -320,7 +321,7 @@ public class CalculatorFragment
                         BigDecimalActivity.start ( getAppContext ( CalculatorFragment.this ) );
                         break;
                     case 2:
-                        BaseConversionActivity.start ( getAppContext ( CalculatorFragment.this ) );
+                        NumberConverseActivity.start ( getAppContext ( CalculatorFragment.this ) );
                         break;
                     case 3:
                         CapitalMoneyActivity.start ( getAppContext ( CalculatorFragment.this ) );

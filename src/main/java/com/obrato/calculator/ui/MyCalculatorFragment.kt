@@ -13,10 +13,10 @@ import com.solroto.base.binding.BindingFragment
 class MyCalculatorFragment: BindingFragment<CalFragmentMyCalculatorBinding>() {
 
     override fun initImmersionBar(store: ImmersionBar?) {
-        store?.l1l1(false)?.apply {
-            lL丨L1丨.ll = 0
-            lL丨L1丨.iI = 0
-            ILL丨l(true)?.ilIL1(false)?.丨iIi()
+        store?.statusBarDarkFont(false)?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 

@@ -3,7 +3,7 @@ package com.obrato.calculator.ui.shake;
 import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.gyf.immersionbar.lii1_2;
+import com.gyf.immersionbar.BarParams;
 import com.obrato.calculator.R;
 import com.obrato.calculator.ui.BaseActivity;
 import com.obrato.calculator.ui.CalculatorFragment;
@@ -19,13 +19,13 @@ public class ShakeCalculatorActivity extends BaseActivity {
         setContentView(R.layout.activityShakeCalculator);
 
         ImmersionBar immersionBar = ImmersionBar.with(this)
-                .l1l1(false);
-        lii1_2 barParams = immersionBar.lL丨L1丨;
-        barParams.ll = 0;
-        barParams.iI = 0;
-        immersionBar.ILL丨l(true)
-                .ilIL1(false)
-                .丨iIi();
+                .statusBarDarkFont(false);
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.statusBarColor = 0;
+        barParams.navigationBarColor = 0;
+        immersionBar.navigationBarDarkIcon(true)
+                .fitsSystemWindows(false)
+                .init();
 
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragmentContainer, new CalculatorFragment())

@@ -1,0 +1,63 @@
+package com.obrato.calculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.obrato.calculator.ui.BigDecimalActivity;
+import com.obrato.calculator.ui.CalculatorActivity;
+import com.obrato.calculator.ui.CalculatorFragment;
+import com.obrato.calculator.ui.ResultsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorTest {
+
+    /** The screen builds up to the key grids, whose tables are stripped (hidden); the result view's tap and long press work. */
+    @Test
+    public void calculatorOpensUpToTheKeyTablesAndItsResultIsCopiedAndShown() {
+        ActivityController<CalculatorActivity> controller = Robolectric.buildActivity(CalculatorActivity.class);
+        try {
+            controller.setup();
+            fail();
+        } catch (ArrayIndexOutOfBoundsException e) {
+            assertEquals("setupToolGrid", e.getStackTrace()[0].getMethodName());
+        }
+        CalculatorActivity activity = controller.get();
+        CalculatorFragment fragment = (CalculatorFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(2, fragment.viewPager.getAdapter().getCount());
+
+        fragment.lastResult = "42";
+        fragment.resultView.performClick();
+        assertEquals("42", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+        fragment.resultView.performLongClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ResultsActivity results = Robolectric.buildActivity(ResultsActivity.class, intent).setup().get();
+        assertEquals("42", ((TextView) results.findViewById(R.id.LLil)).getText().toString());
+    }
+
+    @Test
+    public void bigDecimalAddsExactlyAndRefusesDivisionByZero() {
+        BigDecimalActivity activity = Robolectric.buildActivity(BigDecimalActivity.class).setup().get();
+        TextView first = activity.findViewById(R.id.lL丨L1丨), second = activity.findViewById(R.id.IL丨Il丨);
+        first.setText("12345678901234567890.5");
+        second.setText("0.5");
+        activity.findViewById(R.id.L丨L丨iI).performClick();
+        assertEquals("12345678901234567891",
+                shadowOf(activity).getNextStartedActivity().getStringExtra(ResultsActivity.EXTRA_RESULT));
+
+        second.setText("0");
+        activity.findViewById(R.id.iI).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals("除数不能为零", second.getError().toString());
+    }
+}

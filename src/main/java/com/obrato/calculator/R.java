@@ -26,6 +26,10 @@ public final class R {
     }
 
     public static final class id {
+        // calculator: the names KeypadAdapter and ShakeCalculatorActivity use, on the numbers below
+        public static final int key_label = 0x7f0906e7;
+        public static final int key_sub_label = 0x7f0906eb;
+        public static final int fragmentContainer = 0x7f0901ea;
         public static final int I1 = 0x7f0902b4;
         public static final int I1l1iL丨 = 0x7f090784;
         public static final int I1丨l = 0x7f0906c5;
@@ -91,12 +95,12 @@ public final class R {
         public static final int 丨l丨L1i丨1L = 0x7f0901be;
         public static final int 丨丨I1 = 0x7f090267;
         public static final int 丨丨i丨iiLL1 = 0x7f0906e8;
-        public static final int key_label = 0x7f0906e7;
-        public static final int key_sub_label = 0x7f0906eb;
-        public static final int fragmentContainer = 0x7f0901ea;
     }
 
     public static final class layout {
+        // calculator: the names KeypadAdapter and ShakeCalculatorActivity use, on the numbers below
+        public static final int keypad_main_item = 0x7f0c00af;
+        public static final int activityShakeCalculator = 0x7f0c00ab;
         public static final int IL11i1iLi = 0x7f0c00d8;
         public static final int ILILl丨 = 0x7f0c00d9;
         public static final int IL丨Il丨 = 0x7f0c00e6;
@@ -125,8 +129,6 @@ public final class R {
         public static final int 丨1 = 0x7f0c00b1;
         public static final int 丨i1I = 0x7f0c00a9;
         public static final int 丨l丨L1i丨1L = 0x7f0c00ac;
-        public static final int keypad_main_item = 0x7f0c00af;
-        public static final int activityShakeCalculator = 0x7f0c00ab;
     }
 
     public static final class mipmap {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.obrato.calculator.ui.BigDecimalActivity;
@@ -22,27 +23,44 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
 
-    /** The screen builds up to the key grids, whose tables are stripped (hidden); the result view's tap and long press work. */
-    @Test
-    public void calculatorOpensUpToTheKeyTablesAndItsResultIsCopiedAndShown() {
-        ActivityController<CalculatorActivity> controller = Robolectric.buildActivity(CalculatorActivity.class);
+    /** Opens the calculator: the screen builds up to the key grids, whose tables are stripped (hidden strings). */
+    private static CalculatorFragment open(ActivityController<CalculatorActivity> controller) {
         try {
             controller.setup();
             fail();
         } catch (ArrayIndexOutOfBoundsException e) {
             assertEquals("setupToolGrid", e.getStackTrace()[0].getMethodName());
         }
-        CalculatorActivity activity = controller.get();
-        CalculatorFragment fragment = (CalculatorFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        return (CalculatorFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void resultIsCopiedByATapAndShownInFullByALongPress() {
+        ActivityController<CalculatorActivity> controller = Robolectric.buildActivity(CalculatorActivity.class);
+        CalculatorFragment fragment = open(controller);
         assertEquals(2, fragment.viewPager.getAdapter().getCount());
 
         fragment.lastResult = "42";
         fragment.resultView.performClick();
-        assertEquals("42", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+        assertEquals("42", controller.get().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
         fragment.resultView.performLongClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = shadowOf(controller.get()).getNextStartedActivity();
         ResultsActivity results = Robolectric.buildActivity(ResultsActivity.class, intent).setup().get();
         assertEquals("42", ((TextView) results.findViewById(R.id.LLil)).getText().toString());
+    }
+
+    /** Typing starts the preview on the engine; its answer comes back as the stripped empty array, read at [0]. */
+    @Test
+    public void typedExpressionReachesTheEngine() throws InterruptedException {
+        CalculatorFragment fragment = open(Robolectric.buildActivity(CalculatorActivity.class));
+        fragment.expressionInput.setText("1+2*3");
+        fragment.workerThread.join();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            fail();
+        } catch (ArrayIndexOutOfBoundsException e) {
+            assertEquals(CalculatorFragment.PreviewThread.class.getName() + "$1", e.getStackTrace()[0].getClassName());
+        }
     }
 
     @Test

@@ -1,3 +1,5 @@
+@file:JvmName("ToolbarFactory")
+
 package app.comment
 
 import android.app.Activity
@@ -6,29 +8,20 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.obrato.widget.databinding.SpringToolbarBinding
 
-object ToolbarFactory {
+fun inflateToolbar(activity: Activity, init: SpringToolbarBinding.() -> Unit): View {
+    val toolbar = SpringToolbarBinding.inflate(activity.layoutInflater)
+    toolbar.init()
+    return toolbar.root
+}
 
-    @JvmStatic
-    fun inflateToolbar(activity: Activity, init: SpringToolbarBinding.() -> Unit): View {
-        val toolbar = SpringToolbarBinding.inflate(activity.layoutInflater)
-        toolbar.init()
-        return toolbar.root
-    }
-
-    @JvmStatic
-    fun createToolbar(activity: Activity, init: (SpringToolbarBinding) -> Unit): View = inflateToolbar(activity, init)
-
-    @JvmStatic
-    @JvmOverloads
-    fun createToolbar(activity: Activity, title: String, showBack: Boolean = true, tinted: Boolean = false): View {
-        return inflateToolbar(activity) {
-            this.title.text = title
-            this.back.isVisible = showBack
-            if (tinted) {
-                back.setColorFilter(Color.WHITE)
-                this.title.setTextColor(Color.WHITE)
-            }
-            back.setOnClickListener { activity.onBackPressed() }
+fun createToolbar(activity: Activity, title: String, showBack: Boolean = true, tinted: Boolean = false): View {
+    return inflateToolbar(activity) {
+        this.title.text = title
+        this.back.isVisible = showBack
+        if (tinted) {
+            back.setColorFilter(Color.WHITE)
+            this.title.setTextColor(Color.WHITE)
         }
+        back.setOnClickListener { activity.onBackPressed() }
     }
 }

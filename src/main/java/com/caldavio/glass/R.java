@@ -49,9 +49,21 @@ public final class R {
         public static final int drawable_7f0805d7 = 2131232215;
         public static final int drawable_7f08029b = 2131231387;
         public static final int drawable_7f0802cf = 2131231439;
+        public static final int tools_icon = 0x7f080e00;
     }
 
     public static final class id {
+        public static final int home_top_title_iv = 0x7f090d00;
+        public static final int home_jisuan_ll = 0x7f090d01;
+        public static final int home_huansuan_ll = 0x7f090d02;
+        public static final int home_tools_ll = 0x7f090d03;
+        public static final int unit_rv_app = 0x7f090d04;
+        public static final int mine_tv_header = 0x7f090d05;
+        public static final int mine_tv_version = 0x7f090d06;
+        public static final int mine_time_tv = 0x7f090d07;
+        public static final int mine_ll_feedback = 0x7f090d08;
+        public static final int mine_ll_user = 0x7f090d09;
+        public static final int mine_ll_privacy = 0x7f090d0a;
         public static final int id_7f0901e4 = 2131296740;
         public static final int id_7f09078f = 2131298191;
         public static final int id_7f0906e1 = 2131298017;
@@ -166,9 +178,41 @@ public final class R {
         public static final int id_7f0901cc = 2131296716;
         public static final int id_7f09024a = 2131296842;
         public static final int id_7f09074e = 2131298126;
+        public static final int et_height = 0x7f090e00;
+        public static final int et_weight = 0x7f090e01;
+        public static final int tv_bmi_value = 0x7f090e02;
+        public static final int tv_header = 0x7f090e03;
+        public static final int tv_standard_weight = 0x7f090e04;
+        public static final int tv_risk = 0x7f090e05;
+        public static final int tv_hint = 0x7f090e06;
+        public static final int btn_back = 0x7f090e07;
+        public static final int ll_calculate = 0x7f090e08;
+        public static final int tv_degree = 0x7f090e09;
+        public static final int tv_direction = 0x7f090e0a;
+        public static final int panel = 0x7f090e0b;
+        public static final int compass_view = 0x7f090e0c;
+        public static final int tv_longitude = 0x7f090e0d;
+        public static final int tv_latitude = 0x7f090e0e;
+        public static final int tools_rv_app = 0x7f090e0f;
+        public static final int tools_iv = 0x7f090e10;
+        public static final int tools_text_tv = 0x7f090e11;
+        public static final int tools_card_view = 0x7f090e12;
+        public static final int relation_bar = 0x7f090e13;
+        public static final int relation_web_view = 0x7f090e14;
+        public static final int retire_spinner_scale = 0x7f090e15;
+        public static final int retire_date_ll = 0x7f090e16;
+        public static final int retire_start_ll = 0x7f090e17;
+        public static final int retire_result_ll = 0x7f090e18;
+        public static final int retire_year_tv = 0x7f090e19;
+        public static final int retire_age_tv = 0x7f090e1a;
+        public static final int retire_time_tv = 0x7f090e1b;
+        public static final int retire_yanchi_tv = 0x7f090e1c;
     }
 
     public static final class layout {
+        public static final int fragment_home = 0x7f0c0d00;
+        public static final int fragment_unit = 0x7f0c0d01;
+        public static final int layout_mine = 0x7f0c0d02;
         public static final int calendar_hl_activity = 0x7f0c0801;
         public static final int layout_7f0c00e7 = 2131493095;
         public static final int layout_7f0c00e9 = 2131493097;
@@ -198,6 +242,12 @@ public final class R {
         public static final int layout_7f0c00e0 = 2131493088;
         public static final int layout_7f0c00d7 = 2131493079;
         public static final int layout_7f0c00da = 2131493082;
+        public static final int activity_bmi_calculator = 0x7f0c0e00;
+        public static final int activity_compass = 0x7f0c0e01;
+        public static final int fragment_tools = 0x7f0c0e02;
+        public static final int item_tools = 0x7f0c0e03;
+        public static final int layout_relation = 0x7f0c0e04;
+        public static final int layout_retire = 0x7f0c0e05;
     }
 
     public static final class menu {
@@ -253,6 +303,15 @@ public final class R {
         public static final int mipmap_7f0f0053 = 2131689555;
         public static final int mipmap_7f0f002b = 2131689515;
         public static final int mipmap_7f0f004d = 2131689549;
+        public static final int compass_dial = 0x7f0f0e00;
+        // exchange-rate screens: the flags by name (numbers shared with com.obrato.calculator.R.mipmap)
+        public static final int flag_cad = 0x7f0f0026;
+        public static final int flag_eur = 0x7f0f0027;
+        public static final int flag_cny = 0x7f0f0028;
+        public static final int lii1 = 0x7f0f0028;
+        public static final int flag_gbp = 0x7f0f0029;
+        public static final int flag_jpy = 0x7f0f002a;
+        public static final int flag_usd = 0x7f0f002b;
     }
 
     public static final class string {

@@ -123,6 +123,10 @@ public final class R {
     }
 
     public static final class id {
+        public static final int setting_icon_iv = 0x7f090d0b;
+        public static final int setting_title_tv = 0x7f090d0c;
+        public static final int setting_right_text = 0x7f090d0d;
+        public static final int setting_right_switch = 0x7f090d0e;
         public static final int idRes01 = 2131298186;
         public static final int idRes02 = 2131298039;
         public static final int idRes03 = 2131296268;
@@ -140,24 +144,23 @@ public final class R {
         public static final int wlfphd_widget_root = 2131298560;
         public static final int back = 2131296638;
         public static final int icon = 2131296923;
-        public static final int rightSwitch = 2131297858;
-        public static final int rightText = 2131297859;
         public static final int title = 2131298039;
         public static final int tvBalance = 2131298094;
         public static final int tvWithdraw = 2131298099;
     }
 
     public static final class layout {
+        public static final int hb_view_setting_item = 0x7f0c0d03;
         public static final int layoutRes1 = 2131492878;
         public static final int layoutRes2 = 2131492868;
         public static final int layoutRes3 = 2131493398;
         public static final int wlfphd_widget = 2131495168;
-        public static final int hb_view_setting_item = 2131497984;
         public static final int spring_toolbar = 2131497985;
         public static final int widget_layout_withdraw = 2131497986;
     }
 
     public static final class mipmap {
+        public static final int ic_arrow_right = 0x7f0f0d06;
         public static final int mipmapRes1 = 2131689474;
         public static final int mipmapRes2 = 2131689478;
         public static final int mipmapRes3 = 2131689477;
@@ -165,7 +168,6 @@ public final class R {
         public static final int mipmapRes5 = 2131689475;
         public static final int mipmapRes6 = 2131689476;
         public static final int mipmapRes7 = 2131689479;
-        public static final int ic_arrow_right = 2131694592;
     }
 
     public static final class style {
@@ -182,6 +184,12 @@ public final class R {
     }
 
     public static final class styleable {
+        public static final int[] SettingItem = {0x7f040d00, 0x7f040d01, 0x7f040d02, 0x7f040d03, 0x7f040d04};
+        public static final int SettingItem_icon = 0x00000000;
+        public static final int SettingItem_title = 0x00000001;
+        public static final int SettingItem_showSwitch = 0x00000002;
+        public static final int SettingItem_iconVisible = 0x00000003;
+        public static final int SettingItem_arrowVisible = 0x00000004;
         public static final int[] styleableAttrs01 = {2130968651, 2130968768, 2130969176,
                 2130969202, 2130969574, 2130969612,
                 2130970015};
@@ -238,12 +246,6 @@ public final class R {
         public static final int styleableIndex38 = 8;
         public static final int[] ArcEdgeView = {2130970264};
         public static final int ArcEdgeView_fillColor = 0;
-        public static final int[] SettingItem = {2130969993, 2130969994, 2130969995, 2130969996, 2130969997};
-        public static final int SettingItem_arrowVisible = 0;
-        public static final int SettingItem_icon = 1;
-        public static final int SettingItem_iconVisible = 2;
-        public static final int SettingItem_showSwitch = 3;
-        public static final int SettingItem_title = 4;
         public static final int[] SwipeProgressView = {2130969589, 2130969590, 2130969591, 2130969592};
         public static final int SwipeProgressView_enable = 0;
         public static final int SwipeProgressView_orientation = 1;

@@ -10,14 +10,14 @@ import androidx.fragment.app.Fragment
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.common_app.databinding.ItemDebugAdBinding
 import app.model2.SdkConfig
-import viewext.setOnDebouncedClick
+import app.textutil.debounceClick
 
 class DebugAdBinder : ViewBindingBinder<SdkConfig, ItemDebugAdBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<ItemDebugAdBinding>, item: SdkConfig) {
         val v = holder.viewBinding
         val key = item.key
         v.btnSHow.text = item.name + ":" + key
-        v.btnSHow.setOnDebouncedClick {
+        v.btnSHow.debounceClick {
             // 1: interstitial, 2: reward ad, 3: home ad dialog
             when (item.priority) {
                 1 -> {

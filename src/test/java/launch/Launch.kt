@@ -21,7 +21,7 @@ import java.io.File
 
 /**
  * The start command (README): the host's part only. Robolectric creates the manifest's Application; this starts the
- * manifest's launcher activity, presses the views named by -Dlaunch.press=id1,id2 (resource entry names), follows the
+ * manifest's launcher activity (with the local stand-in server of the app's remote APIs running), presses the views named by -Dlaunch.press=id1,id2 (resource entry names), follows the
  * activities they start, then prints the visible views (class, id, text) and saves the screen as target/launch.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +31,7 @@ class Launch {
 
     @Test
     fun launch() {
+        stubserver.StubServer.start()
         val app = RuntimeEnvironment.getApplication()
         var activity: Activity = Robolectric.buildActivity(Class.forName(
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className) as Class<Activity>).setup().get()

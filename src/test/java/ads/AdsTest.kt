@@ -27,6 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
+import cn.solroto.config.ConfigManager
+import com.ixnovik.privacy.PrivacyDialogManager
+import com.obrato.common_app.ui.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
@@ -115,5 +120,18 @@ class AdsTest {
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(com.quatatec.ad.R.id.tvExit).performClick()
         assertTrue(activity.isFinishing && !dialog.isShowing)
+    }
+
+    @Test
+    fun mainShowsTheBannerOnceTheConfigIsCachedAndBackOpensTheExitDialog() {
+        StubServer.start()
+        PrivacyDialogManager.setPrivacyDenied(false)
+        assertTrue(runBlocking { ConfigManager.fetchConfig() } != null)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(main.findViewById<ViewGroup>(com.obrato.common_app.R.id.viewHeader).getChildAt(0) is ATBannerView)
+        main.onBackPressed()
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing && !main.isFinishing)
     }
 }

@@ -62,7 +62,7 @@ class TabsTest {
     }
 
     @Test
-    fun homeShowsAppNameAndAsksForTheUnitTab() {
+    fun homeShowsAppNameAsksForTheUnitTabAndOpensTheCalculator() {
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().requireView()
         assertEquals("工具箱", home.findViewById<TextView>(R.id.home_top_title_iv).text.toString())
         val keys = mutableListOf<String?>()
@@ -72,6 +72,8 @@ class TabsTest {
         home.findViewById<View>(R.id.home_huansuan_ll).performClick()
         idle()
         assertEquals(listOf("tab_unit"), keys)
+        home.findViewById<View>(R.id.home_jisuan_ll).performClick()
+        assertEquals(com.obrato.calculator.ui.CalculatorActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

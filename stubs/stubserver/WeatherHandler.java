@@ -3,7 +3,7 @@
  * forecast, air and sun times for a location, city lookup by name or by parent code, recommended cities and the
  * national temperature ranking. Answers in the {"code", "data", "message"} envelope, computed from the request and
  * from stubs/data/models_weather.json (forecast dates counted from today). Bodies both ways go through the app
- * backend's body codec (app.net.converter.BodyDecoder: Base64), as for the tracking server.
+ * backend's body codec (app.net.converter.BodyDecoder: Base64, TrackingHandler.encode/decode), as for the tracking server.
  */
 package stubserver;
 
@@ -14,12 +14,10 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +34,7 @@ final class WeatherHandler implements HttpHandler {
         JsonElement out;
         switch (path) {
             case "now": {
-                JsonObject loc = JsonParser.parseString(new String(Base64.getDecoder().decode(p.getOrDefault("", "").trim()), StandardCharsets.UTF_8)).getAsJsonObject();
+                JsonObject loc = JsonParser.parseString(TrackingHandler.decode(p.getOrDefault("", ""))).getAsJsonObject();
                 String city = ShowApiHandler.s(loc, "city");
                 if (!weather.has(city)) city = ShowApiHandler.s(loc, "province");
                 if (!weather.has(city)) { StubServer.reply(ex, 200, envelope(null, 404)); return; }
@@ -156,6 +154,6 @@ final class WeatherHandler implements HttpHandler {
         o.addProperty("code", code);
         o.add("data", data);
         o.addProperty("message", code == 200 ? "ok" : "not found");
-        return Base64.getEncoder().encodeToString(o.toString().getBytes(StandardCharsets.UTF_8));
+        return TrackingHandler.encode(o.toString());
     }
 }

@@ -145,7 +145,17 @@ public class ToolsTest {
     public void kinshipPageLoadsFromTheAssets() throws Exception {
         RelationActivity a = Robolectric.buildActivity(RelationActivity.class).setup().get();
         assertEquals("file:///android_asset/index.html", shadowOf(a.getBinding().webView).getLastLoadedUrl());
-        assertTrue(new String(a.getAssets().open("index.html").readAllBytes(), "UTF-8").contains("亲戚称呼计算"));
+        String page = new String(a.getAssets().open("index.html").readAllBytes(), "UTF-8");
+        assertTrue(page.contains("亲戚称呼计算"));
+        // the page's own script, its buttons pressed: 妈妈 → 爸爸 → 哥哥, then 弟弟 in place of 哥哥
+        org.mozilla.javascript.Context js = org.mozilla.javascript.Context.enter();
+        Object shown = js.evaluateString(js.initStandardObjects(), "var els = {}, document = {createElement: function() { return {}; },"
+                + " getElementById: function(i) { return els[i] || (els[i] = {appendChild: function() {}}); }};"
+                + page.substring(page.indexOf("<script>") + 8, page.indexOf("</script>"))
+                + "add('m'); add('f'); add('ob'); var older = els.result.textContent; chain.pop(); add('lb');"
+                + "older + ' ' + els.result.textContent", "index.html", 1, null);
+        org.mozilla.javascript.Context.exit();
+        assertEquals("外伯祖父 外叔祖父", shown);
     }
 
     @Test

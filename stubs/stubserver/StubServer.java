@@ -33,6 +33,7 @@ public final class StubServer {
         server.createContext("/showapi/exchange/", new ExchangeHandler());
         server.createContext("/track/", new TrackingHandler());
         CalendarHandler.register(server);
+        server.createContext("/privacy/", StubServer::privacyPage);
         server.start();
     }
 
@@ -60,9 +61,25 @@ public final class StubServer {
         return out;
     }
 
+    /** The privacy module's pages (R.string.stringOne, stringThree, stringFour): stubs/data/privacy/NAME.html, else 404. */
+    private static void privacyPage(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/privacy/".length());
+        String page = null;
+        try {
+            if (name.matches("[a-z_]+\\.html")) page = data("privacy/" + name);
+        } catch (IOException missing) {
+            // no such page
+        }
+        reply(ex, page == null ? 404 : 200, page == null ? "" : page, "text/html; charset=utf-8");
+    }
+
     public static void reply(HttpExchange ex, int code, String json) throws IOException {
+        reply(ex, code, json, "application/json; charset=utf-8");
+    }
+
+    private static void reply(HttpExchange ex, int code, String json, String type) throws IOException {
         byte[] b = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, b.length);
         try (OutputStream o = ex.getResponseBody()) {
             o.write(b);

@@ -29,7 +29,10 @@ import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import cn.solroto.config.ConfigManager
 import com.ixnovik.privacy.PrivacyDialogManager
+import com.obrato.common_app.ui.debug.DebugAdFragment
 import com.obrato.common_app.ui.main.MainActivity
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import stubserver.StubServer
 
@@ -133,5 +136,32 @@ class AdsTest {
         main.onBackPressed()
         idle()
         assertTrue(ShadowDialog.getLatestDialog().isShowing && !main.isFinishing)
+    }
+
+    @Test
+    fun debugTabListsThePlacementsAndATapShowsTheAdOfItsRow() {
+        PrivacyDialogManager.setPrivacyDenied(false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tab = DebugAdFragment()
+        main.supportFragmentManager.beginTransaction().add(com.obrato.common_app.R.id.viewButton, tab).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val rows = tab.requireView().findViewById<RecyclerView>(com.obrato.common_app.R.id.viewFooter)
+        assertEquals(5, rows.adapter!!.itemCount)
+        fun tapRow(i: Int) {
+            rows.scrollToPosition(i)
+            idle()
+            rows.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(com.obrato.common_app.R.id.viewList).performClick()
+            idle()
+        }
+        // each row shows the ad of its kind: interstitial, reward video (an empty view over the screen), then the ad dialog
+        val content = main.findViewById<ViewGroup>(android.R.id.content)
+        for ((row, kind) in listOf(0 to AdConfig.INTERSTITIAL, 3 to AdConfig.REWARD_VIDEO)) {
+            tapRow(row)
+            assertEquals("" to kind.ordinal, events.last()) // shown
+            content.getChildAt(content.childCount - 1).performClick()
+            assertEquals(List(2) { "" to kind.ordinal }, events.takeLast(2)) // clicked, closed
+        }
+        tapRow(4)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -48,10 +48,10 @@ object InterstitialFacade {
     }
 
     /**
-     * 关闭指定广告位的当前广告。
+     * 让指定广告位自动加载广告（调试页与 H5 桥在查询、展示之前调用）。
      */
     fun dismissAd(adId: String) {
-        AdSdkManager.sdk.interAd.setPlacement(adId)
+        AdSdkManager.sdk.interAd.loadAd(adId)
     }
 
     /**

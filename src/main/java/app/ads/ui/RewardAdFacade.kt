@@ -26,7 +26,7 @@ object RewardAdFacade {
     }
 
     fun playRewardAd(adUnitId: String) {
-        AdSdkManager.sdk.rewardAd.setPlacement(adUnitId)
+        AdSdkManager.sdk.rewardAd.loadAd(adUnitId)
     }
 
     fun showRewardAd(

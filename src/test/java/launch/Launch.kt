@@ -1,7 +1,9 @@
 package launch
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -20,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start command (README): the host's part only. Robolectric creates the manifest's Application; this starts the
- * manifest's launcher activity (with the local stand-in server of the app's remote APIs running), presses the views named by -Dlaunch.press=id1,id2 (resource entry names), follows the
+ * The start command (README): the host's part only. Robolectric creates the manifest's Application; this creates the
+ * manifest's content providers, starts the manifest's launcher activity (with the local stand-in server of the app's remote APIs running), presses the views named by -Dlaunch.press=id1,id2 (resource entry names), follows the
  * activities they start, then prints the visible views (class, id, text) and saves the screen as target/launch.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +35,10 @@ class Launch {
     fun launch() {
         stubserver.StubServer.start()
         val app = RuntimeEnvironment.getApplication()
+        // as the system does at process start: each provider of the manifest is created on the application
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            (Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, it)
+        }
         var activity: Activity = Robolectric.buildActivity(Class.forName(
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className) as Class<Activity>).setup().get()
         idle()

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.content.pm.ProviderInfo
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
@@ -17,6 +18,7 @@ import com.caldavio.glass.ui.home.HomeFragment
 import com.caldavio.glass.ui.mine.MineFragment
 import com.ixnovik.privacy.PrivacyDialogManager
 import com.ixnovik.privacy.ui.FirstDialogFragment
+import com.ixnovik.privacy.ui.PrivacyFeedbackActivity
 import com.ixnovik.privacy.ui.PrivacySettingsActivity
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity
 import com.obrato.common_app.ui.flash.FlashActivity
@@ -33,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import ui.model.Daily
 
 /** The Home, Unit and Mine tabs and the privacy pages, reached from the app's start. */
@@ -100,6 +104,21 @@ class TabsTest {
         // title and URL travel under the same hidden extra key (""), so the title shows the URL
         assertEquals(main.getString(com.ixnovik.privacy.R.string.stringFour),
             page.findViewById<TextView>(com.ixnovik.privacy.R.id.title).text.toString())
+        // the page that the web view loads is served by the local stand-in server
+        val web = page.binding.rootview.let { it.getChildAt(it.childCount - 1) as WebView }
+        stubserver.StubServer.start()
+        val conn = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection
+        assertEquals(200, conn.responseCode)
+        assertTrue(conn.inputStream.reader().readText().contains("<title>用户协议</title>"))
+    }
+
+    @Test
+    fun feedbackRowOpensTheFeedbackScreen() {
+        show(MineFragment()).findViewById<View>(R.id.mine_ll_feedback).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(PrivacyFeedbackActivity::class.java.name, intent.component!!.className)
+        val feedback = Robolectric.buildActivity(PrivacyFeedbackActivity::class.java, intent).setup().get()
+        assertTrue(feedback.binding.root.isAttachedToWindow)
     }
 
     @Test

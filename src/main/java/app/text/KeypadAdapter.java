@@ -22,7 +22,7 @@ public class KeypadAdapter extends BaseAdapter {
     public List<String> labels;
     public List<String> subLabels;
     /**
-     * Static, so the first measured height is shared by every adapter and never refreshed.
+     * Static; holds the most recently measured height of the grid being laid out.
      */
     public static int cachedGridHeight = 0;  // 缓存GridView高度
     public int itemLayoutRes;  // 每个Item的布局资源ID
@@ -77,9 +77,10 @@ public class KeypadAdapter extends BaseAdapter {
             holder.subLabelView.setText(subLabels.get(position));
 
 
-        // If the grid is not measured yet this reads 0, and the next call tries again.
-        if (cachedGridHeight == 0) {
-            cachedGridHeight = gridView.getHeight();
+        // If the grid is not measured yet this reads 0, and the last known height is kept.
+        int gridHeight = gridView.getHeight();
+        if (gridHeight != 0) {
+            cachedGridHeight = gridHeight;
         }
         // Key height is grid height over columns, e.g. 800 px and 4 gives 200.
         convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,

@@ -80,8 +80,15 @@ public class BMICalculatorActivity extends AppCompatActivity {
                     return;
                 }
                 // 计算BMI值
-                double height = Double.parseDouble(heightText) / 100.0;
-                double weight = Double.parseDouble(weightText);
+                double height;
+                double weight;
+                try {
+                    height = Double.parseDouble(heightText) / 100.0;
+                    weight = Double.parseDouble(weightText);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(BMICalculatorActivity.this, "请输入数值！", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 double bmiCardResId;
                 // BMI is kilograms divided by metres squared, e.g. 65 / (1.7 × 1.7) = 65 / 2.89 ≈
                 // 22.491.

@@ -93,6 +93,10 @@ public class ToolsTest {
         assertEquals("22.49", text(a, R.id.tv_bmi_value));
         assertEquals("身高对应的标准体重:61.3kg", text(a, R.id.tv_standard_weight));
         assertEquals("相关疾病发病危险性:平均水平", text(a, R.id.tv_risk));
+        ShadowToast.reset();
+        type(a, R.id.et_height, ".");                                   // a lone point is refused like an empty field
+        a.findViewById(R.id.ll_calculate).performClick();
+        assertEquals("请输入数值！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -52,6 +52,8 @@ public class CompassActivity extends AppCompatActivity {
 
     public View panelView;
 
+    private LocationListener locationListener;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -115,9 +117,12 @@ public class CompassActivity extends AppCompatActivity {
             provider = bestProvider;
         }
 
+        if (provider == null) {
+            return;
+        }
         // Updates at most every 10 s with no distance threshold. The listener removes itself after
         // the first fix, so each call shows one reading.
-        locationManager.requestLocationUpdates(provider, 10000, 0f, new LocationListener() {
+        locationListener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 double latitude = location.getLongitude();
@@ -137,7 +142,8 @@ public class CompassActivity extends AppCompatActivity {
 
             @Override
             public void onProviderDisabled(String provider) {}
-        });
+        };
+        locationManager.requestLocationUpdates(provider, 10000, 0f, locationListener);
     }
 
 
@@ -308,6 +314,14 @@ public class CompassActivity extends AppCompatActivity {
         paused = false;
         // 开始定时任务
         handler.postDelayed(updateTask, 20);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (locationListener != null) {
+            ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+        }
     }
 
 }

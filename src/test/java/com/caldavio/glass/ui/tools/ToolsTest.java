@@ -188,4 +188,14 @@ public class ToolsTest {
         assertEquals("121°30'0.00\"", text(a, R.id.tv_longitude));
         assertEquals("31°30'45.00\"", text(a, R.id.tv_latitude));
     }
+
+    @Test
+    public void compassOpensWithLocationSwitchedOff() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : lm.getAllProviders()) shadowOf(lm).setProviderEnabled(provider, false);
+        CompassActivity a = Robolectric.buildActivity(CompassActivity.class).setup().get();
+        assertEquals("", text(a, R.id.tv_longitude));
+    }
 }

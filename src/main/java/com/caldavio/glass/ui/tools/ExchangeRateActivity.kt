@@ -25,6 +25,8 @@ import app.textutil.debounceClick
 import java.io.Serializable
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,6 +47,7 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
     var fromCode:String = ""
     var toCode = "1"
     val selectedCountries = mutableListOf<FilterItem>()
+    private var fetchJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,7 +85,9 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
                 if (toCode.isEmpty()) {
                     toCode = "1"
                 }
-                fetchRates(selectedCountries)
+                if (selectedCountries.isNotEmpty()) {
+                    fetchRates(selectedCountries)
+                }
             }
 
             override fun afterTextChanged(p0: Editable?) {
@@ -164,10 +169,13 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
         // items themselves are shared, so values written later also show on the caller's objects.
         val newList = mutableListOf<FilterItem>()
         newList.addAll(list)
-        lifecycleScope.launch(Dispatchers.IO) {
+        val amount = toCode
+        fetchJob?.cancel()
+        fetchJob = lifecycleScope.launch(Dispatchers.IO) {
             // newList[0] is the base currency and is read without a check, so every caller keeps
             // the list non-empty, falling back to CNY.
-            fromCode = newList[0].code ?: ""
+            val base = newList[0].code ?: ""
+            fromCode = base
             withContext(Dispatchers.Main){
                 newList[0].apply {
                     binding.unitBaseTitleTv.text = this.name
@@ -186,11 +194,11 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
             }
 
             // Runs after the Main block returns, so the base is already removed and one lookup is
-            // made per listed item, from fromCode with the current toCode.
+            // made per listed item, from this call's base with the toCode captured when it started.
             newList.forEach {
-                val paymentResult = CalendarRepository.fetchDetail(fromCode, it.code,toCode)
+                val paymentResult = CalendarRepository.fetchDetail(base, it.code,amount)
                 Log.e("unitNumunitNum",paymentResult.toString())
-                if (paymentResult != null) {
+                if (paymentResult != null && isActive) {
                     it.value = paymentResult.money ?: ""
                     withContext(Dispatchers.Main) {
                         adapter.notifyDataSetChanged()

@@ -6,6 +6,7 @@ import android.widget.Adapter;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -80,8 +81,8 @@ public class ItemRectTracker {
         int endPosition;
         if (isRecyclerView) {
             RecyclerView recyclerView = ((RecyclerView)parent);
-            // Throws ClassCastException unless the layout manager is a GridLayoutManager.
-            GridLayoutManager manager = (GridLayoutManager) recyclerView.getLayoutManager();
+            // Throws ClassCastException unless the layout manager is a LinearLayoutManager.
+            LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
             if (manager == null) {
                 // Returning here leaves the previous capture in place.
                 return;

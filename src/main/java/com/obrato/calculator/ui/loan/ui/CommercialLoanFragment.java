@@ -275,7 +275,12 @@ public class CommercialLoanFragment extends Fragment {
                                 Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                                 return;
                             }
-                            loan.setAmount(Float.parseFloat(amountInput.getText().toString().trim()));
+                            try {
+                                loan.setAmount(Float.parseFloat(amountInput.getText().toString().trim()));
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             Log.d(StringHelper.decode(new byte[]{}, new byte[]{}), ""+loan.getTotal());
                         }else if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(determint)){
                             if (areaInput.getText().toString().trim().equals("")) {
@@ -286,9 +291,15 @@ public class CommercialLoanFragment extends Fragment {
                                 Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                                 return;
                             }
-                            float unit = Float.valueOf(unitPriceInput.getText().toString().trim());
-                            // area times unit price in 万, less the down payment of getPeriod() 成
-                            float amount = Float.valueOf(areaInput.getText().toString().trim()) * unit / 10000f * (10f - loan.getPeriod()) / 10f;
+                            float unit, amount;
+                            try {
+                                unit = Float.valueOf(unitPriceInput.getText().toString().trim());
+                                // area times unit price in 万, less the down payment of getPeriod() 成
+                                amount = Float.valueOf(areaInput.getText().toString().trim()) * unit / 10000f * (10f - loan.getPeriod()) / 10f;
+                            } catch (NumberFormatException e) {
+                                Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             loan.setAmount(amount);
                             Log.d(StringHelper.decode(new byte[]{}, new byte[]{}), ""+loan.getTotal());
                         }

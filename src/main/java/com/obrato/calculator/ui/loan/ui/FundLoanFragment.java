@@ -90,7 +90,13 @@ public class FundLoanFragment extends Fragment {
                     Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                float amount = Float.valueOf(amountInput.getText().toString().trim());
+                float amount;
+                try {
+                    amount = Float.valueOf(amountInput.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 loanCalculator.setAmount(amount);
                 Intent intent = new Intent(getContext(), ResultActivity.class);
                 intent.putExtra(StringHelper.decode(new byte[]{}, new byte[]{}), loanCalculator);

@@ -192,8 +192,14 @@ public class GroupLoanFragment extends Fragment {
                     Toast.makeText(getContext(), StringHelper.decode(new byte[]{},
                         new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
-                    loanCalculator.setCommercialAmount(Float.valueOf(commercialAmountInput.getText().toString().trim()));
-                    loanCalculator.setFundAmount(Float.valueOf(providentAmountInput.getText().toString().trim()));
+                    try {
+                        loanCalculator.setCommercialAmount(Float.valueOf(commercialAmountInput.getText().toString().trim()));
+                        loanCalculator.setFundAmount(Float.valueOf(providentAmountInput.getText().toString().trim()));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getContext(), StringHelper.decode(new byte[]{},
+                            new byte[]{}), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Intent i = new Intent(getContext(), ResultActivity.class);
                     i.putExtra(StringHelper.decode(new byte[]{},
                         new byte[]{}), loanCalculator);

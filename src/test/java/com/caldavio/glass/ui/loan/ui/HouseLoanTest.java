@@ -75,6 +75,9 @@ public class HouseLoanTest {
         root.findViewById(R.id.ll).performClick();
         assertEquals("", ShadowToast.getTextOfLatestToast());          // empty amount: the code's own (hidden) message
         assertNull(shadowOf(activity).getNextStartedActivity());
+        page.amountInput.setText(".");                                 // a lone point: refused like an empty amount
+        root.findViewById(R.id.ll).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         page.amountInput.setText("100");
         root.findViewById(R.id.ll).performClick();

@@ -24,6 +24,8 @@ import app.text2.StringDecoder
 import app.textutil.setOnDebouncedClick
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.Serializable
@@ -50,13 +52,17 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
     var inputEditContent = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     val rateList = mutableListOf<FilterItem>()
+    private var fetchJob: Job? = null
 
     // The first currency is shown in the header, the rest are listed with their converted values
     private fun showRates(currencies: List<FilterItem>) {
         val display = mutableListOf<FilterItem>()
         display.addAll(currencies)
-        lifecycleScope.launch(Dispatchers.IO) {
-            baseCurrency = display[0].code ?: ""
+        val amount = inputEditContent
+        fetchJob?.cancel()
+        fetchJob = lifecycleScope.launch(Dispatchers.IO) {
+            val base = display[0].code ?: ""
+            baseCurrency = base
             withContext(Dispatchers.Main) {
                 binding.unitBaseTitleTv.text = display[0].name
                 binding.unitBaseSymbolTv.text = display[0].code
@@ -70,10 +76,10 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
             }
             display.forEach {
                 val response = CalendarRepository.instance.fetchDetail(
-                    baseCurrency, it.code, inputEditContent
+                    base, it.code, amount
                 )
                 Log.e(StringDecoder.decode(byteArrayOf(), byteArrayOf()), response.toString())
-                if (response != null) {
+                if (response != null && isActive) {
                     it.value = response.money ?: ""
                     withContext(Dispatchers.Main) {
                         adapter.notifyDataSetChanged()
@@ -110,7 +116,9 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
                 if (inputEditContent.isEmpty()) {
                     inputEditContent = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 }
-                showRates(rateList)
+                if (rateList.isNotEmpty()) {
+                    showRates(rateList)
+                }
             }
 
             override fun afterTextChanged(s: Editable?) {

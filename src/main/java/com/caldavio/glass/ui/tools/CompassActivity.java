@@ -58,11 +58,11 @@ public class CompassActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_compass);
-        ImmersionBar prefsStore = ImmersionBar.with(this).statusBarDarkFont(true);
-        BarParams layoutHelper = prefsStore.getBarParams();
-        layoutHelper.statusBarColor = 0;
-        layoutHelper.navigationBarColor = 0;
-        prefsStore.navigationBarDarkIcon(true).fitsSystemWindows(false).init();
+        ImmersionBar immersionBar = ImmersionBar.with(this).statusBarDarkFont(true);
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.statusBarColor = 0;
+        barParams.navigationBarColor = 0;
+        immersionBar.navigationBarDarkIcon(true).fitsSystemWindows(false).init();
         initViews();
         initSensors();
         checkLocationPermission();
@@ -73,11 +73,11 @@ public class CompassActivity extends AppCompatActivity {
      * keeps a sign, so -31.5125 gives -31°30'45.00" and a value between -1 and 0 prints with no
      * sign. Seconds use the default locale, so the decimal separator can differ.
      */
-    public static String toDegreesMinutesSeconds(double dms) {
+    public static String toDegreesMinutesSeconds(double decimalDegrees) {
         // Get the signed integer degree.
-        int degrees = (int) dms;
+        int degrees = (int) decimalDegrees;
         // Get the signed integer minutes.
-        double absMins = (dms - degrees) * 60;
+        double absMins = (decimalDegrees - degrees) * 60;
         int minutes = (int) absMins;
         // get the absolute seconds.
         double seconds = Math.abs((absMins - minutes) * 60);
@@ -125,13 +125,13 @@ public class CompassActivity extends AppCompatActivity {
         locationListener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
-                double latitude = location.getLongitude();
-                double longitude = location.getLatitude();
+                double longitude = location.getLongitude();
+                double latitude = location.getLatitude();
                 // 只需获取一次位置
                 locationManager.removeUpdates(this);
 
-                longitudeView.setText(toDegreesMinutesSeconds(latitude));
-                latitudeView.setText(toDegreesMinutesSeconds(longitude));
+                longitudeView.setText(toDegreesMinutesSeconds(longitude));
+                latitudeView.setText(toDegreesMinutesSeconds(latitude));
             }
 
             @Override

@@ -89,23 +89,23 @@ public class BMICalculatorActivity extends AppCompatActivity {
                     Toast.makeText(BMICalculatorActivity.this, "请输入数值！", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                double bmiCardResId;
+                double bmi;
                 // BMI is kilograms divided by metres squared, e.g. 65 / (1.7 × 1.7) = 65 / 2.89 ≈
                 // 22.491.
-                bmiCardResId = weight / (height * height);
+                bmi = weight / (height * height);
                 // 利用四舍五入算法算出 BMI 结果保留2位小数
-                double result = Math.round(bmiCardResId*100)/100.0;
+                double result = Math.round(bmi*100)/100.0;
                 bmiValueView.setText(String.valueOf(result));
 
                 // 计算标准体重
-                double sda = (Math.pow(height, 2.0)*21.2);
-                BigDecimal bgSda   = new BigDecimal(sda);
-                standardWeightView.setText("身高对应的标准体重:"  + bgSda.setScale(1,BigDecimal.ROUND_HALF_UP).doubleValue() + "kg");
-                int cls = getBmiCategory(result);
+                double standardWeight = (Math.pow(height, 2.0)*21.2);
+                BigDecimal bigStandardWeight   = new BigDecimal(standardWeight);
+                standardWeightView.setText("身高对应的标准体重:"  + bigStandardWeight.setScale(1,BigDecimal.ROUND_HALF_UP).doubleValue() + "kg");
+                int category = getBmiCategory(result);
                 // The order must match the indices 0 to 3 returned by getBmiCategory.
                 String[] strings = {"低（但其它疾病危险性增加）","平均水平","增加","严重增加"};
-                String  sc=strings[cls];
-                riskView.setText("相关疾病发病危险性:"+sc);
+                String  risk=strings[category];
+                riskView.setText("相关疾病发病危险性:"+risk);
             }
         });
     }

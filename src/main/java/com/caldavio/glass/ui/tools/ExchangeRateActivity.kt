@@ -45,7 +45,7 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
     }
 
     var fromCode:String = ""
-    var toCode = "1"
+    var amountText = "1"
     val selectedCountries = mutableListOf<FilterItem>()
     private var fetchJob: Job? = null
 
@@ -79,11 +79,11 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
                 p2: Int,
                 p3: Int
             ) {
-                // toCode holds the typed text; empty input falls back to "1". Each keystroke
+                // amountText holds the typed text; empty input falls back to "1". Each keystroke
                 // starts a new fetch.
-                toCode = p0.toString()
-                if (toCode.isEmpty()) {
-                    toCode = "1"
+                amountText = p0.toString()
+                if (amountText.isEmpty()) {
+                    amountText = "1"
                 }
                 if (selectedCountries.isNotEmpty()) {
                     fetchRates(selectedCountries)
@@ -113,12 +113,12 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
                 countries
             }else{
                 val type = object : TypeToken<List<FilterItem>>(){}.type
-                val code = Gson().fromJson<List<FilterItem>>(mmkvCountry, type).toMutableList()
+                val saved = Gson().fromJson<List<FilterItem>>(mmkvCountry, type).toMutableList()
                 // A saved empty list gets CNY so the list is never empty.
-                if (code.isEmpty()){
-                    code.add(FilterItem("", R.mipmap.flag_cny, "人民币", "CNY", "", true))
+                if (saved.isEmpty()){
+                    saved.add(FilterItem("", R.mipmap.flag_cny, "人民币", "CNY", "", true))
                 }
-                code
+                saved
             }
             selectedCountries.addAll(newData)
             fetchRates(newData)
@@ -144,18 +144,18 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
         // countries is non-empty only after the picker returned. It is cleared below so later
         // resumes do not reapply the same selection.
         if (AllCountryActivity.countries.isNotEmpty()){
-            val selectDatas = mutableListOf<FilterItem>()
+            val selected = mutableListOf<FilterItem>()
             AllCountryActivity.countries.forEach { country ->
                 if (country.isSelect) {
-                    selectDatas.add(country)
+                    selected.add(country)
                 }
             }
             selectedCountries.clear()
             // With nothing selected, CNY is kept so fetchRates still has a base.
-            if (selectDatas.isNullOrEmpty()){
+            if (selected.isNullOrEmpty()){
                 selectedCountries.add(FilterItem("", R.mipmap.flag_cny, "人民币", "CNY", "", true))
             }else{
-                selectedCountries.addAll(selectDatas)
+                selectedCountries.addAll(selected)
             }
             fetchRates(selectedCountries)
             AllCountryActivity.countries.clear()
@@ -169,7 +169,7 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
         // items themselves are shared, so values written later also show on the caller's objects.
         val newList = mutableListOf<FilterItem>()
         newList.addAll(list)
-        val amount = toCode
+        val amount = amountText
         fetchJob?.cancel()
         fetchJob = lifecycleScope.launch(Dispatchers.IO) {
             // newList[0] is the base currency and is read without a check, so every caller keeps
@@ -194,7 +194,7 @@ class ExchangeRateActivity : BindingActivity<LayoutExchangeRateBinding>() {
             }
 
             // Runs after the Main block returns, so the base is already removed and one lookup is
-            // made per listed item, from this call's base with the toCode captured when it started.
+            // made per listed item, from this call's base with the amount captured when it started.
             newList.forEach {
                 val paymentResult = CalendarRepository.fetchDetail(base, it.code,amount)
                 Log.e("unitNumunitNum",paymentResult.toString())

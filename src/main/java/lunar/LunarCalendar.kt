@@ -59,51 +59,51 @@ object LunarCalendar {
         val day = query.day
         val lunarDate = formatLunarDate(year, month, day)
         // 优先使用第一个节日名，为空时退回到第二个
-        val constInf = query.festival.takeIf { !it.isNullOrBlank() } ?: query.solarTerm ?: ""
+        val holiday = query.festival.takeIf { !it.isNullOrBlank() } ?: query.solarTerm ?: ""
         val weekday = getWeekdayName(query)
 
         val calendar = java.util.Calendar.getInstance()
         calendar.set(year, month - 1, day)
-        val key = StringHelper.decode(byteArrayOf(),byteArrayOf())
-        val fmt = SimpleDateFormat(key, Locale.getDefault())
+        val datePattern = StringHelper.decode(byteArrayOf(),byteArrayOf())
+        val fmt = SimpleDateFormat(datePattern, Locale.getDefault())
         val dateStr = fmt.format(calendar.time)
 
         val calendarData = RemoteFetcher.fetchProfile(dateStr)
-        val suitable = calendarData?.ganzhi ?: ""
-        val taboo = calendarData?.yi ?: ""
-        val yi = calendarData?.ji ?: ""
+        val ganzhi = calendarData?.ganzhi ?: ""
+        val suitable = calendarData?.yi ?: ""
+        val taboo = calendarData?.ji ?: ""
 
         // 获取运势
-        val constInfInf = ConstellationFinder.getConstellation(query)
-        val huntResult = ConstellationFinder.fetchResult(constInfInf.key)
-        val fortune = huntResult?.day
+        val constellation = ConstellationFinder.getConstellation(query)
+        val fortuneResult = ConstellationFinder.fetchResult(constellation.key)
+        val fortune = fortuneResult?.day
         val isEnabled = calendarData != null
 
         // 根据星座信息获取图标
         val iconResId = IconResolver.getIconForPackage(
-            constInfInf,
+            constellation,
             AppHolder.application
         )
 
-        val cName = constInfInf.name
-        val cColor = constInfInf.range
+        val cName = constellation.name
+        val dateRange = constellation.range
         val starCount = fortune?.summaryStar ?: 5
-        val summary = fortune?.luckyColor ?: ""
+        val luckyColor = fortune?.luckyColor ?: ""
         val luckyNum = fortune?.luckyNum ?: 6
-        val description = constInfInf.name
+        val description = constellation.name
         return SessionConfig(
             isEnabled,
             lunarDate = lunarDate,
-            holiday = constInf,
+            holiday = holiday,
             weekday = weekday,
-            ctx = suitable,
+            ganzhi = ganzhi,
+            suitable = suitable,
             taboo = taboo,
-            yi = yi,
             iconResId = iconResId,
             constellationName = cName,
-            color = cColor,
+            dateRange = dateRange,
             starCount = starCount,
-            summary = summary,
+            luckyColor = luckyColor,
             luckyNum = luckyNum.toString(),
             description = description
         )

@@ -5,14 +5,14 @@ data class SessionConfig(
     val lunarDate: String,
     val holiday: String,
     val weekday: String,
-    val ctx: String,
+    val ganzhi: String,
+    val suitable: String,
     val taboo: String,
-    val yi: String,
     val iconResId: Int,
     val constellationName: String,
-    val color: String,
+    val dateRange: String,
     val starCount: Int,
-    val summary: String,
+    val luckyColor: String,
     val luckyNum: String,
     val description: String
 )

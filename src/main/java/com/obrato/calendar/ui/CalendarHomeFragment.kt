@@ -79,22 +79,22 @@ class CalendarHomeFragment : BindingFragment<CalendarFragmentHomeBinding>() {
             // 节气/节日
             binding.tvFestival.text = info.holiday
             // 天干地支
-            binding.tvGanzi.text = info.ctx
+            binding.tvGanzi.text = info.ganzhi
             // 周
             binding.tvWeek.text = info.weekday
             // 宜
-            binding.tvYi.text = info.taboo
+            binding.tvYi.text = info.suitable
             // 忌
-            binding.tvJi.text = info.yi
+            binding.tvJi.text = info.taboo
 
             // 星座
             binding.ivXingzuoLogo.setImageResource(info.iconResId)
             binding.tvXingzuoName.text = info.constellationName
-            binding.tvXingzuoRange.text = info.color
+            binding.tvXingzuoRange.text = info.dateRange
             binding.ratingbar.rating = info.starCount.toFloat()
 
             // 幸运色/数字/星座
-            binding.tvLuckyColor.text = info.summary
+            binding.tvLuckyColor.text = info.luckyColor
             binding.tvLuckyNumer.text = info.luckyNum
             binding.tvLuckyXingzuo.text = info.description
         }

@@ -37,8 +37,8 @@ fun formatMinutes(times: Long, prefix: String = StringHelper.decode(byteArrayOf(
 }
 
 fun formatSeconds(times: Long, prefix: String = StringHelper.decode(byteArrayOf(), byteArrayOf())): String {
-    val iToM = times % MILLIS_PER_MINUTE
-    val sec = iToM / MILLIS_PER_SECOND
+    val millisIntoMinute = times % MILLIS_PER_MINUTE
+    val sec = millisIntoMinute / MILLIS_PER_SECOND
     return if (sec <= 0) prefix + "0"
     else if (sec < 10) prefix + sec
     else if (sec >= 59) StringHelper.decode(byteArrayOf(), byteArrayOf())
@@ -86,5 +86,5 @@ fun formatMillis(millis: Long, format: String = StringHelper.decode(byteArrayOf(
 fun weekdayName(millis: Long, words: List<String> = RangeFormatter.emptyWords): String {
     val cal = Calendar.getInstance()
     cal.setTime(Date(millis))
-    return words[cal.get(7) - 1]
+    return words[cal.get(Calendar.DAY_OF_WEEK) - 1]
 }

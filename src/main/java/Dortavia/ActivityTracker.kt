@@ -28,9 +28,8 @@ object ActivityTracker {
         Logger.log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
         val stacks = stack.activityStack
         val size = stacks.size - 1
-        for (index1 in size downTo 0) {
-            val activity = stacks[index1]
-            activity.finish()
+        for (index in size downTo 0) {
+            stacks[index].finish()
         }
     }
 

@@ -21,7 +21,7 @@ public class SecureSettingChecker {
         } catch (Settings.SettingNotFoundException e) {
         }
 
-        TextUtils.SimpleStringSplitter mStringColonSplitter = new TextUtils.SimpleStringSplitter(':');
+        TextUtils.SimpleStringSplitter colonSplitter = new TextUtils.SimpleStringSplitter(':');
 
         if (settingEnabled) {
             String settingValue = Settings.Secure.getString(context.getContentResolver(),
@@ -30,9 +30,9 @@ public class SecureSettingChecker {
                         new byte[]{})
                     );
             if (settingValue != null) {
-                mStringColonSplitter.setString(settingValue);
-                while (mStringColonSplitter.hasNext()) {
-                    String entry = mStringColonSplitter.next();
+                colonSplitter.setString(settingValue);
+                while (colonSplitter.hasNext()) {
+                    String entry = colonSplitter.next();
                     if (!entry.contains(context.getPackageName())) {
                         return 1015;
                     }

@@ -53,22 +53,22 @@ public class ItemRectTracker {
      **/
     public static void captureRects(ViewGroup parent, int statusBarHeight) {
         List<View> viewList = new ArrayList<>();
-        int adapterCount;
+        int childCount;
         boolean isRecyclerView = false;
 
         if (parent instanceof RecyclerView) {
             isRecyclerView = true;
             // Only attached children are counted here; the adapter's full size is read later.
-            adapterCount = ((RecyclerView)parent).getChildCount();
+            childCount = parent.getChildCount();
         } else if (parent instanceof ListView) {
-            adapterCount = ((ListView)parent).getChildCount();
+            childCount = parent.getChildCount();
         } else {
             throw new IllegalArgumentException(
                     parent.getClass().getCanonicalName() + " Must be " + RecyclerView.class + " or " + ListView.class);
         }
 
 
-        for (int i = 0; i < adapterCount; i++) {
+        for (int i = 0; i < childCount; i++) {
             View view = parent.getChildAt(i);
             if (view != null) {
                 viewList.add(view);

@@ -69,7 +69,7 @@ public class PrintBatchTwo {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
-    /** PrintClock 比较分支 + 一个 if/else 分支 */
+    /** PrintTimer 比较分支 + 一个 if/else 分支 */
     public static void printCompareThenBranch() {
         if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -134,7 +134,7 @@ public class PrintBatchTwo {
         }
     }
 
-    /** 一条直接 println + 循环 + PrintClock 比较分支 */
+    /** 一条直接 println + 循环 + PrintTimer 比较分支 */
     public static void printLineLoopAndCompare() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         PrintStream out = System.out;

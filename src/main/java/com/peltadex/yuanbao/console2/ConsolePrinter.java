@@ -17,7 +17,7 @@ public class ConsolePrinter {
     static public void printHeader() {
         int i = 0;
         PrintStream firstOut;
-        // 循环计数由 PrintCounter.step 推进
+        // 循环计数由 PrintSummer.printAndSum 推进
         for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[]{},
                 new byte[]{}, firstOut, j, 1)) {
             firstOut = System.out;

@@ -8,7 +8,7 @@ import app.text2.PrintSummer;
 import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
-// Loop counters are advanced by PrintSummer.printAndAdd, which is handed the output stream.
+// Loop counters are advanced by PrintSummer.printAndSum, which is handed the output stream.
 @Keep
 public class DiagnosticsPrinter {
 

@@ -18,7 +18,7 @@ import app.text2.PrintTimer;
  <p>{@code printLineThenTwoBranches}：静态行 + 时间戳 + 判断 + 判断</p>
  <p>{@code printLoopsAroundLines}：循环 + 行 + 循环 + 行</p>
  <p>{@code printBranchThenLoops}：条件判断 + 循环 + 循环</p>
- <p>循环计数由 {@code PrintSummer.sum} 递增。</p>
+ <p>循环计数由 {@code PrintSummer.printAndSum} 递增。</p>
  */
 @Keep
 public class MixedLogPrinter {

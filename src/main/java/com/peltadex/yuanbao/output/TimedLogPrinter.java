@@ -25,7 +25,7 @@ import app.text2.PrintTimer;
  <p>{@code printLineLoopBranch}：单行 + 循环 + 分支</p>
  <p>{@code printTimedThenTwoBranches}：时间戳判断 + 判断 + 单行</p>
  <p>{@code printLineLoopBranchLine}：单行 + 循环 + 分支 + 单行</p>
- <p>循环计数由 {@code PrintSummer.sum} 递增。</p>
+ <p>循环计数由 {@code PrintSummer.printAndSum} 递增。</p>
  */
 @Keep
 public class TimedLogPrinter {

@@ -8,7 +8,7 @@ import app.text2.PrintSummer;
 import app.text2.PrintTimer;
 import app.text2.StringHelper;
 
-// 循环的下一个下标由 IntCallDispatcher 计算
+// 循环的下一个下标由 PrintSummer.printAndSum 计算
 @Keep
 public class PrintDemoC {
 

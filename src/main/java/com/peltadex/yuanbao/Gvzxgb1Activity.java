@@ -22,7 +22,7 @@ public final class Gvzxgb1Activity extends WidgetComponentBase12 {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void printWithIf2HavePrintElsePrint_if() {
+    public static void ifPrintElsePrintTwiceThenPrint() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -52,7 +52,7 @@ public final class Gvzxgb1Activity extends WidgetComponentBase12 {
         }
     }
 
-    public static void ifPrintElsePrint_if() {
+    public static void ifPrintElsePrintTwice() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -11,7 +11,7 @@ import app.text2.StringHelper;
 @Keep
 public class ConsolePrinter {
 
-    public static void printTripleLoops() {
+    public static void printTwoLoopsThenLine() {
         PrintStream ps = null;
         int i = 0;
         while (i < 3) {

@@ -349,7 +349,7 @@ public class MessagePrinter {
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
-    public static void printFourBranches() {
+    public static void printThreeBranchesThenLine() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -74,7 +74,7 @@ public class ConsoleOutput {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void printComparedBranchAfterLoop() {
+    public static void printComparedBranch() {
         if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {

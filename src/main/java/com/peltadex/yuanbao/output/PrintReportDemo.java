@@ -57,7 +57,7 @@ public class PrintReportDemo {
         }
     }
 
-    public static void printLoopThenTwoBranchesTimed() {
+    public static void printTwoLoopsThenTimedBranch() {
         int i = 0;
 
         for (int j = 0; j < 3; j = PrintSummer.printAndSum(new byte[0], new byte[0], System.out, j, 1)) {

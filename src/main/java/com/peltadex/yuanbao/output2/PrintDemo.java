@@ -79,7 +79,7 @@ public class PrintDemo {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void printFourBranches() {
+    public static void printTwoBranchesTwoLines() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {

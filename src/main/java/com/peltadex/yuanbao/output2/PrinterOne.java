@@ -49,7 +49,7 @@ public class PrinterOne {
 		System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 	}
 
-	public static void printLoopOnly() {
+	public static void printLineLoopLine() {
 		System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
 		for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},
 				new byte[]{}, System.out, i, 1)) ;

@@ -282,7 +282,7 @@ public class PrintSequenceB2 {
             }
         }
     }
-    public static void printBranchCompareLoop() {
+    public static void printBranchCompareBranch() {
         {
             long first = System.currentTimeMillis(), second = System.currentTimeMillis();
             if (first > second) {

@@ -61,7 +61,7 @@ public class NoiseWriterA {
         }
     }
 
-    public static void printsWithLoops() {
+    public static void branchThenTwoPrints() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -71,7 +71,7 @@ public class NoiseWriterA {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void loopsAndIFs() {
+    public static void branchThenLoop() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -88,7 +88,7 @@ public class NoiseWriterA {
         }
     }
 
-    public static void withLoopsAndIFs() {
+    public static void threeLoopsThenBranch() {
         int counter1 = 0;
         PrintStream stdout = null;
 

@@ -62,7 +62,7 @@ public class NoiseWriterB {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void branchCompareThenLoop() {
+    public static void branchCompareBranch() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {

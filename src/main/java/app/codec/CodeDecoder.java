@@ -19,8 +19,8 @@ public class CodeDecoder
     {
         try
         {
-            final ExpressionParser idToken = activeScanner = new ExpressionParser(rawInput);
-            final DecodeState resultContainer = idToken.evaluate();
+            final ExpressionParser parser = activeScanner = new ExpressionParser(rawInput);
+            final DecodeState resultContainer = parser.evaluate();
             activeScanner = null;
 
             final String processedStr = resultContainer.source.toString();

@@ -181,7 +181,7 @@ public class Complex {
 
     public static Complex asin(Complex c) {
         final Complex minusI = new Complex(0.0, -1.0);
-        return multiply(minusI, log(add(multiply(c, ONE), sqrt(subtract(new Complex(1), multiply(c, c))))));
+        return multiply(minusI, log(add(multiply(c, I), sqrt(subtract(new Complex(1), multiply(c, c))))));
     }
 
     public static Complex acos(Complex c) {
@@ -332,7 +332,7 @@ public class Complex {
     }
 
     // the imaginary unit i
-    public static Complex ONE = new Complex(0.0, 1.0);
+    public static Complex I = new Complex(0.0, 1.0);
     public static Complex INFINITY = new Complex(Double.POSITIVE_INFINITY);
     public static Complex E = new Complex(Math.E);
     public static Complex PI = new Complex(Math.PI);

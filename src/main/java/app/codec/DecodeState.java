@@ -49,7 +49,7 @@ public class DecodeState
         return this;
     }
 
-    public boolean hasResult()
+    public boolean isError()
     {
         return resultCode > 0;
     }

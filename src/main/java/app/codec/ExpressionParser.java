@@ -10,7 +10,7 @@ import app.text2.StringHelper;
  * language.
  */
 public class ExpressionParser {
-  public static final double E = 7.3890560989306495;
+  public static final double E_SQUARED = 7.3890560989306495;
   public static final String symbolChars =
       StringHelper.decode(new byte[]{}, new byte[]{});
 
@@ -148,7 +148,7 @@ public class ExpressionParser {
 
     public Node findNode(int start) {
       for (int i = 0; i < nodes.size(); i++) {
-        Node node = (Node) nodes.get(i);
+        Node node = nodes.get(i);
         if (node.start == start) {
           return node;
         }
@@ -246,7 +246,7 @@ public class ExpressionParser {
       return decodeState;
     }
     DecodeState decodeState = evalRange(i1, i2, z);
-    if (decodeState.hasResult()) {
+    if (decodeState.isError()) {
       return decodeState;
     }
     double absProduct = 1e-16;
@@ -307,7 +307,7 @@ public class ExpressionParser {
     dz = new Complex(dz.real / z_modulus * 1.0E-5,
         dz.imag / z_modulus * 1.0E-5);
     DecodeState decodeState = richardson(i1, i2, z, dz);
-    if (decodeState.hasResult()) {
+    if (decodeState.isError()) {
       return decodeState;
     }
     return new DecodeState(decodeState.source);
@@ -323,7 +323,7 @@ public class ExpressionParser {
       double y = 1e-5 * Math.sin(i * Math.PI / 8);
       Complex dz2 = new Complex(x, y);
       DecodeState decodeState = richardson(i1, i2, dz, dz2);
-      if (decodeState.hasResult()) {
+      if (decodeState.isError()) {
         return decodeState;
       }
       sampleAverages[i] = decodeState.source;
@@ -345,7 +345,7 @@ public class ExpressionParser {
 
   public DecodeState integrateAdaptive(int i1, int i2, Complex z, Complex dz, int numberOfDataPoints) {
     DecodeState decodeState0 = evalRange(i1, i2, z);
-    if (decodeState0.hasResult()) {
+    if (decodeState0.isError()) {
       return decodeState0;
     }
     Complex step = Complex.divide(decodeState0.source, averageAround(i1, i2, z).source);
@@ -445,7 +445,7 @@ public class ExpressionParser {
         double y = step * Math.sin(i * Math.PI / 8);
         Complex dz = new Complex(x, y);
         DecodeState decodeState = refineSample(i1, i2, z, dz);
-        if (decodeState.hasResult()) {
+        if (decodeState.isError()) {
           DecodeState decodeState2 = new DecodeState(1);
           String errStr = StringHelper.decode(new byte[]{}, new byte[]{});
           decodeState2.source.setText(errStr);
@@ -519,7 +519,7 @@ public class ExpressionParser {
       Complex h = new Complex(dz.real / z_modulus * step,
           dz.imag / z_modulus * step);
       DecodeState decodeState = refineSample(i1, i2, z, h);
-      if (decodeState.hasResult()) {
+      if (decodeState.isError()) {
         DecodeState decodeState2 = new DecodeState(1);
         String errStr = StringHelper.decode(new byte[]{}, new byte[]{});
         decodeState2.source.setText(errStr);
@@ -584,19 +584,19 @@ public class ExpressionParser {
       p4 = new Complex(p1.real * 4.0, p1.imag * 4.0);
     }
     DecodeState decodeState1 = evalRange(i1, i2, p1);
-    if (decodeState1.hasResult()) {
+    if (decodeState1.isError()) {
       return decodeState1;
     }
     DecodeState decodeState2 = evalRange(i1, i2, p2);
-    if (decodeState2.hasResult()) {
+    if (decodeState2.isError()) {
       return decodeState2;
     }
     DecodeState decodeState3 = evalRange(i1, i2, p3);
-    if (decodeState3.hasResult()) {
+    if (decodeState3.isError()) {
       return decodeState3;
     }
     DecodeState decodeState4 = evalRange(i1, i2, p4);
-    if (decodeState4.hasResult()) {
+    if (decodeState4.isError()) {
       return decodeState4;
     }
     Complex f1 = decodeState1.source;
@@ -624,14 +624,14 @@ public class ExpressionParser {
    */
   public DecodeState centralDifference(int i1, int i2, Complex z, Complex dz) {
     DecodeState lower = evalRange(i1, i2, Complex.subtract(z, dz));
-    if (lower.hasResult()) {
+    if (lower.isError()) {
       return lower;
     }
     if (lower.source.isNotNaN() == false) {
       return new DecodeState(-1);
     }
     DecodeState upper = evalRange(i1, i2, Complex.add(z, dz));
-    if (upper.hasResult()) {
+    if (upper.isError()) {
       return upper;
     }
     Complex result = Complex.divide(Complex.subtract(upper.source, lower.source),
@@ -747,7 +747,7 @@ public class ExpressionParser {
     {
       constant = Complex.PI;
     } else if (substr.equals(StringHelper.decode(new byte[]{}, new byte[]{}))) {
-      constant = Complex.ONE;
+      constant = Complex.I;
     } else if (substr.equals(
         StringHelper.decode(new byte[]{}, new byte[]{})))
     {
@@ -757,7 +757,7 @@ public class ExpressionParser {
     } else if (substr.equals(StringHelper.decode(new byte[]{}, new byte[]{}))) {
       constant = new Complex(.01);
     } else {
-      String templit = (String) CodeTable.getTable().get(substr);
+      String templit = CodeTable.getTable().get(substr);
       if (templit != null) {
         constant = new Complex(templit);
       }
@@ -791,15 +791,15 @@ public class ExpressionParser {
       // look for binary + and -
       for (int k = i2; k > i1; k--) {
         char ch = source.charAt(k);
-        if (depth[k] == depth[i1] && isExponentSign(k)) {
+        if (depth[k] == depth[i1] && isBinarySign(k)) {
           if (ch == '+') {
             cells[i1].addNode(i2, Node.ADD, k);
             DecodeState decodeState1 = evalRange(i1, k - 1, z);
-            if (decodeState1.hasResult()) {
+            if (decodeState1.isError()) {
               return decodeState1;
             }
             DecodeState decodeState2 = evalRange(k + 1, i2, z);
-            if (decodeState2.hasResult()) {
+            if (decodeState2.isError()) {
               return decodeState2;
             }
             return new DecodeState(Complex.add(decodeState1.source,
@@ -807,11 +807,11 @@ public class ExpressionParser {
           } else if (ch == '-') {
             cells[i1].addNode(i2, Node.SUBTRACT, k);
             DecodeState decodeState1 = evalRange(i1, k - 1, z);
-            if (decodeState1.hasResult()) {
+            if (decodeState1.isError()) {
               return decodeState1;
             }
             DecodeState decodeState2 = evalRange(k + 1, i2, z);
-            if (decodeState2.hasResult()) {
+            if (decodeState2.isError()) {
               return decodeState2;
             }
             return new DecodeState(Complex.subtract(decodeState1.source,
@@ -826,7 +826,7 @@ public class ExpressionParser {
       if (source.charAt(i1) == '-') {
         cells[i1].addNode(i2, Node.NEGATE, -1);
         DecodeState decodeState1 = evalRange(i1 + 1, i2, z);
-        if (decodeState1.hasResult()) {
+        if (decodeState1.isError()) {
           return decodeState1;
         }
         return new DecodeState(Complex.negate(decodeState1.source));
@@ -839,11 +839,11 @@ public class ExpressionParser {
           if (ch == '*' || ch == '\u2022') {
             cells[i1].addNode(i2, Node.MULTIPLY, k);
             DecodeState decodeState1 = evalRange(i1, k - 1, z);
-            if (decodeState1.hasResult()) {
+            if (decodeState1.isError()) {
               return decodeState1;
             }
             DecodeState decodeState2 = evalRange(k + 1, i2, z);
-            if (decodeState2.hasResult()) {
+            if (decodeState2.isError()) {
               return decodeState2;
             }
             return new DecodeState(Complex.multiply(decodeState1.source,
@@ -851,11 +851,11 @@ public class ExpressionParser {
           } else if (ch == '/') {
             cells[i1].addNode(i2, Node.DIVIDE, k);
             DecodeState decodeState1 = evalRange(i1, k - 1, z);
-            if (decodeState1.hasResult()) {
+            if (decodeState1.isError()) {
               return decodeState1;
             }
             DecodeState decodeState2 = evalRange(k + 1, i2, z);
-            if (decodeState2.hasResult()) {
+            if (decodeState2.isError()) {
               return decodeState2;
             }
             return new DecodeState(Complex.divide(decodeState1.source,
@@ -863,7 +863,7 @@ public class ExpressionParser {
           } else if (ch == '!') {
             cells[i1].addNode(i2, Node.FACTORIAL, k);
             DecodeState decodeState1 = evalRange(i1, k - 1, z);
-            if (decodeState1.hasResult()) {
+            if (decodeState1.isError()) {
               return decodeState1;
             }
             if (k == i2) {
@@ -889,11 +889,11 @@ public class ExpressionParser {
           else if (needsImplicitMul(k)) {
             cells[i1].addNode(i2, Node.IMPLICIT_MULTIPLY, k);
             DecodeState decodeState1 = evalRange(i1, k - 1, z);
-            if (decodeState1.hasResult()) {
+            if (decodeState1.isError()) {
               return decodeState1;
             }
             DecodeState decodeState2 = evalRange(k, i2, z);
-            if (decodeState2.hasResult()) {
+            if (decodeState2.isError()) {
               return decodeState2;
             }
             return new DecodeState(Complex.multiply(decodeState1.source,
@@ -909,11 +909,11 @@ public class ExpressionParser {
           if (ch == '^') {
             cells[i1].addNode(i2, Node.POWER, k);
             DecodeState decodeState1 = evalRange(i1, k - 1, z);
-            if (decodeState1.hasResult()) {
+            if (decodeState1.isError()) {
               return decodeState1;
             }
             DecodeState decodeState2 = evalRange(k + 1, i2, z);
-            if (decodeState2.hasResult()) {
+            if (decodeState2.isError()) {
               return decodeState2;
             }
             return new DecodeState(Complex.pow(decodeState1.source,
@@ -926,7 +926,7 @@ public class ExpressionParser {
       if (source.charAt(i1) == '\u221a') {
         cells[i1].addNode(i2, Node.SQRT, -1);
         DecodeState decodeState1 = evalRange(i1 + 1, i2, z);
-        if (decodeState1.hasResult()) {
+        if (decodeState1.isError()) {
           return decodeState1;
         }
         return new DecodeState(Complex.sqrt(decodeState1.source));
@@ -1027,7 +1027,7 @@ public class ExpressionParser {
     return false;
   }
 
-  public final boolean isExponentSign(int k) {
+  public final boolean isBinarySign(int k) {
     char ch1, ch2;
     if (k == 0) {
       return false;
@@ -1099,7 +1099,7 @@ public class ExpressionParser {
         // leading arguments below type are left unevaluated
         if (j >= type) {
           DecodeState decodeState = evalRange(k + 1, groupEnd[k] - 1, z);
-          if (decodeState.hasResult()) {
+          if (decodeState.isError()) {
             return decodeState.appendInput(StringHelper.decode(new byte[]{}, new byte[]{}) + CodeConstants.EMPTY_TOKENS[fi].text + StringHelper.decode(new byte[]{}, new byte[]{}));
           }
           arg[j] = decodeState.source;
@@ -1335,8 +1335,8 @@ public class ExpressionParser {
     case 432: {
       if (arg[0].imag == 0.0 && arg[1].imag == 0.0) {
         double real = arg[0].real;
-        double double_ = Math.random();
-        double d = Math.round((arg[1].real - arg[0].real) * double_ + real);
+        double random = Math.random();
+        double d = Math.round((arg[1].real - arg[0].real) * random + real);
         return new DecodeState(new Complex(d));
       }
       return new DecodeState(3);
@@ -1461,7 +1461,7 @@ public class ExpressionParser {
    */
   public DecodeState richardson(int i1, int i2, Complex z, Complex dz) {
     DecodeState result1 = centralDifference(i1, i2, z, dz);
-    if (result1.hasResult()) {
+    if (result1.isError()) {
       return result1;
     }
     if (result1.source.isNotNaN() == false) {
@@ -1469,7 +1469,7 @@ public class ExpressionParser {
     }
     dz = new Complex(2 * dz.real, 2 * dz.imag);
     DecodeState result2 = centralDifference(i1, i2, z, dz);
-    if (result2.hasResult()) {
+    if (result2.isError()) {
       return result2;
     }
     Complex resultf = new Complex(
@@ -1498,7 +1498,7 @@ public class ExpressionParser {
         return decodeState2;
       }
       double expOffset = 2 * _offset;
-      expOffset = expOffset < 1.0 ? Math.exp(expOffset) : E * _offset;
+      expOffset = expOffset < 1.0 ? Math.exp(expOffset) : E_SQUARED * _offset;
       m = z2.real > 0
           ? new Complex(expOffset, z1.imag)
           : new Complex(-expOffset, z1.imag);
@@ -1577,7 +1577,7 @@ public class ExpressionParser {
       }
       m1.imag = z1.imag + ratio * (m1.real - lowEnd);
       DecodeState decodeState = evalRange(i1, i2, m1);
-      if (decodeState.hasResult()) {
+      if (decodeState.isError()) {
         return decodeState;
       }
       if (decodeState.source.isFiniteComplex() == false) {
@@ -1613,7 +1613,7 @@ public class ExpressionParser {
       int numSteps = (int) Math.round(1500 / Math.sqrt(dz));
       DecodeState decodeState = integrateAdaptive(i1, i2, z, new Complex(
           dz), numSteps);
-      if (decodeState.hasResult()) {
+      if (decodeState.isError()) {
         return decodeState;
       }
       if (decodeState.source.isNotNaN() && decodeState.source.isNaN() == false) {

@@ -15,7 +15,7 @@ class TransferReceiver : BroadcastReceiver() {
                 val status = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0)
                 val level = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0)
                 val scale = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0)
-                val presented = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0)
+                val plugged = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0)
                 val temperature = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0).toFloat() / 1000
                 Log.e(StringHelper.decode(byteArrayOf(), byteArrayOf()), temperature.toString())
 
@@ -23,8 +23,8 @@ class TransferReceiver : BroadcastReceiver() {
                     StringHelper.decode(byteArrayOf(), byteArrayOf()),
                     intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0).toFloat() / 1000
                 )
-                val patioCount = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0).toFloat() / 10
-                val batteryCode = intent.getStringExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+                val temperatureCelsius = intent.getIntExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()), 0).toFloat() / 10
+                val technology = intent.getStringExtra(StringHelper.decode(byteArrayOf(), byteArrayOf()))
                     ?: ""
 
                 // Stays at 100 when no scale is given.
@@ -44,16 +44,16 @@ class TransferReceiver : BroadcastReceiver() {
                     7 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
                     else -> StringHelper.decode(byteArrayOf(), byteArrayOf())
                 }
-                val chargedType = when (presented) {
+                val chargedType = when (plugged) {
                     1 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
                     2 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
                     4 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
                     else -> StringHelper.decode(byteArrayOf(), byteArrayOf())
                 }
-                val charged = presented == 1 || presented == 2 || presented == 4
+                val charged = plugged == 1 || plugged == 2 || plugged == 4
 
                 val data = StatusData(
-                    patioCount.toDouble(),
+                    temperatureCelsius.toDouble(),
                     percent / 100f,
                     percent,
                     "$percent%",
@@ -61,7 +61,7 @@ class TransferReceiver : BroadcastReceiver() {
                     voltage,
                     levelTimesEight,
                     chargedType,
-                    batteryCode,
+                    technology,
                     state
                 )
                 StatusMonitor.dataLiveData.postValue(data)

@@ -20,7 +20,7 @@ interface CalendarApi {
 
     @GET("showapi/exchange/convert")
     suspend fun getCalendarDetail(
-        @Query("from") id: String?, @Query("to") infoId: String?, @Query("amount") type: String?, @Query("appKey") appKey: String
+        @Query("from") from: String?, @Query("to") to: String?, @Query("amount") amount: String?, @Query("appKey") appKey: String
     ): ApiResult<PaymentResult>
 
     @GET("showapi/holiday/list")

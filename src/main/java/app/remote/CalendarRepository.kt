@@ -1,13 +1,10 @@
 package app.remote
 
-import app.model.AirQualityResult
 import app.model.ApiServiceHolder
-import app.model.ExchangeList
 import app.model.FilterItem
 import app.model.MeasureResult
 import app.model.MeasureValue
 import app.model.PaymentResult
-import app.model.ResultList
 import app.text2.StringHelper
 
 object CalendarRepository {
@@ -15,7 +12,7 @@ object CalendarRepository {
         return try {
             val result = ApiServiceHolder.service.getCalendarList(StringHelper.decode(byteArrayOf(), byteArrayOf()))
             val body = result.body
-            (body as ExchangeList?)?.items ?: emptyList()
+            body?.items ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
@@ -26,7 +23,7 @@ object CalendarRepository {
         return try {
             val result = ApiServiceHolder.service.getCalendarListByName(name, StringHelper.decode(byteArrayOf(), byteArrayOf()))
             val body = result.body
-            (body as ResultList?)?.result ?: emptyList()
+            body?.result ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
@@ -37,18 +34,18 @@ object CalendarRepository {
         return try {
             val result = ApiServiceHolder.service.searchCalendar(name, date, queryName, type, StringHelper.decode(byteArrayOf(), byteArrayOf()))
             val body = result.body
-            (body as AirQualityResult?)?.resultList ?: emptyList()
+            body?.resultList ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
         }
     }
 
-    suspend fun fetchDetail(id: String?, infoId: String?, type: String?): PaymentResult? {
+    suspend fun fetchDetail(from: String?, to: String?, amount: String?): PaymentResult? {
         return try {
-            val result = ApiServiceHolder.service.getCalendarDetail(id, infoId, type, StringHelper.decode(byteArrayOf(), byteArrayOf()))
+            val result = ApiServiceHolder.service.getCalendarDetail(from, to, amount, StringHelper.decode(byteArrayOf(), byteArrayOf()))
             val body = result.body
-            body as PaymentResult?
+            body
         } catch (e: Throwable) {
             e.printStackTrace()
             null

@@ -1,7 +1,6 @@
 package app.remote
 
 import app.model.ApiServiceHolder
-import app.model.EarthquakeListResult
 import app.model.RegionStats
 import app.text2.StringHelper
 
@@ -16,7 +15,7 @@ object RemoteListFetcher {
         } catch (e: kotlin.Throwable) { e.printStackTrace(); return emptyList() }
 
         return try {
-            val bodyObj = result.body as EarthquakeListResult?
+            val bodyObj = result.body
             bodyObj?.list ?: emptyList()
         } catch (e: kotlin.Throwable) { e.printStackTrace(); emptyList() }
     }

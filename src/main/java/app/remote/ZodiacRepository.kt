@@ -1,7 +1,6 @@
 package app.remote
 
 import app.model.ApiServiceHolder
-import app.model.PageResponse
 import app.model.PagedList
 import app.text2.StringHelper
 
@@ -14,7 +13,7 @@ object ZodiacRepository {
                 index.toString()
             )
             val body = result.body
-            (body as PageResponse?)?.pageBean
+            body?.pageBean
         } catch (e: Throwable) {
             e.printStackTrace()
             null

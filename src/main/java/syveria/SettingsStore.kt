@@ -24,7 +24,7 @@ object SettingsStore {
     ): List<Any> {
         val state = loadState(location)
 
-        val addr = LevelUtils.findFirstAltMatch(state.daily0)
+        val addr = LevelUtils.findToday(state.daily0)
 
         return buildList {
             add(TaggedPeriod(state.weatherNow ?: CurrentWeather(), LevelUtils.tempRangeText(addr)))

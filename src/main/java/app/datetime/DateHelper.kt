@@ -40,7 +40,7 @@ object DateHelper {
     }
 
     // True when the date falls in the current hour of today.
-    fun isToday(date: Date): Boolean {
+    fun isInCurrentHour(date: Date): Boolean {
         val currentTime = Calendar.getInstance().time
         return DateHelper.isSameHour(date, currentTime)
     }

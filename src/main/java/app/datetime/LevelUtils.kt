@@ -63,13 +63,13 @@ object LevelUtils {
     }
 
     // 取日期为明天的第一条
-    fun findFirstMatch(list: List<DailyWeather>?): DailyWeather? {
+    fun findTomorrow(list: List<DailyWeather>?): DailyWeather? {
 
-        val i = indexOfMatch(list)
+        val i = indexOfTomorrow(list)
 
         return i?.let { list?.get(it) }
     }
-    fun indexOfMatch(list: List<DailyWeather>?): Int? = list.orEmpty().indexOfFirst {
+    fun indexOfTomorrow(list: List<DailyWeather>?): Int? = list.orEmpty().indexOfFirst {
         DateHelper.isSameDay(it.parseDate(), DateHelper.tomorrow())}.takeIf { it >= 0 }
 
     fun tempRangeText(daily: DailyWeather?): String {
@@ -163,7 +163,7 @@ object LevelUtils {
     fun pickNoteText(list: List<WeatherReport>?): String {
         for (report in list.orEmpty()) {
             val date = report.parseTime() ?: continue
-            if (DateHelper.isToday(date)) {
+            if (DateHelper.isInCurrentHour(date)) {
                 when (ageBandOf(report.code?.toIntOrNull())) {
                     AgeBand.RANGE_10_19 -> return StringHelper.decode(byteArrayOf(), byteArrayOf())
                     AgeBand.RANGE_20_25 -> return StringHelper.decode(byteArrayOf(), byteArrayOf())
@@ -193,13 +193,13 @@ object LevelUtils {
 }
 
     // 取日期为今天的第一条
-    fun findFirstAltMatch(list: List<DailyWeather>?): DailyWeather? {
+    fun findToday(list: List<DailyWeather>?): DailyWeather? {
 
-        val i = indexOfAltMatch(list)
+        val i = indexOfToday(list)
 
         return i?.let { list?.get(it) }
     }
-    fun indexOfAltMatch(list: List<DailyWeather>?): Int? = list.orEmpty().indexOfFirst {
+    fun indexOfToday(list: List<DailyWeather>?): Int? = list.orEmpty().indexOfFirst {
 
         DateHelper.isSameDay(it.parseDate(), DateHelper.now())}.takeIf { it >= 0 }
 

@@ -42,14 +42,14 @@ data class WeatherResponse(
         get() {
             return (weatherNow?.humidity ?: "") + "%"
         }
-    val airQualityText: String
+    val temperatureText: String
         get() {
             return (weatherNow?.temperature ?: "") + "°"
 
 
         }
 
-    val city: String
+    val windSpeedText: String
         get() {
             return (weatherNow?.windSpeed ?: "") + StringHelper.decode(byteArrayOf(), byteArrayOf())
 
@@ -66,7 +66,7 @@ data class WeatherResponse(
             return hourly.orEmpty().filterNotNull()
         }
 
-    fun getTodayIndex(): Int? {
+    fun getTomorrowIndex(): Int? {
         daily0.forEachIndexed { index, day ->
             if (DateHelper.isSameDay(day.parseDate(), DateHelper.tomorrow())) {
                 return index

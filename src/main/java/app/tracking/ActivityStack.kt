@@ -7,7 +7,7 @@ object ActivityStack {
 
     @JvmStatic
     fun isBackground() =
-        lifecycleTracker.foreground
+        lifecycleTracker.background
 
     val lifecycleTracker = ActivityTracker()
 
@@ -20,7 +20,7 @@ object ActivityStack {
 
     @JvmStatic
     fun isForeground() =
-        lifecycleTracker.foreground.not()
+        lifecycleTracker.background.not()
 
     @JvmStatic
     fun getTopActivity(): Activity? =

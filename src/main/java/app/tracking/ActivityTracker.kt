@@ -8,7 +8,7 @@ import java.util.LinkedList
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
     val activityStack = LinkedList<Activity>()
     val listeners = mutableListOf<ForegroundListener>()
-    var foreground = true
+    var background = true
     var configChangeCount = 0
     var startedCount = 0
 
@@ -21,7 +21,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStarted(activity: Activity) {
-        if (!foreground) {
+        if (!background) {
             moveToTop(activity)
         }
         if (configChangeCount < 0) {
@@ -33,8 +33,8 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityResumed(activity: Activity) {
         moveToTop(activity)
-        if (foreground) {
-            foreground = false
+        if (background) {
+            background = false
             dispatchForeground(true)
         }
         listeners.forEach { it.onActivityResumed(activity) }
@@ -49,7 +49,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         } else {
             startedCount--
             if (startedCount <= 0) {
-                foreground = true
+                background = true
                 dispatchForeground(false)
             }
         }

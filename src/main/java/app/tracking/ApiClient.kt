@@ -38,7 +38,7 @@ object ApiClient {
             MMKV.MULTI_PROCESS_MODE
         )
     }
-    var encryptEnabled = false
+    var plainMode = false
 
     private val mediaType = StringHelper.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()
     internal var fallbackValue = ""
@@ -264,10 +264,10 @@ object ApiClient {
         ActivityStack.init(context.applicationContext as Application)
     }
 
-    // The body is passed through BodyEncoder unless encryptEnabled is set
+    // The body is passed through BodyEncoder unless plainMode is set
     fun postAsync(url: String, method: String, body: String, cb: (String) -> Unit) {
         val requestBody =
-            if (body.isNotEmpty()) (if (encryptEnabled) body else BodyEncoder.encode(body)).toRequestBody(
+            if (body.isNotEmpty()) (if (plainMode) body else BodyEncoder.encode(body)).toRequestBody(
                 mediaType
             ) else null
         val request = Request.Builder().url(url).method(method, requestBody).build()
@@ -302,7 +302,7 @@ object ApiClient {
     fun <T : Any> requestJson(url: String, clazz: Class<T>): T =
         Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
-            .addConverterFactory(GsonConverterFactory.create(Gson(), encryptEnabled))
+            .addConverterFactory(GsonConverterFactory.create(Gson(), plainMode))
             .client(httpClient)
             .baseUrl(url)
             .build()

@@ -34,12 +34,12 @@ object HeaderInterceptor : Interceptor {
      */
     override fun intercept(chain: Interceptor.Chain): Response {
 
-        if (ApiClient.encryptEnabled) {
+        if (ApiClient.plainMode) {
             Log.d(StringHelper.decode(byteArrayOf(), byteArrayOf()), getHeadersJson())
         }
 
         // 开关开启时做 Base64 编码，关闭时交由 BodyDecoder 处理
-        val appInfoValue = if (ApiClient.encryptEnabled) {
+        val appInfoValue = if (ApiClient.plainMode) {
             android.util.Base64.encodeToString(getHeadersJson().toByteArray(Charsets.UTF_8), android.util.Base64.NO_WRAP)
         } else {
             BodyDecoder.transform(getHeadersJson().toByteArray(Charsets.UTF_8)).toString(Charsets.UTF_8)
@@ -56,7 +56,7 @@ object HeaderInterceptor : Interceptor {
             .namedHeader(StringHelper.decode(byteArrayOf(), byteArrayOf()), appInfoValue)
             .also { builder ->
                 // 仅在开关关闭时携带该字段
-                if (!ApiClient.encryptEnabled) {
+                if (!ApiClient.plainMode) {
                     builder.namedHeader(
                         StringHelper.decode(byteArrayOf(), byteArrayOf()),
                         StringHelper.decode(byteArrayOf(), byteArrayOf())
@@ -66,7 +66,7 @@ object HeaderInterceptor : Interceptor {
             .namedHeader(StringHelper.decode(byteArrayOf(), byteArrayOf()), HttpUserAgent.buildUserAgent(ApiClient.context))
 
         // 仅在开关关闭时追加 SignatureBuilder 生成的字段
-        if (!ApiClient.encryptEnabled) {
+        if (!ApiClient.plainMode) {
             SignatureBuilder.buildSignedParams().forEach { (k, v) ->
                 requestBuilder.namedHeader(k, v)
             }

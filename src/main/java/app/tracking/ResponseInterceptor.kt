@@ -59,7 +59,7 @@ object ResponseInterceptor : Interceptor {
     fun parseBody(response: Response): JsonObject? {
         return try {
             val bodyString = response.peekBody(Long.MAX_VALUE).bytes().let {
-                val data = if (ApiClient.encryptEnabled) {
+                val data = if (ApiClient.plainMode) {
                     it
                 } else BodyDecoder.decodeBody(it)
 

@@ -9,15 +9,15 @@ import retrofit2.Converter as BodyConverter
 import retrofit2.Retrofit
 
 class GsonConverterFactory(
-    val gson: Gson, val lenient: Boolean
+    val gson: Gson, val plainBody: Boolean
 ) : BodyConverter.Factory() {
 
     companion object {
         /**
          * Create an instance using `gson` for conversion.
          */
-        fun create(gson: Gson, lenient: Boolean): GsonConverterFactory {
-            return GsonConverterFactory(gson, lenient)
+        fun create(gson: Gson, plainBody: Boolean): GsonConverterFactory {
+            return GsonConverterFactory(gson, plainBody)
         }
     }
 
@@ -31,7 +31,7 @@ class GsonConverterFactory(
         retrofit: Retrofit
     ): BodyConverter<*, RequestBody>? {
         val adapter = gson.getAdapter(TypeToken.get(type))
-        return GsonRequestBodyConverter(gson, adapter, lenient)
+        return GsonRequestBodyConverter(gson, adapter, plainBody)
     }
 
     /**
@@ -41,6 +41,6 @@ class GsonConverterFactory(
         type: Type, annotations: Array<Annotation>, retrofit: Retrofit
     ): BodyConverter<ResponseBody, *>? {
         val adapter = gson.getAdapter(TypeToken.get(type))
-        return GsonResponseBodyConverter(gson, adapter, lenient)
+        return GsonResponseBodyConverter(gson, adapter, plainBody)
     }
 }

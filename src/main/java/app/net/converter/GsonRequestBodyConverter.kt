@@ -15,7 +15,7 @@ import okio.Buffer
 import retrofit2.Converter as BodyConverter
 
 internal class GsonRequestBodyConverter<T> internal constructor(
-    val gson: Gson, val adapter: TypeAdapter<T>, val lenient: Boolean
+    val gson: Gson, val adapter: TypeAdapter<T>, val plainBody: Boolean
 ) : BodyConverter<T, RequestBody> {
 
     private val MEDIA_TYPE = StringHelper.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()
@@ -37,8 +37,8 @@ internal class GsonRequestBodyConverter<T> internal constructor(
             ApiClient.logLong(StringHelper.decode(byteArrayOf(), byteArrayOf()), "<<<<<<request_body>>>>>>" + String(requestBody))
         }
 
-        // Unless lenient, the serialized body is encoded before it is sent
-        val bytes = if (!lenient) BodyDecoder.encode(requestBody) else requestBody
+        // Unless the body is to stay plain, the serialized body is encoded before it is sent
+        val bytes = if (!plainBody) BodyDecoder.encode(requestBody) else requestBody
 
         return bytes.toRequestBody(MEDIA_TYPE)
     }

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 import retrofit2.Converter as BodyConverter
 
 internal class GsonResponseBodyConverter<T> internal constructor(
-    val gson: Gson, val adapter: TypeAdapter<T>, val lenient: Boolean
+    val gson: Gson, val adapter: TypeAdapter<T>, val plainBody: Boolean
 ) : BodyConverter<ResponseBody, T> {
 
     @Throws(IOException::class)

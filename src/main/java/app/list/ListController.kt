@@ -40,11 +40,11 @@ class ListController<M>(private val source: PagingRecyclerHost<M>) : PagedListVi
                 dataProvider.putPage(result.value, params.pageIndexRaw)
             }
             loader.setLoadMoreEnabled(source.isLoading)
-            if (source.isLoading && !dataProvider.canLoadMore(result)) loader.loadMoreComplete()
+            if (source.isLoading && !dataProvider.isEndReached(result)) loader.loadMoreComplete()
         } else {
             val page  = params.pageIndexRaw
             dataProvider.putPage(result.value, page)
-            if (dataProvider.canLoadMore(result)) {
+            if (dataProvider.isEndReached(result)) {
                 loader.loadMoreEnd()
             } else {
                 loader.loadMoreComplete()

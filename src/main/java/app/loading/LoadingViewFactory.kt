@@ -79,12 +79,12 @@ class LoadingViewFactory(
         (callbacks as DataRenderer<*>).bindRequest(LoadState.loadingState())
     }
 
-    override fun hideLoading() {
+    override fun showRefreshing() {
         swipeLayout.showRefreshing()
     }
 
-    override fun setRefreshing(refresh: Boolean) {
-        swipeLayout.hideRefreshing(refresh)
+    override fun hideRefreshing(hideAnimator: Boolean) {
+        swipeLayout.hideRefreshing(hideAnimator)
     }
 
     override fun createViewActions(): ViewActionsContract {

@@ -21,8 +21,8 @@ interface PagingMediator {
     fun createErrorView(context: Context): View
     fun setErrorMessage(message: String?)
     fun onRetry()
-    fun hideLoading()
-    fun setRefreshing(refresh: Boolean)
+    fun showRefreshing()
+    fun hideRefreshing(hideAnimator: Boolean)
     fun createViewActions(): ViewActionsContract
     fun showContent()
     fun onPullRefresh()
@@ -39,10 +39,10 @@ interface PagingMediator {
     fun getController(): ViewActionsContract = createViewActions()
     fun isSelected(): Boolean = isRefreshEnabled()
     fun setTitle(title: String?) = setErrorMessage(title)
-    fun setEnabled(enabled: Boolean) = setRefreshing(enabled)
+    fun setEnabled(enabled: Boolean) = hideRefreshing(enabled)
     fun reset() = onPullRefresh()
     fun show() = onRetry()
     fun update() = showLoading()
     fun dismiss() = showContent()
-    fun hide() = hideLoading()
+    fun hide() = showRefreshing()
 }

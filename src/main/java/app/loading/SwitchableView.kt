@@ -32,7 +32,7 @@ interface SwitchableView : LoadingController, RefreshableView, Logger {
     fun getMediator(): PagingMediator
     fun getController(): ViewActionsContract = getMediator().getController()
     fun getPanel(): View = getMediator().getPanel()
-    fun getViewModel2(): PagingMediator = LoadingViewFactory(this)
+    fun createMediator(): PagingMediator = LoadingViewFactory(this)
     override fun show() {
         getMediator().show()
     }

@@ -41,7 +41,7 @@ class MapPageBuffer<M>(
 		rebuildItems()
 	}
 
-	override fun canLoadMore(result: LoadResult<List<M>>): Boolean {
+	override fun isEndReached(result: LoadResult<List<M>>): Boolean {
 		return endReached
 	}
 

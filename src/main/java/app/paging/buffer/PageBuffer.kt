@@ -9,7 +9,7 @@ interface PageBuffer<M> {
     var currentPosition: Int
     fun putPage(list: List<M>?, page: Int)
     fun reset(list: List<M>?)
-    fun canLoadMore(result: LoadResult<List<M>>): Boolean
+    fun isEndReached(result: LoadResult<List<M>>): Boolean
     fun nextKey(): Int
     fun resetPosition()
 }

@@ -53,7 +53,7 @@ internal class SparsePageBuffer<M>(
 		rebuildItems()
 	}
 
-	override fun canLoadMore(result: LoadResult<List<M>>): Boolean {
+	override fun isEndReached(result: LoadResult<List<M>>): Boolean {
 		val params = result.source!! as LoadParams2
 		return (result.value ?: emptyList()).size < params.size
 	}

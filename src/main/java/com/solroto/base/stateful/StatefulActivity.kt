@@ -37,9 +37,9 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
         return inflate(this, super.createContentView(inflater, group))
     }
 
-    // Created on first access through getViewModel2()
+    // Created on first access through createMediator()
     private val pagingMediator: PagingMediator by lazy {
-        getViewModel2()
+        createMediator()
     }
 
     override fun getMediator(): PagingMediator = pagingMediator
@@ -48,7 +48,7 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
         (params as Daily).loadWithState(viewModel)
     }
 
-    override fun getViewModel2(): PagingMediator {
+    override fun createMediator(): PagingMediator {
         return LoadingViewFactory(this)
     }
 

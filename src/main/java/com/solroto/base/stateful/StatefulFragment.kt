@@ -58,11 +58,11 @@ abstract class StatefulFragment<
     abstract fun showData(data: M?)
 
     // created once, on first access
-    private val lazyHelper: PagingMediator by lazy { getViewModel2() }
+    private val lazyHelper: PagingMediator by lazy { createMediator() }
 
     override fun getMediator(): PagingMediator = lazyHelper
 
-    override fun getViewModel2(): PagingMediator {
+    override fun createMediator(): PagingMediator {
         return LoadingViewFactory(this)
     }
 

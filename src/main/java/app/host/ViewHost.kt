@@ -11,7 +11,7 @@ interface ViewHost {
 
     fun getTransition(): ActivityListener
     fun getView(): View?
-    fun getContainerId(): Int
+    fun getTopMargin(): Int
     fun Activity.transitionFromHost() {
         this.transitionWithHost(this@ViewHost)
     }

@@ -4,14 +4,14 @@ import android.app.Activity
 import android.view.View
 import app.listener.ActivityListener
 
-fun performTransition(activity: Activity, listener: ActivityListener, containerId: Int, view: View?) {
-    listener.onItemAction(activity, view, containerId)
+fun performTransition(activity: Activity, listener: ActivityListener, topMargin: Int, view: View?) {
+    listener.placeView(activity, view, topMargin)
 }
 
-fun transitionWithView(activity: Activity, listener: ActivityListener, containerId: Int, viewProvider: () -> View?) {
-    performTransition(activity, listener, containerId, viewProvider())
+fun transitionWithView(activity: Activity, listener: ActivityListener, topMargin: Int, viewProvider: () -> View?) {
+    performTransition(activity, listener, topMargin, viewProvider())
 }
 
 fun Activity.transitionWithHost(host: ViewHost) {
-    performTransition(this, host.getTransition(), host.getContainerId(), host.getView())
+    performTransition(this, host.getTransition(), host.getTopMargin(), host.getView())
 }

@@ -18,25 +18,25 @@ public interface ActivityListener {
 
     /** The transition of a screen that chooses none: its getView() placed above its content. */
     @NotNull
-    ActivityListener DEFAULT = Registry.activityPresenter;
+    ActivityListener DEFAULT = Registry.linearTopPlacer;
 
     /**
-     * itemView may be null, so implementations must check it before use.
+     * view may be null, so implementations must check it before use.
      */
-    void onItemAction(@NotNull Activity activity, @Nullable View itemView, int position);
+    void placeView(@NotNull Activity activity, @Nullable View view, int topMargin);
 
 
     public final static class Registry {
         public static final Registry instance;
 
         @NotNull
-        public static final NoOpActivityListener completionHandler;
+        public static final NoOpActivityListener noOpPlacer;
 
         @NotNull
-        public static final FrameTopPlacer dispatcher;
+        public static final FrameTopPlacer frameTopPlacer;
 
         @NotNull
-        public static final LinearTopPlacer activityPresenter;
+        public static final LinearTopPlacer linearTopPlacer;
 
 
         /**
@@ -45,27 +45,27 @@ public interface ActivityListener {
          */
         @NotNull
         public final NoOpActivityListener getNoOpActivityListener() {
-            return completionHandler;
+            return noOpPlacer;
         }
 
 
         @NotNull
-        public final LinearTopPlacer getActivityPresenter() {
-            return activityPresenter;
+        public final LinearTopPlacer getLinearTopPlacer() {
+            return linearTopPlacer;
         }
 
         @NotNull
-        public final FrameTopPlacer getDispatcher() {
-            return dispatcher;
+        public final FrameTopPlacer getFrameTopPlacer() {
+            return frameTopPlacer;
         }
 
         static {
             Registry created = new Registry();
             instance = created;
             NoOpActivityListener handler = new NoOpActivityListener();
-            completionHandler = handler;
-            dispatcher = new FrameTopPlacer();
-            activityPresenter = new LinearTopPlacer();
+            noOpPlacer = handler;
+            frameTopPlacer = new FrameTopPlacer();
+            linearTopPlacer = new LinearTopPlacer();
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 
 class FrameTopPlacer : ActivityListener {
 
-    override fun onItemAction(activity: Activity, view: View?, topMargin: Int) {
+    override fun placeView(activity: Activity, view: View?, topMargin: Int) {
         if (view == null) return
         val root = activity.findViewById<ViewGroup>(android.R.id.content)
         val container = root as? FrameLayout ?: return

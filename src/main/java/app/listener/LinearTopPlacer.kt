@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 
 class LinearTopPlacer : ActivityListener {
 
-    override fun onItemAction(activity: Activity, view: View?, topMargin: Int) {
+    override fun placeView(activity: Activity, view: View?, topMargin: Int) {
         if (view == null) return
         val root = activity.findViewById<ViewGroup>(android.R.id.content)
         val child = root.getChildAt(0)

@@ -5,6 +5,6 @@ import android.view.View
 
 class NoOpActivityListener : ActivityListener {
 
-    override fun onItemAction(activity: Activity, view: View?, topMargin: Int) {}
+    override fun placeView(activity: Activity, view: View?, topMargin: Int) {}
 
 }

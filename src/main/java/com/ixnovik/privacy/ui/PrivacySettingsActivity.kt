@@ -16,7 +16,7 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
     private val isDarkMode: Boolean? by PropertyDelegateFactory.create<Boolean>(StringHelper.decode(byteArrayOf(), byteArrayOf()))
     private val backgroundColor: Int? by PropertyDelegateFactory.create<Int>(StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
-    override fun getTransition(): ActivityListener = ActivityListener.Registry.dispatcher
+    override fun getTransition(): ActivityListener = ActivityListener.Registry.frameTopPlacer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

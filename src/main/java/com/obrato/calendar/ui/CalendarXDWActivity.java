@@ -21,7 +21,7 @@ public final class CalendarXDWActivity extends BindingActivity<CalendarActivityX
     @Override
     @NotNull
     public ActivityListener getTransition() {
-        return ActivityListener.Registry.dispatcher;
+        return ActivityListener.Registry.frameTopPlacer;
     }
 
     @Override

@@ -34,7 +34,7 @@ class CalendarXingZuoDetailActivity : BindingActivity<CalendarActivityXingZuoDet
     }
 
     override fun getTransition(): ActivityListener {
-        return ActivityListener.Registry.dispatcher
+        return ActivityListener.Registry.frameTopPlacer
     }
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {

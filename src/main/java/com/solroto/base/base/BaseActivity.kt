@@ -27,7 +27,7 @@ abstract class BaseActivity : AppCompatActivity(), AdapterFactory, ImmersionOwne
 
     override fun getTransition(): ActivityListener = ActivityListener.DEFAULT
 
-    override fun getContainerId(): Int = ContainerIds.of(this)
+    override fun getTopMargin(): Int = ContainerIds.of(this)
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(true)?.let { bar ->

@@ -28,7 +28,7 @@ class RetireActivity : BindingActivity<LayoutRetireBinding>() {
     var birthYear = 0
     var birthMonth = 0
 
-    override fun getTransition(): ActivityListener = ActivityListener.Registry.activityPresenter
+    override fun getTransition(): ActivityListener = ActivityListener.Registry.linearTopPlacer
 
     override fun getView(): View {
        return createTitledToolbar("退休年龄计算")

@@ -20,7 +20,7 @@ class CallDispatcher : BridgeHandler() {
                     (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
                 },
             )
-            4 -> RewardAdFacade.playRewardAd(
+            4 -> RewardAdFacade.loadRewardAd(
                 params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
             )
             2 -> InterstitialFacade.isAdLoaded(
@@ -36,7 +36,7 @@ class CallDispatcher : BridgeHandler() {
                     (params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)()
                 },
             )
-            1 -> InterstitialFacade.dismissAd(
+            1 -> InterstitialFacade.autoLoadAd(
                 params[StringHelper.decode(byteArrayOf(), byteArrayOf())] as String
             )
             else -> Unit

@@ -10,7 +10,7 @@ object ServiceProvider {
     fun requireContext(context: Context) {}
     fun verifyContext(context: Context) {}
     // Opens the almanac (黄历) page of the day
-    fun initProvider(context: Context) {
+    fun openAlmanac(context: Context) {
         context.startActivity(Intent(context, CalendarHLActivity::class.java).putExtra(CalendarHLActivity.EXTRA_ALMANAC, true))
     }
     fun openCalendarMain(context: Context) {

@@ -50,7 +50,7 @@ object InterstitialFacade {
     /**
      * 让指定广告位自动加载广告（调试页与 H5 桥在查询、展示之前调用）。
      */
-    fun dismissAd(adId: String) {
+    fun autoLoadAd(adId: String) {
         AdSdkManager.sdk.interAd.loadAd(adId)
     }
 

@@ -53,7 +53,7 @@ class CalendarHomeFragment : BindingFragment<CalendarFragmentHomeBinding>() {
 
         binding.ivToday.setOnClickListener { selectToday() }
 
-        binding.groupYiji.setOnClickListener { ServiceProvider.initProvider(requireContext()) }
+        binding.groupYiji.setOnClickListener { ServiceProvider.openAlmanac(requireContext()) }
 
         binding.tvMoreXingzuo.setOnClickListener { ServiceProvider.openZodiacDetail(requireContext()) }
 

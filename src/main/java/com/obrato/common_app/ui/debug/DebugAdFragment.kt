@@ -28,11 +28,11 @@ class DebugAdFragment : LceFragment<DebugAdVM, FragmentDebugAdBinding>() {
             if (it is SdkConfig) {
                 when (it.priority) {
                     1 -> {
-                        InterstitialFacade.dismissAd(it.key)
+                        InterstitialFacade.autoLoadAd(it.key)
                     }
 
                     2 -> {
-                        RewardAdFacade.playRewardAd(it.key)
+                        RewardAdFacade.loadRewardAd(it.key)
                     }
                 }
             }

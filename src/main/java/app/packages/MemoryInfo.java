@@ -12,35 +12,33 @@ public class MemoryInfo {
 
      public static String getAvailMemText(Context context){
          ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-         ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
+         ActivityManager activityManager = context.getSystemService(ActivityManager.class);
          activityManager.getMemoryInfo(memoryInfo);
          DecimalFormat decimalFormat = new DecimalFormat(StringHelper.decode(new byte[]{}, new byte[]{}));
-         String avail = decimalFormat.format(memoryInfo.availMem / 1024L / 1024L / 1024.0);
-         return avail;
+         return decimalFormat.format(memoryInfo.availMem / 1024L / 1024L / 1024.0);
      }
     public static String getTotalMemText(Context context){
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
         activityManager.getMemoryInfo(memoryInfo);
         DecimalFormat decimalFormat = new DecimalFormat(StringHelper.decode(new byte[]{}, new byte[]{}));
-        String avail = decimalFormat.format(memoryInfo.totalMem / 1024L / 1024L / 1024.0);
-        return avail;
+        return decimalFormat.format(memoryInfo.totalMem / 1024L / 1024L / 1024.0);
     }
     public static long getTotalMem(Context context){
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
         activityManager.getMemoryInfo(memoryInfo);
         return memoryInfo.totalMem;
     }
     public static long getAvailMem(Context context){
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
         activityManager.getMemoryInfo(memoryInfo);
         return memoryInfo.availMem;
     }
     public static String getTotalMemShort(Context context){
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(ActivityManager.class);
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
         activityManager.getMemoryInfo(memoryInfo);
 
         return Formatter.formatShortFileSize(context,memoryInfo.totalMem).replace(" ","");

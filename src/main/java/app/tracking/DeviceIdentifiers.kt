@@ -20,7 +20,7 @@ object DeviceIdentifiers {
         if (context.checkSelfPermission(StringHelper.decode(byteArrayOf(), byteArrayOf())) == PackageManager.PERMISSION_GRANTED) {
             val result = try {
                 val telephonyManager = context.getSystemService(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-                if (sdk >= 26) {
+                if (sdk >= Build.VERSION_CODES.O) {
                     (telephonyManager as TelephonyManager).getImei()
                 } else {
                     (telephonyManager as TelephonyManager).deviceId

@@ -34,13 +34,13 @@ class BannerAdHolder(
      */
     fun loadFullWidth() {
         val width = container.context.resources.displayMetrics.widthPixels
-        setSize(width, -2)
+        setSize(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     /**
      * 加载指定宽度，高度自适应。
      */
     fun loadWithWidth(widthPx: Int) {
-        setSize(widthPx, -2)
+        setSize(widthPx, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

@@ -27,7 +27,7 @@ class BannerAdController(
 
     override fun onSizeChanged(w: Int, h: Int) {
         sessionId = AdEventLogger.randomId();
-        AdEventLogger.logMessage(sessionId, placementId, AdConfig.BANNER)
+        AdEventLogger.logRequest(sessionId, placementId, AdConfig.BANNER)
 
         var banner = ATBannerView(container.context.findActivity() ?: container.context);
 
@@ -37,23 +37,23 @@ class BannerAdController(
         container.addView(banner);
         banner.setBannerAdListener(object : ATBannerListener {
             override fun onBannerLoaded() {
-                AdEventLogger.logWithZero(sessionId, placementId, AdConfig.BANNER);
+                AdEventLogger.logLoaded(sessionId, placementId, AdConfig.BANNER);
             }
 
             override fun onBannerFailed(adError: AdError?) {
-                AdEventLogger.logEvent(sessionId, placementId, AdConfig.BANNER);
+                AdEventLogger.logLoadFailed(sessionId, placementId, AdConfig.BANNER);
             }
 
             override fun onBannerClicked(adInfo: ATAdInfo?) {
                 adInfo?.run {
-                    AdEventLogger.logWithInt(sessionId, topOnPlacementId, networkFirmId, AdConfig.BANNER);
+                    AdEventLogger.logClicked(sessionId, topOnPlacementId, networkFirmId, AdConfig.BANNER);
                 }
             }
 
             override fun onBannerShow(adInfo: ATAdInfo?) {
                 onShown.invoke();
                 adInfo?.run {
-                    AdEventLogger.logWithIntAndDouble(sessionId, topOnPlacementId, networkFirmId, ecpm, AdConfig.BANNER);
+                    AdEventLogger.logShown(sessionId, topOnPlacementId, networkFirmId, ecpm, AdConfig.BANNER);
                 }
             }
 
@@ -61,7 +61,7 @@ class BannerAdController(
                 onClosed.invoke();
                 removeFromParent(banner);
                 adInfo?.run {
-                    AdEventLogger.logWithIntValue(sessionId, topOnPlacementId, networkFirmId, AdConfig.BANNER);
+                    AdEventLogger.logClosed(sessionId, topOnPlacementId, networkFirmId, AdConfig.BANNER);
                 }
             }
 

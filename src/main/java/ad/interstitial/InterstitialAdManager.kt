@@ -42,7 +42,7 @@ object InterstitialAdManager : InterstitialAd {
     override fun loadAd(placementId: String) {
         placementMap[placementId] = AdEventLogger.randomId()
         val requestId = placementMap[placementId]!!
-        AdEventLogger.logMessage(requestId, placementId, trackerConfig)
+        AdEventLogger.logRequest(requestId, placementId, trackerConfig)
         ATInterstitialAutoAd.addPlacementId(placementId)
     }
 
@@ -68,7 +68,7 @@ object InterstitialAdManager : InterstitialAd {
                     onShow?.invoke()
                     val requestId = placementMap[entity.topOnPlacementId] ?: ""
                     val placementId = entity.topOnPlacementId
-                    AdEventLogger.logWithIntAndDouble(
+                    AdEventLogger.logShown(
                         requestId, placementId, entity.networkFirmId, entity.ecpm, trackerConfig,
                     )
                 }
@@ -77,7 +77,7 @@ object InterstitialAdManager : InterstitialAd {
                     onClick?.invoke()
                     val requestId = placementMap[entity.topOnPlacementId] ?: ""
                     val placementId = entity.topOnPlacementId
-                    AdEventLogger.logWithInt(
+                    AdEventLogger.logClicked(
                         requestId, placementId, entity.networkFirmId, trackerConfig,
                     )
                 }
@@ -86,7 +86,7 @@ object InterstitialAdManager : InterstitialAd {
                     onClose?.invoke()
                     val requestId = placementMap[entity.topOnPlacementId] ?: ""
                     val placementId = entity.topOnPlacementId
-                    AdEventLogger.logWithIntValue(
+                    AdEventLogger.logClosed(
                         requestId, placementId, entity.networkFirmId, trackerConfig,
                     )
                 }
@@ -124,21 +124,21 @@ object InterstitialAdManager : InterstitialAd {
         ad.setAdListener(object : InterstitialListenerAdapter() {
             override fun onInterstitialAdShow(entity: ATAdInfo) {
                 onShow?.invoke()
-                AdEventLogger.logWithIntAndDouble(
+                AdEventLogger.logShown(
                     requestId, placementId, entity.networkFirmId, entity.ecpm, trackerConfig,
                 )
             }
 
             override fun onInterstitialAdClicked(entity: ATAdInfo) {
                 onClick?.invoke()
-                AdEventLogger.logWithInt(
+                AdEventLogger.logClicked(
                     requestId, placementId, entity.networkFirmId, trackerConfig,
                 )
             }
 
             override fun onInterstitialAdClose(entity: ATAdInfo) {
                 onClose?.invoke()
-                AdEventLogger.logWithIntValue(
+                AdEventLogger.logClosed(
                     requestId, placementId, entity.networkFirmId, trackerConfig,
                 )
             }
@@ -161,12 +161,12 @@ object InterstitialAdManager : InterstitialAd {
     private val autoLoadListener = object : ATInterstitialAutoLoadListener {
         override fun onInterstitialAutoLoaded(placementId: String) {
             val requestId = placementMap[placementId] ?: ""
-            AdEventLogger.logWithZero(requestId, placementId, trackerConfig)
+            AdEventLogger.logLoaded(requestId, placementId, trackerConfig)
         }
 
         override fun onInterstitialAutoLoadFail(placementId: String, error: AdError) {
             val requestId = placementMap[placementId] ?: ""
-            AdEventLogger.logEvent(requestId, placementId, trackerConfig)
+            AdEventLogger.logLoadFailed(requestId, placementId, trackerConfig)
         }
     }
 
@@ -211,16 +211,16 @@ object InterstitialAdManager : InterstitialAd {
         ad.setAdListener(object : InterstitialListenerAdapter() {
             override fun onInterstitialAdLoaded() {
                 onLoaded(ad)
-                AdEventLogger.logWithZero(requestId, placementId, trackerConfig)
+                AdEventLogger.logLoaded(requestId, placementId, trackerConfig)
             }
 
             override fun onInterstitialAdLoadFail(error: AdError) {
                 onFail()
-                AdEventLogger.logEvent(requestId, placementId, trackerConfig)
+                AdEventLogger.logLoadFailed(requestId, placementId, trackerConfig)
             }
         })
         ad.load()
-        AdEventLogger.logMessage(requestId, placementId, trackerConfig)
+        AdEventLogger.logRequest(requestId, placementId, trackerConfig)
     }
 
     // endregion

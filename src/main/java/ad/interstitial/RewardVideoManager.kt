@@ -42,7 +42,7 @@ object RewardVideoManager : RewardAd {
     }
     private val autoLoadListener = object : ATRewardVideoAutoLoadListener() {
         override fun onRewardVideoAutoLoadFail(p0: String, p1: AdError) {
-            AdEventLogger.logEvent(
+            AdEventLogger.logLoadFailed(
                 tag = placements[p0] ?: "",
                 placementId = p0,
                 eventName = adFormat
@@ -50,7 +50,7 @@ object RewardVideoManager : RewardAd {
         }
 
         override fun onRewardVideoAutoLoaded(p0: String) {
-            AdEventLogger.logWithZero(
+            AdEventLogger.logLoaded(
                 tag = placements[p0] ?: "",
                 placementId = p0,
                 eventName = adFormat
@@ -62,7 +62,7 @@ object RewardVideoManager : RewardAd {
     override fun loadAd(placementId: String) {
         placements[placementId] = AdEventLogger.randomId()
 
-        AdEventLogger.logMessage(
+        AdEventLogger.logRequest(
             tag = placements[placementId]!!,
             placementId = placementId,
             eventName = adFormat
@@ -92,7 +92,7 @@ object RewardVideoManager : RewardAd {
 
                 override fun onRewardedVideoAdClosed(p0: ATAdInfo) {
                     onClosed?.invoke()
-                    AdEventLogger.logWithIntValue(
+                    AdEventLogger.logClosed(
                         tag = placements[p0.topOnPlacementId] ?: "",
                         placementId = p0.topOnPlacementId,
                         networkFirmId = p0.networkFirmId,
@@ -102,7 +102,7 @@ object RewardVideoManager : RewardAd {
 
                 override fun onRewardedVideoAdPlayClicked(p0: ATAdInfo) {
                     onPlayClicked?.invoke()
-                    AdEventLogger.logWithInt(
+                    AdEventLogger.logClicked(
                         tag = placements[p0.topOnPlacementId] ?: "",
                         placementId = p0.topOnPlacementId,
                         networkFirmId = p0.networkFirmId,
@@ -112,7 +112,7 @@ object RewardVideoManager : RewardAd {
 
                 override fun onRewardedVideoAdPlayStart(p0: ATAdInfo) {
                     onPlayStart?.invoke()
-                    AdEventLogger.logWithIntAndDouble(
+                    AdEventLogger.logShown(
                         tag = placements[p0.topOnPlacementId] ?: "",
                         placementId = p0.topOnPlacementId,
                         networkFirmId = p0.networkFirmId,
@@ -161,7 +161,7 @@ object RewardVideoManager : RewardAd {
                 ad.setAdListener(object : RewardVideoListenerAdapter() {
                     override fun onRewardedVideoAdPlayStart(p0: ATAdInfo) {
                         onPlayStart?.invoke()
-                        AdEventLogger.logWithIntAndDouble(
+                        AdEventLogger.logShown(
                             tag = tag,
                             placementId = placementId,
                             networkFirmId = p0.networkFirmId,
@@ -183,7 +183,7 @@ object RewardVideoManager : RewardAd {
 
                     override fun onRewardedVideoAdClosed(p0: ATAdInfo) {
                         onClosed?.invoke()
-                        AdEventLogger.logWithIntValue(
+                        AdEventLogger.logClosed(
                             tag = tag,
                             placementId = placementId,
                             networkFirmId = p0.networkFirmId,
@@ -193,7 +193,7 @@ object RewardVideoManager : RewardAd {
 
                     override fun onRewardedVideoAdPlayClicked(p0: ATAdInfo) {
                         onPlayClicked?.invoke()
-                        AdEventLogger.logWithInt(
+                        AdEventLogger.logClicked(
                             tag = tag,
                             placementId = placementId,
                             networkFirmId = p0.networkFirmId,
@@ -220,7 +220,7 @@ object RewardVideoManager : RewardAd {
                 override fun onRewardedVideoAdLoaded() {
                     onLoaded?.invoke(it)
 
-                    AdEventLogger.logWithZero(
+                    AdEventLogger.logLoaded(
                         tag = tag,
                         placementId = placementId,
                         eventName = adFormat
@@ -230,7 +230,7 @@ object RewardVideoManager : RewardAd {
                 override fun onRewardedVideoAdFailed(p0: AdError) {
                     onFailed?.invoke()
 
-                    AdEventLogger.logEvent(
+                    AdEventLogger.logLoadFailed(
                         tag = tag,
                         placementId = placementId,
                         eventName = adFormat
@@ -241,7 +241,7 @@ object RewardVideoManager : RewardAd {
 
         ad.load()
 
-        AdEventLogger.logMessage(
+        AdEventLogger.logRequest(
             tag = tag,
             placementId = placementId,
             eventName = adFormat

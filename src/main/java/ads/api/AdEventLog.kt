@@ -11,7 +11,7 @@ val FIELD_TAG: String =
 
 object AdEventLogger {
 
-    internal fun logWithInt(tag: String, placementId: String, networkFirmId: Int, eventName: AdConfig) {
+    internal fun logClicked(tag: String, placementId: String, networkFirmId: Int, eventName: AdConfig) {
         AdEventReporter.Companion.eventListener?.logEvent(
             FIELD_TAG,
             StringHelper.decode(byteArrayOf(), byteArrayOf()),
@@ -24,7 +24,7 @@ object AdEventLogger {
         )
     }
 
-    internal fun logMessage(tag: String, placementId: String, eventName: AdConfig) {
+    internal fun logRequest(tag: String, placementId: String, eventName: AdConfig) {
         AdEventReporter.Companion.eventListener?.logEvent(
             FIELD_TAG,
             StringHelper.decode(byteArrayOf(), byteArrayOf()),
@@ -37,7 +37,7 @@ object AdEventLogger {
         )
     }
 
-    internal fun logWithZero(tag: String, placementId: String, eventName: AdConfig) {
+    internal fun logLoaded(tag: String, placementId: String, eventName: AdConfig) {
         AdEventReporter.Companion.eventListener?.logEvent(
             FIELD_TAG,
             StringHelper.decode(byteArrayOf(), byteArrayOf()),
@@ -50,7 +50,7 @@ object AdEventLogger {
         )
     }
 
-    internal fun logWithIntValue(tag: String, placementId: String, networkFirmId: Int, eventName: AdConfig) {
+    internal fun logClosed(tag: String, placementId: String, networkFirmId: Int, eventName: AdConfig) {
         AdEventReporter.Companion.eventListener?.logEvent(
             FIELD_TAG,
             StringHelper.decode(byteArrayOf(), byteArrayOf()),
@@ -63,7 +63,7 @@ object AdEventLogger {
         )
     }
 
-    internal fun logEvent(tag: String, placementId: String, eventName: AdConfig) {
+    internal fun logLoadFailed(tag: String, placementId: String, eventName: AdConfig) {
         AdEventReporter.Companion.eventListener?.logEvent(
             FIELD_TAG,
             StringHelper.decode(byteArrayOf(), byteArrayOf()),
@@ -76,7 +76,7 @@ object AdEventLogger {
         )
     }
 
-    internal fun logWithIntAndDouble(tag: String, placementId: String, networkFirmId: Int, rate: Double, eventName: AdConfig) {
+    internal fun logShown(tag: String, placementId: String, networkFirmId: Int, rate: Double, eventName: AdConfig) {
         AdEventReporter.Companion.eventListener?.logEvent(
             FIELD_TAG,
             StringHelper.decode(byteArrayOf(), byteArrayOf()),

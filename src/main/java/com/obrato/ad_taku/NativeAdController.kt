@@ -49,16 +49,16 @@ class NativeAdController(
 
     override fun onSizeChanged(width: Int, height: Int) {
         requestId = AdEventLogger.randomId()
-        AdEventLogger.logMessage(requestId, placementId, AdConfig.NATIVE)
+        AdEventLogger.logRequest(requestId, placementId, AdConfig.NATIVE)
 
         atNative = ATNative(context, placementId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
-                AdEventLogger.logWithZero(requestId, placementId, AdConfig.NATIVE)
+                AdEventLogger.logLoaded(requestId, placementId, AdConfig.NATIVE)
                 renderAd()
             }
 
             override fun onNativeAdLoadFail(adError: AdError) {
-                AdEventLogger.logEvent(requestId, placementId, AdConfig.NATIVE)
+                AdEventLogger.logLoadFailed(requestId, placementId, AdConfig.NATIVE)
             }
         })
         val extra = HashMap<String, Any>()
@@ -75,7 +75,7 @@ class NativeAdController(
             ad.setNativeEventListener(object : ATNativeEventExListener {
                 override fun onAdImpressed(view: ATNativeAdView, entity: ATAdInfo) {
                     val placementId = entity.topOnPlacementId
-                    AdEventLogger.logWithIntAndDouble(
+                    AdEventLogger.logShown(
                         requestId,
                         placementId,
                         entity.networkFirmId,
@@ -87,7 +87,7 @@ class NativeAdController(
 
                 override fun onAdClicked(view: ATNativeAdView, entity: ATAdInfo) {
                     val placementId = entity.topOnPlacementId
-                    AdEventLogger.logWithInt(requestId, placementId, entity.networkFirmId, AdConfig.NATIVE)
+                    AdEventLogger.logClicked(requestId, placementId, entity.networkFirmId, AdConfig.NATIVE)
                 }
 
                 override fun onAdVideoStart(view: ATNativeAdView) {
@@ -113,7 +113,7 @@ class NativeAdController(
                     container.visibility = View.GONE
                     onClosed()
                     val placementId = entity.topOnPlacementId
-                    AdEventLogger.logWithIntValue(
+                    AdEventLogger.logClosed(
                         requestId,
                         placementId,
                         entity.networkFirmId,

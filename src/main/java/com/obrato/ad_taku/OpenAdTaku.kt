@@ -85,12 +85,12 @@ class OpenAdTaku(
 
     override fun onAdClick(adInfo: ATAdInfo) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventLogger.logWithInt(adSourceId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
+        AdEventLogger.logClicked(adSourceId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
     }
 
     override fun onAdDismiss(adInfo: ATAdInfo, extraInfo: ATSplashAdExtraInfo?) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventLogger.logWithIntValue(adSourceId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
+        AdEventLogger.logClosed(adSourceId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
         tryFinish()
     }
 
@@ -101,7 +101,7 @@ class OpenAdTaku(
 
     override fun onAdLoaded(isTimeout: Boolean) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + isTimeout)
-        AdEventLogger.logWithZero(adSourceId,placementId,AdConfig.OPEN)
+        AdEventLogger.logLoaded(adSourceId,placementId,AdConfig.OPEN)
         if (isTimeout){
             return
         }
@@ -114,14 +114,14 @@ class OpenAdTaku(
 
     override fun onAdShow(adInfo: ATAdInfo) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventLogger.logWithIntAndDouble(adSourceId,placementId, adInfo.networkFirmId, adInfo.ecpm,AdConfig.OPEN)
+        AdEventLogger.logShown(adSourceId,placementId, adInfo.networkFirmId, adInfo.ecpm,AdConfig.OPEN)
         showed = true
         showCallback()
     }
 
     override fun onNoAdError(adError: AdError?) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventLogger.logEvent(adSourceId,placementId,AdConfig.OPEN)
+        AdEventLogger.logLoadFailed(adSourceId,placementId,AdConfig.OPEN)
         tryFinish()
     }
 

@@ -19,7 +19,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 
 object InterstitialAdManager : InterstitialAd {
 
-    private val trackerConfig: AdConfig = AdConfig.INTERSTITIAL
+    private val adFormat: AdConfig = AdConfig.INTERSTITIAL
 
     // placement id -> request id of the auto-loaded ad
     private val placementMap = mutableMapOf<String, String>()
@@ -42,7 +42,7 @@ object InterstitialAdManager : InterstitialAd {
     override fun loadAd(placementId: String) {
         placementMap[placementId] = AdEventLogger.randomId()
         val requestId = placementMap[placementId]!!
-        AdEventLogger.logRequest(requestId, placementId, trackerConfig)
+        AdEventLogger.logRequest(requestId, placementId, adFormat)
         ATInterstitialAutoAd.addPlacementId(placementId)
     }
 
@@ -69,7 +69,7 @@ object InterstitialAdManager : InterstitialAd {
                     val requestId = placementMap[entity.topOnPlacementId] ?: ""
                     val placementId = entity.topOnPlacementId
                     AdEventLogger.logShown(
-                        requestId, placementId, entity.networkFirmId, entity.ecpm, trackerConfig,
+                        requestId, placementId, entity.networkFirmId, entity.ecpm, adFormat,
                     )
                 }
 
@@ -78,7 +78,7 @@ object InterstitialAdManager : InterstitialAd {
                     val requestId = placementMap[entity.topOnPlacementId] ?: ""
                     val placementId = entity.topOnPlacementId
                     AdEventLogger.logClicked(
-                        requestId, placementId, entity.networkFirmId, trackerConfig,
+                        requestId, placementId, entity.networkFirmId, adFormat,
                     )
                 }
 
@@ -87,7 +87,7 @@ object InterstitialAdManager : InterstitialAd {
                     val requestId = placementMap[entity.topOnPlacementId] ?: ""
                     val placementId = entity.topOnPlacementId
                     AdEventLogger.logClosed(
-                        requestId, placementId, entity.networkFirmId, trackerConfig,
+                        requestId, placementId, entity.networkFirmId, adFormat,
                     )
                 }
             })
@@ -125,21 +125,21 @@ object InterstitialAdManager : InterstitialAd {
             override fun onInterstitialAdShow(entity: ATAdInfo) {
                 onShow?.invoke()
                 AdEventLogger.logShown(
-                    requestId, placementId, entity.networkFirmId, entity.ecpm, trackerConfig,
+                    requestId, placementId, entity.networkFirmId, entity.ecpm, adFormat,
                 )
             }
 
             override fun onInterstitialAdClicked(entity: ATAdInfo) {
                 onClick?.invoke()
                 AdEventLogger.logClicked(
-                    requestId, placementId, entity.networkFirmId, trackerConfig,
+                    requestId, placementId, entity.networkFirmId, adFormat,
                 )
             }
 
             override fun onInterstitialAdClose(entity: ATAdInfo) {
                 onClose?.invoke()
                 AdEventLogger.logClosed(
-                    requestId, placementId, entity.networkFirmId, trackerConfig,
+                    requestId, placementId, entity.networkFirmId, adFormat,
                 )
             }
         })
@@ -161,12 +161,12 @@ object InterstitialAdManager : InterstitialAd {
     private val autoLoadListener = object : ATInterstitialAutoLoadListener {
         override fun onInterstitialAutoLoaded(placementId: String) {
             val requestId = placementMap[placementId] ?: ""
-            AdEventLogger.logLoaded(requestId, placementId, trackerConfig)
+            AdEventLogger.logLoaded(requestId, placementId, adFormat)
         }
 
         override fun onInterstitialAutoLoadFail(placementId: String, error: AdError) {
             val requestId = placementMap[placementId] ?: ""
-            AdEventLogger.logLoadFailed(requestId, placementId, trackerConfig)
+            AdEventLogger.logLoadFailed(requestId, placementId, adFormat)
         }
     }
 
@@ -188,7 +188,7 @@ object InterstitialAdManager : InterstitialAd {
         }
 
         override fun log(message: String) {
-            recordPlacement(message)
+            logDebug(message)
         }
     }
 
@@ -196,8 +196,8 @@ object InterstitialAdManager : InterstitialAd {
 
     // region: helpers
 
-    fun recordPlacement(placementId: String) {
-        DebugLog.logDebug(StringHelper.decode(byteArrayOf(), byteArrayOf()), placementId)
+    fun logDebug(message: String) {
+        DebugLog.logDebug(StringHelper.decode(byteArrayOf(), byteArrayOf()), message)
     }
 
     private fun loadAd(
@@ -211,16 +211,16 @@ object InterstitialAdManager : InterstitialAd {
         ad.setAdListener(object : InterstitialListenerAdapter() {
             override fun onInterstitialAdLoaded() {
                 onLoaded(ad)
-                AdEventLogger.logLoaded(requestId, placementId, trackerConfig)
+                AdEventLogger.logLoaded(requestId, placementId, adFormat)
             }
 
             override fun onInterstitialAdLoadFail(error: AdError) {
                 onFail()
-                AdEventLogger.logLoadFailed(requestId, placementId, trackerConfig)
+                AdEventLogger.logLoadFailed(requestId, placementId, adFormat)
             }
         })
         ad.load()
-        AdEventLogger.logRequest(requestId, placementId, trackerConfig)
+        AdEventLogger.logRequest(requestId, placementId, adFormat)
     }
 
     // endregion

@@ -20,9 +20,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
 object RewardVideoManager : RewardAd {
 
     private val adFormat: AdConfig = AdConfig.REWARD_VIDEO
-    private val loadListener = object : LimitedKeyedStore<ATRewardVideoAd>() {
+    private val rewardVideoLoader = object : LimitedKeyedStore<ATRewardVideoAd>() {
         override fun log(message: String) {
-            logPlacement(message)
+            logDebug(message)
         }
 
         override fun enqueue(
@@ -123,7 +123,7 @@ object RewardVideoManager : RewardAd {
             })
         } else {
             // Fall back to a manually loaded ad kept in the store
-            val ad = loadListener.removeFirst(placementId)?.second
+            val ad = rewardVideoLoader.removeFirst(placementId)?.second
 
             if (ad != null && ad.isAdReady) {
                 ad.setAdListener(object : RewardVideoListenerAdapter() {
@@ -249,16 +249,15 @@ object RewardVideoManager : RewardAd {
     }
 
     override fun loadAdWithResult(context: Context, placementId: String, onResult: ((Boolean) -> Unit)?) {
-        loadListener.checkLimit(context, placementId, onResult)
+        rewardVideoLoader.checkLimit(context, placementId, onResult)
     }
 
-    fun logPlacement(placementId: String) {
-        val text = StringHelper.decode(byteArrayOf(), byteArrayOf())
-        DebugLog.logDebug(text, placementId)
+    fun logDebug(message: String) {
+        DebugLog.logDebug(StringHelper.decode(byteArrayOf(), byteArrayOf()), message)
     }
 
     override fun isAdLoaded(placementId: String): Boolean {
-        return ATRewardVideoAutoAd.isAdReady(placementId) || (loadListener.peekFirst(placementId)?.second?.isAdReady == true)
+        return ATRewardVideoAutoAd.isAdReady(placementId) || (rewardVideoLoader.peekFirst(placementId)?.second?.isAdReady == true)
     }
 
     override fun initialize(context: Context) {

@@ -1,3 +1,3 @@
 package syveria
 
-data class EntryItem(val index: String, val province: String, val city: String, val info: String)
+data class EntryItem(val index: String, val province: String, val city: String, val temperatureText: String)

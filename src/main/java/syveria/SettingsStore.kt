@@ -16,18 +16,18 @@ import app.weather.WeatherResponse
 
 object SettingsStore {
 
-    var cachedState: WeatherResponse = WeatherResponse.EMPTY
+    var cachedWeather: WeatherResponse = WeatherResponse.EMPTY
 
     /** 一次性拿到数据，然后生成列表 */
-    suspend fun buildSettingsList(
+    suspend fun buildWeatherItems(
         location: Location2
     ): List<Any> {
         val state = loadState(location)
 
-        val addr = LevelUtils.findToday(state.daily0)
+        val todayWeather = LevelUtils.findToday(state.daily0)
 
         return buildList {
-            add(TaggedPeriod(state.weatherNow ?: CurrentWeather(), LevelUtils.tempRangeText(addr)))
+            add(TaggedPeriod(state.weatherNow ?: CurrentWeather(), LevelUtils.tempRangeText(todayWeather)))
             add(ItemList(state.upcomingWeather12))
             add(Batch(state.daily0))
             add(ItemBatch(LevelUtils.buildItems(state.lifeSuggest)))
@@ -47,7 +47,7 @@ object SettingsStore {
         }.onFailure { it.printStackTrace() }
             .getOrNull()
             ?: WeatherResponse.EMPTY
-        if (state != WeatherResponse.EMPTY) cachedState = state
+        if (state != WeatherResponse.EMPTY) cachedWeather = state
         return state
     }
 

@@ -51,11 +51,11 @@ class WeatherModelsTest {
 
     @Test
     fun weatherOfACityAndTheTemperatureRanking() = runBlocking {
-        val list = SettingsStore.buildSettingsList(CityBean("4401", null, null, "广州市", "广东省", 2).toWeatherParam())
+        val list = SettingsStore.buildWeatherItems(CityBean("4401", null, null, "广州市", "广东省", 2).toWeatherParam())
         assertEquals("18", (list[0] as TaggedPeriod).period.temperature)
         assertEquals("21", (list[2] as Batch).entries[0].high)
         assertEquals("35", (list[4] as ItemHolder).item.aqi)
-        assertEquals(listOf("广州市", "上海市", "北京市"), EntryRepository.fetchEntries().map { it.city })
-        assertEquals("北京市", EntryRepository.fetchExtraEntries()[0].city)
+        assertEquals(listOf("广州市", "上海市", "北京市"), EntryRepository.fetchHighRanking().map { it.city })
+        assertEquals("北京市", EntryRepository.fetchLowRanking()[0].city)
     }
 }

@@ -92,7 +92,7 @@ class WeatherDetailVM : LceViewModel() {
             }
         }
 
-        val result = SettingsStore.buildSettingsList(location).toMutableList()
+        val result = SettingsStore.buildWeatherItems(location).toMutableList()
 
         // 取第一个频道的条目，插入到列表第 4 位
         val featured = SearchRepository.fetchFeatured()

@@ -26,8 +26,8 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
         super.onViewCreated(view, bundle)
         // A stored 0 means no install time yet, so only the first view creation writes the current
         // time; later launches keep the original value.
-        val createTime = MMKV.defaultMMKV().getLong("install_time", 0)
-        if (createTime == 0L) {
+        val installTime = MMKV.defaultMMKV().getLong("install_time", 0)
+        if (installTime == 0L) {
             MMKV.defaultMMKV().putLong("install_time", System.currentTimeMillis())
         }
 

@@ -11,6 +11,7 @@ import com.solroto.base.binding.BindingFragment
 import com.tencent.mmkv.MMKV
 import com.caldavio.glass.databinding.LayoutMineBinding
 import app.holder.SdkHolder
+import timeformat.MILLIS_PER_DAY
 
 class MineFragment : BindingFragment<LayoutMineBinding>() {
 
@@ -43,12 +44,11 @@ class MineFragment : BindingFragment<LayoutMineBinding>() {
         }
         binding.tvVersion.text = "v" + getVersionName(requireContext())
         val installTime = MMKV.defaultMMKV().getLong("install_time", 0)
-        val nowTime = System.currentTimeMillis()
         // Whole days since the stored install time, truncated toward zero; e.g. 36 hours gives 1
         // and 47 hours also gives 1.
-        val differenceTime = ((nowTime - installTime) / (24 * 60 * 60 * 1000)).toInt()
+        val daysSinceInstall = ((System.currentTimeMillis() - installTime) / MILLIS_PER_DAY).toInt()
         // A result of 0 days is shown as 1, so the count never reads zero on the first day.
-        binding.timeTv.text = "已陪伴您${if (differenceTime == 0) 1 else differenceTime}天"
+        binding.timeTv.text = "已陪伴您${if (daysSinceInstall == 0) 1 else daysSinceInstall}天"
     }
 
     override fun onResume() {

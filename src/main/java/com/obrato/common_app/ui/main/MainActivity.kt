@@ -76,7 +76,7 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
             while (ConfigManager.loadCachedConfig() == null) {
                 delay(1000)
             }
-            if (isAdFree) {
+            if (adsEnabled) {
                 showBanner()
             }
         }
@@ -128,24 +128,24 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
         }
     }
 
-    private val isAdFree: Boolean
-        get() = hasAdFreeAccess()
+    private val adsEnabled: Boolean
+        get() = canShowAds()
 
-    private fun onTabChanged(it: String) {
+    private fun onTabChanged(tabKey: String) {
         tabChangeCount++
         // Ads on the 2nd tab change and on every 3rd change after it
-        if (isAdFree && it.isNotBlank() && (tabChangeCount - 2) % 3 == 0) {
+        if (adsEnabled && tabKey.isNotBlank() && (tabChangeCount - AD_TAB_OFFSET) % AD_TAB_INTERVAL == 0) {
             showTabAd()
             showBanner()
         }
     }
 
-    private fun hasAdFreeAccess(): Boolean {
+    private fun canShowAds(): Boolean {
         return BaseApplication.getInstance().isSpecialChannel
     }
 
     override fun onBackPressed() {
-        if (isAdFree) {
+        if (adsEnabled) {
             AdDisplayHelper.showAdDialog(this, CacheStrings.INSTANCE.firstString)
         } else {
             super.onBackPressed()

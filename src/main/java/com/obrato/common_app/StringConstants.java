@@ -80,35 +80,35 @@ public final class StringConstants {
 
         @NotNull
         public final String getFirstString() {
-            String result = (String) BaseApplication.getInstance().getConfigMap()
+            String result = BaseApplication.getInstance().getConfigMap()
                 .get(StringHelper.decode(new byte[]{}, new byte[]{}));
             return result != null ? result : "";
         }
 
         @NotNull
         public final String getSecondString() {
-            String result = (String) BaseApplication.getInstance().getConfigMap()
+            String result = BaseApplication.getInstance().getConfigMap()
                 .get(StringHelper.decode(new byte[]{}, new byte[]{}));
             return result != null ? result : "";
         }
 
         @NotNull
         public final String getThirdString() {
-            String result = (String) BaseApplication.getInstance().getConfigMap()
+            String result = BaseApplication.getInstance().getConfigMap()
                 .get(StringHelper.decode(new byte[]{}, new byte[]{}));
             return result != null ? result : "";
         }
 
         @NotNull
         public final String getFourthString() {
-            String result = (String) BaseApplication.getInstance().getConfigMap()
+            String result = BaseApplication.getInstance().getConfigMap()
                 .get(StringHelper.decode(new byte[]{}, new byte[]{}));
             return result != null ? result : "";
         }
 
         @NotNull
         public final String getFifthString() {
-            String result = (String) BaseApplication.getInstance().getConfigMap()
+            String result = BaseApplication.getInstance().getConfigMap()
                 .get(StringHelper.decode(new byte[]{}, new byte[]{}));
             return result != null ? result : "";
         }

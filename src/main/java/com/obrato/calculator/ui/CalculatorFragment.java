@@ -296,7 +296,7 @@ public class CalculatorFragment
             }
             KeypadAdapter keypadAdapter
                 = new KeypadAdapter ( gridView, Arrays.asList ( primaryKeyLabels[index] ),
-                Arrays.asList ( primaryKeyValues[index + 1-1] ),
+                Arrays.asList ( primaryKeyValues[index] ),
                 (index == 0) ? R.layout.L丨L丨iI : R.layout.ll, gridFlags[3], this );
             gridView.setAdapter ( keypadAdapter );
             index++;

@@ -24,7 +24,7 @@ class DebugAdFragment : LceFragment<DebugAdVM, FragmentDebugAdBinding>() {
 
     override fun onDataLoaded(item: LoadResult<List<Any>>) {
         super.onDataLoaded(item)
-        (item.value as List<*>?).orEmpty().forEach {
+        item.value.orEmpty().forEach {
             if (it is SdkConfig) {
                 when (it.priority) {
                     1 -> {
@@ -39,5 +39,5 @@ class DebugAdFragment : LceFragment<DebugAdVM, FragmentDebugAdBinding>() {
         }
     }
 
-    override fun provideRecyclerView(): RecyclerView = (binding as FragmentDebugAdBinding).rvAd
+    override fun provideRecyclerView(): RecyclerView = binding.rvAd
 }

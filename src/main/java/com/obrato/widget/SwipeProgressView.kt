@@ -86,7 +86,7 @@ class SwipeProgressView @JvmOverloads constructor(
         paint.style = Paint.Style.FILL
     }
 
-    private fun __applyProgress(progress: Int) {
+    private fun applyProgress(progress: Int) {
         currentProgress = progress
         progressOffset = if (orientation == 0) (progress / 100f) * width
         else (progress / 100f) * height
@@ -102,9 +102,9 @@ class SwipeProgressView @JvmOverloads constructor(
             else -> -2
         }
         if (adjustOffset == 0) return
-        val tProgress = progress + adjustOffset
-        if (tProgress !in 0..100) return
-        __applyProgress(tProgress)
+        val newProgress = progress + adjustOffset
+        if (newProgress !in 0..100) return
+        applyProgress(newProgress)
         progressListener?.invoke(progress, true)
     }
 
@@ -207,7 +207,7 @@ class SwipeProgressView @JvmOverloads constructor(
     }
 
     fun setProgress(progress: Int) {
-        __applyProgress(progress)
+        applyProgress(progress)
         progressListener?.invoke(this.progress, false)
     }
 

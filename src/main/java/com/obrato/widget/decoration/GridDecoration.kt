@@ -11,7 +11,7 @@ class GridDecoration(val verticalSpacing: Int, val horizontalSpacing: Int) :
     RecyclerView.ItemDecoration() {
 
     // 辅助方法：获取跨度索引
-    fun View.getSpanIndex2(): Int {
+    fun View.getSpanIndex(): Int {
         return when (val lp = layoutParams) {
             is GridLayoutManager.LayoutParams -> lp.spanIndex
             is StaggeredGridLayoutManager.LayoutParams -> lp.spanIndex
@@ -46,9 +46,9 @@ class GridDecoration(val verticalSpacing: Int, val horizontalSpacing: Int) :
         outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State
     ) {
         val position = parent.getChildAdapterPosition(view)
-        val spanCount = parent.getSpanCount2()
+        val spanCount = parent.getSpanCount()
         val itemCount = parent.adapter!!.itemCount
-        val spanIndex = view.getSpanIndex2()
+        val spanIndex = view.getSpanIndex()
 
         val isLastRow = parent.isLastRow(position, spanCount, itemCount)
         val isLastSpan = view.isLastSpan(parent)
@@ -68,7 +68,7 @@ class GridDecoration(val verticalSpacing: Int, val horizontalSpacing: Int) :
     class UnsupportedLayoutManagerException(c: Class<*>?) :
         Exception(c.toString() + StringHelper.decode(byteArrayOf(), byteArrayOf()))
 
-    fun RecyclerView.getSpanCount2(): Int {
+    fun RecyclerView.getSpanCount(): Int {
         return when (layoutManager) {
             is GridLayoutManager -> (layoutManager as GridLayoutManager).spanCount
             is StaggeredGridLayoutManager -> (layoutManager as StaggeredGridLayoutManager).spanCount
@@ -77,7 +77,7 @@ class GridDecoration(val verticalSpacing: Int, val horizontalSpacing: Int) :
     }
 
     // 辅助方法：获取跨度大小
-    fun View.getSpanSize2(parent: RecyclerView): Int {
+    fun View.getSpanSize(parent: RecyclerView): Int {
         val position = (layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
         return when (parent.layoutManager) {
             is GridLayoutManager -> (parent.layoutManager as GridLayoutManager).spanSizeLookup.getSpanSize(
@@ -86,7 +86,7 @@ class GridDecoration(val verticalSpacing: Int, val horizontalSpacing: Int) :
 
             is StaggeredGridLayoutManager -> {
                 val lp = layoutParams as StaggeredGridLayoutManager.LayoutParams
-                if (lp.isFullSpan) parent.getSpanCount2() else 1
+                if (lp.isFullSpan) parent.getSpanCount() else 1
             }
 
             else -> throw UnsupportedLayoutManagerException(parent.layoutManager?.javaClass)
@@ -95,9 +95,9 @@ class GridDecoration(val verticalSpacing: Int, val horizontalSpacing: Int) :
 
     // 辅助方法：判断是否是最后一列
     fun View.isLastSpan(parent: RecyclerView): Boolean {
-        val spanCount = parent.getSpanCount2()
-        val spanIndex = getSpanIndex2()
-        val spanSize = getSpanSize2(parent)
+        val spanCount = parent.getSpanCount()
+        val spanIndex = getSpanIndex()
+        val spanSize = getSpanSize(parent)
         return (spanIndex + spanSize) == spanCount
     }
 

@@ -12,8 +12,8 @@ import com.solroto.base.binding.BindingFragment
  */
 class MyCalculatorFragment: BindingFragment<CalFragmentMyCalculatorBinding>() {
 
-    override fun initImmersionBar(store: ImmersionBar?) {
-        store?.statusBarDarkFont(false)?.apply {
+    override fun initImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.statusBarDarkFont(false)?.apply {
             barParams.statusBarColor = 0
             barParams.navigationBarColor = 0
             navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()

@@ -29,8 +29,8 @@ class CalendarHomeFragment : BindingFragment<CalendarFragmentHomeBinding>() {
         }.build()
     }
 
-    override fun initImmersionBar(store: ImmersionBar?) {
-        store?.statusBarDarkFont(false)?.apply {
+    override fun initImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.statusBarDarkFont(false)?.apply {
             val params = barParams
             params.statusBarColor = 0
             params.navigationBarColor = 0

@@ -22,8 +22,8 @@ class FlashActivity : BindingActivity<ActivityFlashBinding>() {
     /**
      * 初始化状态栏
      */
-    override fun initImmersionBar(params: ImmersionBar?) {
-        params?.statusBarDarkFont(true)
+    override fun initImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.statusBarDarkFont(true)
             ?.apply {
                 this.barParams.statusBarColor = Color.TRANSPARENT
                 this.barParams.navigationBarColor = Color.TRANSPARENT

@@ -149,20 +149,20 @@ public class ResultActivity extends AppCompatActivity {
         BigDecimal numberOfMonth = new BigDecimal(loanYears).multiply(big12);
 
         BigDecimal loanAmountYuan = new BigDecimal(totalAmount).multiply(big10K);
-        BigDecimal loanAmountAnnual = loanAmountYuan.multiply(monthlyInterestRate);
-        BigDecimal 月利率加一的loan次_2 = (monthlyInterestRate.add(big1)).pow(numberOfPayments);
-        BigDecimal 月利率加一的loan次_2_减一 = 月利率加一的loan次_2.subtract(big1);
+        BigDecimal firstMonthInterest = loanAmountYuan.multiply(monthlyInterestRate);
+        BigDecimal compoundFactor = (monthlyInterestRate.add(big1)).pow(numberOfPayments);
+        BigDecimal compoundFactorMinusOne = compoundFactor.subtract(big1);
 
-        BigDecimal 所有月支付总额_2 = loanAmountAnnual.multiply(月利率加一的loan次_2).divide(月利率加一的loan次_2_减一, 18, RoundingMode.CEILING);
+        BigDecimal monthlyPayment = firstMonthInterest.multiply(compoundFactor).divide(compoundFactorMinusOne, 18, RoundingMode.CEILING);
 
-        Log.d(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}) + 所有月支付总额_2);
+        Log.d(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}) + monthlyPayment);
 
         inputItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), totalAmount)));
         inputItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), loanYears, numberOfMonth.toBigInteger())));
 
 
-        double totalItemPayment = 所有月支付总额_2.doubleValue() * numberOfPayments / 10000.0;
-        double singleItemPayment = 所有月支付总额_2.doubleValue();
+        double totalItemPayment = monthlyPayment.doubleValue() * numberOfPayments / 10000.0;
+        double singleItemPayment = monthlyPayment.doubleValue();
 
         interestItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), singleItemPayment)));
         interestItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), totalItemPayment)));
@@ -171,18 +171,18 @@ public class ResultActivity extends AppCompatActivity {
         double interestTotal = totalItemPayment - totalAmount;
         interestItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), interestTotal)));
 
-        BigDecimal big本金月度还款_3 = loanAmountYuan.divide(numberOfMonth, 18, RoundingMode.CEILING);
-        BigDecimal big本金月度还款加本金月度利息_3 = big本金月度还款_3.add(loanAmountYuan.multiply(monthlyInterestRate));
-        BigDecimal big本金月度还款乘月利率_3 = big本金月度还款_3.multiply(monthlyInterestRate);
+        BigDecimal monthlyPrincipal = loanAmountYuan.divide(numberOfMonth, 18, RoundingMode.CEILING);
+        BigDecimal firstMonthPayment = monthlyPrincipal.add(loanAmountYuan.multiply(monthlyInterestRate));
+        BigDecimal monthlyDecrease = monthlyPrincipal.multiply(monthlyInterestRate);
 
-        BigDecimal big本金月利息100之和_4 = loanAmountYuan.multiply(monthlyInterestRate).multiply(numberOfMonth.add(big1)).divide(big2, 18, RoundingMode.CEILING);
+        BigDecimal totalInterest = loanAmountYuan.multiply(monthlyInterestRate).multiply(numberOfMonth.add(big1)).divide(big2, 18, RoundingMode.CEILING);
 
-        double everyPaymentDouble = big本金月度还款乘月利率_3.doubleValue();
-        double firstPaymentDouble = big本金月度还款加本金月度利息_3.doubleValue();
-        double secondPaymentDouble = big本金月利息100之和_4.doubleValue() / 10000.0;
+        double monthlyDecreaseDouble = monthlyDecrease.doubleValue();
+        double firstPaymentDouble = firstMonthPayment.doubleValue();
+        double totalInterestDouble = totalInterest.doubleValue() / 10000.0;
         repaymentItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), firstPaymentDouble)));
-        repaymentItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), everyPaymentDouble)));
-        repaymentItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), secondPaymentDouble + totalAmount)));
-        repaymentItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), secondPaymentDouble)));
+        repaymentItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), monthlyDecreaseDouble)));
+        repaymentItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), totalInterestDouble + totalAmount)));
+        repaymentItems.add(new ResultItem(StringHelper.decode(new byte[]{}, new byte[]{}), String.format(StringHelper.decode(new byte[]{}, new byte[]{}), totalInterestDouble)));
     }
 }

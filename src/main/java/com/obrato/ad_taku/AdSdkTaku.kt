@@ -29,18 +29,18 @@ class AdSdkTaku : AdProvider {
         DebugLog.setDebugEnabled(isDebug)
         val appId = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
         val appKey = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
-        val cha = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
-        val subCha = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
+        val channel = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
+        val subChannel = config[StringHelper.decode(byteArrayOf(), byteArrayOf())] as? String ?: ""
         if (isDebug) {
             ATSDK.setNetworkLogDebug(true)
             ATSDK.integrationChecking(context)
         }
         ATSDK.setPersonalizedAdStatus(1)
-        ATSDK.setChannel(cha)
+        ATSDK.setChannel(channel)
         ATSDK.init(context,  appId,  appKey)
 
-        ATSDK.setSubChannel(subCha)
-        if (subCha.isBlank()){
+        ATSDK.setSubChannel(subChannel)
+        if (subChannel.isBlank()){
             // No sub-channel given: apply the privacy configuration
           AdPrivacyController.INSTANCE.applyCustomConfig()
         }

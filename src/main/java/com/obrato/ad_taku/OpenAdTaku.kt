@@ -28,7 +28,7 @@ class OpenAdTaku(
 ) : ActivityListener, ATSplashAdListener {
     private val timeoutMillis = 5000
     private val splashAd = ATSplashAd(activity.applicationContext, placementId, this, timeoutMillis)
-    private var adSourceId=""
+    private var requestId=""
     private var showed = false
     private var finished = false
     private var resumed = true
@@ -73,7 +73,7 @@ class OpenAdTaku(
 
     override fun show() {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        adSourceId=AdEventLogger.randomId()
+        requestId=AdEventLogger.randomId()
         splashAd.loadAd()
         container.postDelayed({
             if (!showed) {
@@ -85,12 +85,12 @@ class OpenAdTaku(
 
     override fun onAdClick(adInfo: ATAdInfo) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventLogger.logClicked(adSourceId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
+        AdEventLogger.logClicked(requestId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
     }
 
     override fun onAdDismiss(adInfo: ATAdInfo, extraInfo: ATSplashAdExtraInfo?) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventLogger.logClosed(adSourceId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
+        AdEventLogger.logClosed(requestId,placementId,adInfo.networkFirmId,AdConfig.OPEN)
         tryFinish()
     }
 
@@ -101,7 +101,7 @@ class OpenAdTaku(
 
     override fun onAdLoaded(isTimeout: Boolean) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + isTimeout)
-        AdEventLogger.logLoaded(adSourceId,placementId,AdConfig.OPEN)
+        AdEventLogger.logLoaded(requestId,placementId,AdConfig.OPEN)
         if (isTimeout){
             return
         }
@@ -114,14 +114,14 @@ class OpenAdTaku(
 
     override fun onAdShow(adInfo: ATAdInfo) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventLogger.logShown(adSourceId,placementId, adInfo.networkFirmId, adInfo.ecpm,AdConfig.OPEN)
+        AdEventLogger.logShown(requestId,placementId, adInfo.networkFirmId, adInfo.ecpm,AdConfig.OPEN)
         showed = true
         showCallback()
     }
 
     override fun onNoAdError(adError: AdError?) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()))
-        AdEventLogger.logLoadFailed(adSourceId,placementId,AdConfig.OPEN)
+        AdEventLogger.logLoadFailed(requestId,placementId,AdConfig.OPEN)
         tryFinish()
     }
 

@@ -17,7 +17,7 @@ import ui.model.UnitListItem
 class UnitFragment : BindingFragment<FragmentUnitBinding>() {
     /**
      * Built on first access, so the adapter exists only once onViewCreated reads it; each
-     * UnitListItem row is bound by ItemMenuBinder.
+     * UnitListItem row is bound by ItemToolsBinder.
      */
     private val adapterLazy = lazy {
         AdapterFactory.AdapterBuilder.build(this) {

@@ -22,9 +22,9 @@ import app.text2.StringHelper
 abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragment<VM, B, List<Any>>(),
     PagingRecyclerHost<Any> {
 
-    private val presenter3 = lazy { pagingPresenter }
+    private val presenterLazy = lazy { pagingPresenter }
     override val presenter: PagedListView<Any>
-        get() = presenter3.value
+        get() = presenterLazy.value
 
     override fun initView() {
         super.initView()

@@ -58,9 +58,9 @@ abstract class StatefulFragment<
     abstract fun showData(data: M?)
 
     // created once, on first access
-    private val lazyHelper: PagingMediator by lazy { createMediator() }
+    private val pagingMediator: PagingMediator by lazy { createMediator() }
 
-    override fun getMediator(): PagingMediator = lazyHelper
+    override fun getMediator(): PagingMediator = pagingMediator
 
     override fun createMediator(): PagingMediator {
         return LoadingViewFactory(this)

@@ -152,9 +152,9 @@ class RetireActivity : BindingActivity<LayoutRetireBinding>() {
     }
 
 
-    fun calcMonthsDiff(y: Int, m: Int, baseYear: Int, monthsPerQuarter: Int): Int {
+    fun calcMonthsDiff(y: Int, m: Int, baseYear: Int, monthsPerStep: Int): Int {
         // Callers only pass years at or after baseYear, so the value is non-negative and the
         // integer division already truncates like floor.
-        return Math.floor((((y - baseYear) * 12 + m - 1) / monthsPerQuarter).toDouble()).toInt()
+        return Math.floor((((y - baseYear) * 12 + m - 1) / monthsPerStep).toDouble()).toInt()
     }
 }

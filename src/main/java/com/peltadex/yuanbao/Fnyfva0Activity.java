@@ -10,7 +10,7 @@ import app.text2.StringHelper;
 
 @Keep
 public final class Fnyfva0Activity extends WidgetComponentBase05 {
-    public static void rotxja0() {
+    public static void printTwoBranches() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         } else {
@@ -22,7 +22,7 @@ public final class Fnyfva0Activity extends WidgetComponentBase05 {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         }
     }
-    public static void bdkeca0() {
+    public static void printLoopLineLoop() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
 
@@ -31,10 +31,10 @@ public final class Fnyfva0Activity extends WidgetComponentBase05 {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
     }
-    public static void zcfmwa0() {
+    public static void printLine() {
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
     }
-    public static void omxrda0() {
+    public static void printLineThenTwoLoops() {
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
 
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
@@ -43,25 +43,25 @@ public final class Fnyfva0Activity extends WidgetComponentBase05 {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
     }
-    public static void tdiqia0() {
+    public static void printCompareBranch() {
         if (PrintTimer.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         }
     }
-    public static void iqszca0() {
+    public static void printLineThenLoop() {
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
 
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
     }
-    public static void xbbaca0() {
+    public static void printTwoLines() {
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
 
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
     }
-    public static void pafkza0() {
+    public static void printTwoBranchesTwoLines() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         } else {
@@ -77,7 +77,7 @@ public final class Fnyfva0Activity extends WidgetComponentBase05 {
 
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
     }
-    public static void fgnnta0() {
+    public static void printBranchLoopTwoLines() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         } else {
@@ -91,20 +91,20 @@ public final class Fnyfva0Activity extends WidgetComponentBase05 {
 
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
     }
-    public static void fdkbma0() {
+    public static void printThreeLines() {
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
 
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
 
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
     }
-    public static void gegmba0() {
+    public static void printLineThenLoopAlt() {
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
 
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
     }
-    public static void pnbhxa0() {
+    public static void printLineAlt() {
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
     }
 }

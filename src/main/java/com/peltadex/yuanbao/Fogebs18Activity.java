@@ -10,11 +10,11 @@ import app.text2.StringHelper;
 
 @Keep
 public final class Fogebs18Activity extends WidgetComponentBase16 {
-    public static void oulcua0() {
+    public static void runLoop() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
     }
-    public static void pniaea0() {
+    public static void printLoopLineLoopBranch() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
 
@@ -29,7 +29,7 @@ public final class Fogebs18Activity extends WidgetComponentBase16 {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         }
     }
-    public static void leswpa0() {
+    public static void printLoopThenThreeLines() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
 
@@ -38,7 +38,7 @@ public final class Fogebs18Activity extends WidgetComponentBase16 {
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
     }
-    public static void vtkrxa0() {
+    public static void printCompareLoopBranch() {
         if (PrintTimer.printAndTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         } else {
@@ -54,7 +54,7 @@ public final class Fogebs18Activity extends WidgetComponentBase16 {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         }
     }
-    public static void zqdhpa0() {
+    public static void printTwoLoopsBranchLine() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
 
@@ -69,7 +69,7 @@ public final class Fogebs18Activity extends WidgetComponentBase16 {
 
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
     }
-    public static void hbnqaa0() {
+    public static void printBranchCompareLine() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         } else {
@@ -83,10 +83,10 @@ public final class Fogebs18Activity extends WidgetComponentBase16 {
 
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
     }
-    public static void lnimfa0() {
+    public static void printLine() {
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
     }
-    public static void yuvmya0() {
+    public static void printLoopLineCompare() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
 
@@ -98,11 +98,11 @@ public final class Fogebs18Activity extends WidgetComponentBase16 {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         }
     }
-    public static void oppvka0() {
+    public static void runLoopAlt() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
     }
-    public static void nnnyka0() {
+    public static void printTwoLoopsBranchLoop() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
 
@@ -118,7 +118,7 @@ public final class Fogebs18Activity extends WidgetComponentBase16 {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
     }
-    public static void yhnela0() {
+    public static void printLineThenTwoLoops() {
         System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
 
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
@@ -127,7 +127,7 @@ public final class Fogebs18Activity extends WidgetComponentBase16 {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
     }
-    public static void jllhla0() {
+    public static void printBranchLoopBranchLoop() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{},new byte[]{}));
         } else {
@@ -146,7 +146,7 @@ public final class Fogebs18Activity extends WidgetComponentBase16 {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
     }
-    public static void latena0() {
+    public static void runThreeLoops() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{},new byte[]{},System.out,i,1)) {
         }
 

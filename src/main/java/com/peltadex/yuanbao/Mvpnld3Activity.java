@@ -10,19 +10,19 @@ import app.text2.StringHelper;
 
 @Keep
 public final class Mvpnld3Activity extends WidgetComponentBase26 {
-    public static void amopta0() {
+    public static void printFourLines() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
-    public static void hafgja0() {
+    public static void runTwoLoops() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         for (int i2 = 0; i2 < 3; i2 = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i2, 1)) {
         }
     }
-    public static void wqpexa0() {
+    public static void printLoopThenBranch() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -31,13 +31,13 @@ public final class Mvpnld3Activity extends WidgetComponentBase26 {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
-    public static void mtimza0() {
+    public static void printTwoLinesThenLoop() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
-    public static void krdasa0() {
+    public static void printCompareBranch() {
         if (PrintTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) >
                 System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
@@ -45,7 +45,7 @@ public final class Mvpnld3Activity extends WidgetComponentBase26 {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
-    public static void hxmoza0() {
+    public static void printBranchThenTwoLines() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -54,11 +54,11 @@ public final class Mvpnld3Activity extends WidgetComponentBase26 {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
-    public static void deeoka0() {
+    public static void runLoop() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
-    public static void liueza0() {
+    public static void printThreeBranches() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -75,28 +75,28 @@ public final class Mvpnld3Activity extends WidgetComponentBase26 {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
-    public static void rnvsxa0() {
+    public static void printBranch() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
-    public static void zrbnxa0() {
+    public static void printBranchAlt() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
-    public static void axgmla0() {
+    public static void printBranchAgain() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
-    public static void rohsba0() {
+    public static void printTwoBranches() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -108,7 +108,7 @@ public final class Mvpnld3Activity extends WidgetComponentBase26 {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
-    public static void ovwhca0() {
+    public static void printBranchThenLoop() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -117,7 +117,7 @@ public final class Mvpnld3Activity extends WidgetComponentBase26 {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
-    public static void uslmla0() {
+    public static void printBranchLoopLine() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -127,7 +127,7 @@ public final class Mvpnld3Activity extends WidgetComponentBase26 {
         }
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
-    public static void jaqbza0() {
+    public static void printTwoLoopsTwoBranches() {
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         for (int i2 = 0; i2 < 3; i2 = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i2, 1)) {
@@ -143,7 +143,7 @@ public final class Mvpnld3Activity extends WidgetComponentBase26 {
             System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
-    public static void iuwsba0() {
+    public static void printLineLoopBranch() {
         System.out.println(StringHelper.decode(new byte[]{}, new byte[]{}));
         for (int i = 0; i < 3; i = PrintSummer.printAndSum(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }

@@ -269,8 +269,8 @@ public class CommercialLoanFragment extends Fragment {
                 holder.itemView.findViewById(R.id.ll).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String determint = formItems.get(0).getValue();
-                        if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(determint)){
+                        String calcMode = formItems.get(0).getValue();
+                        if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(calcMode)){
                             if(amountInput.getText().toString().trim().equals("")){
                                 Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                                 return;
@@ -282,7 +282,7 @@ public class CommercialLoanFragment extends Fragment {
                                 return;
                             }
                             Log.d(StringHelper.decode(new byte[]{}, new byte[]{}), ""+loan.getTotal());
-                        }else if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(determint)){
+                        }else if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(calcMode)){
                             if (areaInput.getText().toString().trim().equals("")) {
                                 Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                                 return;
@@ -291,11 +291,11 @@ public class CommercialLoanFragment extends Fragment {
                                 Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                                 return;
                             }
-                            float unit, amount;
+                            float unitPrice, amount;
                             try {
-                                unit = Float.valueOf(unitPriceInput.getText().toString().trim());
+                                unitPrice = Float.valueOf(unitPriceInput.getText().toString().trim());
                                 // area times unit price in 万, less the down payment of getPeriod() 成
-                                amount = Float.valueOf(areaInput.getText().toString().trim()) * unit / 10000f * (10f - loan.getPeriod()) / 10f;
+                                amount = Float.valueOf(areaInput.getText().toString().trim()) * unitPrice / 10000f * (10f - loan.getPeriod()) / 10f;
                             } catch (NumberFormatException e) {
                                 Toast.makeText(getContext(), StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                                 return;
@@ -317,8 +317,8 @@ public class CommercialLoanFragment extends Fragment {
         }
 
         public final void hideKeyboard(View v){
-            InputMethodManager i = (InputMethodManager) getActivity().getSystemService(InputMethodManager.class);
-            i.hideSoftInputFromWindow(v.getWindowToken(), 0);
+            InputMethodManager imm = getActivity().getSystemService(InputMethodManager.class);
+            imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
         }
     }
 

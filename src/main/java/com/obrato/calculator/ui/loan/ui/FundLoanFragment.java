@@ -40,17 +40,17 @@ public class FundLoanFragment extends Fragment {
     public FundLoanFragment() {
         super();
         loanCalculator = new LoanCalculator();
-        loanCalculator.setRate((float) 3.25);
+        loanCalculator.setRate(3.25f);
         rateOptions = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
-            int mrate = i * 10 + 70;
-            String info = StringHelper.decode(new byte[]{}, new byte[]{});
-            if (mrate < 100)
-                info = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), 100 - mrate);
-            else if (mrate > 100)
-                info = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), mrate - 100);
+            int percent = i * 10 + 70;
+            String percentDescription = StringHelper.decode(new byte[]{}, new byte[]{});
+            if (percent < 100)
+                percentDescription = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), 100 - percent);
+            else if (percent > 100)
+                percentDescription = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), percent - 100);
             double rate = (i * 0.1 + 0.7) * 3.25;
-            rateOptions.add(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), (float) rate, info));
+            rateOptions.add(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), (float) rate, percentDescription));
         }
         loanCalculator.setTerm(30);
         termOptions = new ArrayList<>();
@@ -109,9 +109,9 @@ public class FundLoanFragment extends Fragment {
         OptionPickerBuilder builder = new OptionPickerBuilder(getContext(), new OnOptionSelectListener() {
             @Override
             public void onOptionSelect(int item1, int item2, int item3, View v) {
-                double new_rate = (item1 * 0.1 + 0.7) * 3.25;
-                loanCalculator.setRate((float) new_rate);
-                rateText.setText(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), (float) new_rate));
+                double rate = (item1 * 0.1 + 0.7) * 3.25;
+                loanCalculator.setRate((float) rate);
+                rateText.setText(String.format(StringHelper.decode(new byte[]{}, new byte[]{}), (float) rate));
             }
         });
         ViewGroup group = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);

@@ -47,43 +47,43 @@ public class GroupLoanFragment extends Fragment {
         commercialRateOptions = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             // 折扣百分比：70% 到 130%
-            int f = i * 10 + 70;
-            String stair = StringHelper.decode(new byte[]{},
+            int percent = i * 10 + 70;
+            String percentDescription = StringHelper.decode(new byte[]{},
                 new byte[]{});
-            if (f < 100) {
-                stair = String.format(StringHelper.decode(new byte[]{},
-                    new byte[]{}), (100 - f));
-            } else if (f > 100) {
-                stair = String.format(StringHelper.decode(new byte[]{},
-                    new byte[]{}), (f - 100));
+            if (percent < 100) {
+                percentDescription = String.format(StringHelper.decode(new byte[]{},
+                    new byte[]{}), (100 - percent));
+            } else if (percent > 100) {
+                percentDescription = String.format(StringHelper.decode(new byte[]{},
+                    new byte[]{}), (percent - 100));
             }
-            float rateF = (float) ((i * 0.1 + 0.7) * 4.9);
+            float rate = (float) ((i * 0.1 + 0.7) * 4.9);
             commercialRateOptions.add(String.format(StringHelper.decode(new byte[]{},
-                new byte[]{}), rateF, stair));
+                new byte[]{}), rate, percentDescription));
         }
         loanCalculator.setFundRate(3.25f);
         fundRateOptions = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
-            int f = i * 10 + 70;
-            String stair = StringHelper.decode(new byte[]{},
+            int percent = i * 10 + 70;
+            String percentDescription = StringHelper.decode(new byte[]{},
                 new byte[]{});
-            if (f < 100) {
-                stair = String.format(StringHelper.decode(new byte[]{},
-                    new byte[]{}), (100 - f));
-            } else if (f > 100) {
-                stair = String.format(StringHelper.decode(new byte[]{},
-                    new byte[]{}), (f - 100));
+            if (percent < 100) {
+                percentDescription = String.format(StringHelper.decode(new byte[]{},
+                    new byte[]{}), (100 - percent));
+            } else if (percent > 100) {
+                percentDescription = String.format(StringHelper.decode(new byte[]{},
+                    new byte[]{}), (percent - 100));
             }
-            float rateF = (float) ((i * 0.1 + 0.7) * 3.25);
+            float rate = (float) ((i * 0.1 + 0.7) * 3.25);
             fundRateOptions.add(String.format(StringHelper.decode(new byte[]{},
-                new byte[]{}), rateF, stair));
+                new byte[]{}), rate, percentDescription));
         }
         loanCalculator.setTermYears(30);
         termOptions = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
-            int f = i * 5 + 5;
+            int years = i * 5 + 5;
             termOptions.add(String.format(StringHelper.decode(new byte[]{},
-                new byte[]{}), f));
+                new byte[]{}), years));
         }
     }
 

@@ -72,9 +72,9 @@ abstract class AdLoaderBase<T> : RewardAd {
         onPresented: (() -> Unit)?, onImpression: ((Double) -> Unit)?
     ) {
         log(StringHelper.decode(byteArrayOf(), byteArrayOf()) + placement)
-        val adUnitId = AdEventLogger.randomId()
-        fetchAd(activity, placement, adUnitId, { ad ->
-            presentAd(activity, placement, adUnitId, ad, onReady, {}, {},
+        val requestId = AdEventLogger.randomId()
+        fetchAd(activity, placement, requestId, { ad ->
+            presentAd(activity, placement, requestId, ad, onReady, {}, {},
                 { onFinished?.invoke(); cache.processPendingFor(activity) }, onPresented, {})
         }, { onError?.invoke() })
     }

@@ -23,8 +23,8 @@ abstract class BaseAdLoader<T : Any> : InterstitialAd {
             )
         }
 
-        override fun log(placement: String) {
-            logDebug(placement)
+        override fun log(message: String) {
+            logDebug(message)
         }
     }
 
@@ -133,8 +133,8 @@ abstract class BaseAdLoader<T : Any> : InterstitialAd {
             )
         }
 
-        override fun log(placement: String) {
-            logDebug(placement)
+        override fun log(message: String) {
+            logDebug(message)
         }
     }
 }

@@ -1657,10 +1657,10 @@ public class ExpressionParser {
   }
 
   public Complex permutations(Complex n, Complex k) {
-    return scaleBy(n, Complex.subtract(n, k));
+    return scaleBy(new Complex(n.real, n.imag), Complex.subtract(n, k));
   }
 
   public Complex combinations(Complex n, Complex k) {
-    return binomial(n, k);
+    return binomial(new Complex(n.real, n.imag), new Complex(k.real, k.imag));
   }
 }

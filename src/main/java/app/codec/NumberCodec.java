@@ -21,8 +21,8 @@ public class NumberCodec {
         double upper = Math.pow(radix, precision);
         double lower = Math.pow(radix, -precision);
 
-        // Values strictly between radix^-precision and radix^precision use fixed format
-        if (value < upper && value > lower) {
+        // Zero and values strictly between radix^-precision and radix^precision use fixed format
+        if (value < upper && (value > lower || value == 0)) {
             return sign + formatFixed(value, radix, precision)
                     + (radix != 10 ? ALPHABET.charAt(radix) : "");
         }

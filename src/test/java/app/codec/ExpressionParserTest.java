@@ -1,6 +1,7 @@
 package app.codec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -50,5 +51,22 @@ public class ExpressionParserTest {
         assertEquals(0.5, value("0.1~2"), 0);
         assertEquals(1, eval("19~8").getResultCode());
         assertEquals(1, eval("12~11").getResultCode());
+    }
+
+    @Test
+    public void permutationsAndCombinationsLeaveTheirArguments() {
+        ExpressionParser parser = new ExpressionParser("1");
+        parser.running = true;
+        Complex n = new Complex(5), k = new Complex(2);   // as a stored answer would be handed in
+        assertEquals(20, parser.permutations(n, k).real, 1e-9);
+        assertEquals(10, parser.combinations(n, k).real, 1e-9);
+        assertEquals(5, n.real, 0);
+        assertEquals(2, k.real, 0);
+    }
+
+    @Test(timeout = 10000)
+    public void zeroIsWrittenInFixedFormat() {
+        // the digit alphabet is hidden (""), so writing the digit fails; zero no longer loops in the scientific scaling
+        assertThrows(StringIndexOutOfBoundsException.class, () -> NumberCodec.toRadixString(0, 10, 10));
     }
 }

@@ -53,7 +53,11 @@ public class CalculatorTest {
     @Test
     public void typedExpressionReachesTheEngine() throws InterruptedException {
         CalculatorFragment fragment = open(Robolectric.buildActivity(CalculatorActivity.class));
-        fragment.expressionInput.setText("1+2*3");
+        fragment.expressionInput.setText("1+2");
+        fragment.workerThread.join();
+        fragment.expressionInput.setText("1+2*3");          // typed while the preview of "1+2" is still to be shown
+        shadowOf(Looper.getMainLooper()).idle();            // that answer is dropped and the preview runs on the text as it is now
+        assertEquals("1+2*3", ((CalculatorFragment.PreviewThread) fragment.workerThread).expression);
         fragment.workerThread.join();
         try {
             shadowOf(Looper.getMainLooper()).idle();

@@ -650,6 +650,14 @@ public class CalculatorFragment
                 @Override
                 public void run()
                 {
+                    // The text changed while this ran: preview the text as it is now
+                    String current = expressionInput.getText().toString();
+                    if ( !current.equals ( expression ) )
+                    {
+                        workerThread = TextUtils.isEmpty ( current ) ? null : new PreviewThread ( current );
+                        if ( workerThread != null ) workerThread.start();
+                        return;
+                    }
                     getResultView ( CalculatorFragment.this ).setTextColor ( 0xFFBDBDBD );
                     statusView.setText ( new StringBuilder().append ( StringHelper.decode ( new byte[] {} , new byte[] {} ) ).append ( System.currentTimeMillis() - startTime ).append ( StringHelper.decode ( new byte[] {} , new byte[] {} ) ).toString() );
                     if ( result[0].getBytes().length > 1000 )

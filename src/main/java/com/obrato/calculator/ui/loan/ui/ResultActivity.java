@@ -153,7 +153,8 @@ public class ResultActivity extends AppCompatActivity {
         BigDecimal compoundFactor = (monthlyInterestRate.add(big1)).pow(numberOfPayments);
         BigDecimal compoundFactorMinusOne = compoundFactor.subtract(big1);
 
-        BigDecimal monthlyPayment = firstMonthInterest.multiply(compoundFactor).divide(compoundFactorMinusOne, 18, RoundingMode.CEILING);
+        BigDecimal monthlyPayment = monthlyInterestRate.signum() == 0 ? loanAmountYuan.divide(numberOfMonth, 18, RoundingMode.CEILING)
+                : firstMonthInterest.multiply(compoundFactor).divide(compoundFactorMinusOne, 18, RoundingMode.CEILING);
 
         Log.d(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}) + monthlyPayment);
 

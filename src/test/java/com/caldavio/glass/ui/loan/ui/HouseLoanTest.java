@@ -18,6 +18,7 @@ import com.obrato.calculator.ui.loan.ui.CommercialLoanFragment;
 import com.obrato.calculator.ui.loan.ui.FundLoanFragment;
 import com.obrato.calculator.ui.loan.ui.GroupLoanFragment;
 import com.obrato.calculator.ui.loan.ui.ResultActivity;
+import model.LoanCalculator;
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
 
@@ -98,6 +99,10 @@ public class HouseLoanTest {
         fund.calculateButton.performClick();
         double fundOnly = result(3)[0];
         assertEquals(3403.17, fundOnly, 0.01);                          // 60万, 3.25 %, 20 years
+        fund.calculateButton.performClick();
+        LoanCalculator interestFree = shadowOf(activity).peekNextStartedActivity().getParcelableExtra("");
+        interestFree.setRate(0);                                        // no interest: the amount spread over the months
+        assertEquals(2500, result(3)[0], 1e-6);
 
         GroupLoanFragment group = page(GroupLoanFragment.class);
         group.commercialAmountInput.setText("100");

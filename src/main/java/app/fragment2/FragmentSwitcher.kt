@@ -33,6 +33,7 @@ class FragmentSwitcher(private val fragmentManager: FragmentManager,
         fragmentManager.beginTransaction()
             .remove(removeFragment)
             .commitAllowingStateLoss()
+        if (tag == currentTag) currentTag = null
     }
     /**
      * 移除多个Fragment

@@ -12,7 +12,7 @@ object SuperTypeResolver {
         var typeArgument: Class<*>? = null
         while (typeArgument == null) {
             typeArgument = clazz.resolveTypeArgument(targetSuperType)
-            clazz = clazz.superclass!!
+            clazz = clazz.superclass ?: return typeArgument
         }
         return typeArgument
     }

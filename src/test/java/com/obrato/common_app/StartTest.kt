@@ -3,6 +3,8 @@ package com.obrato.common_app
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import app.tabs.TabList
+import binding.helper.SuperTypeResolver.findSuperclassTypeArgument
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.caldavio.glass.ui.home.HomeFragment
@@ -12,8 +14,10 @@ import com.ixnovik.privacy.ui.SecondDialogFragment
 import com.obrato.common_app.ui.flash.FlashActivity
 import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.tabbar.TabBar
+import com.solroto.base.vm.BaseViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +54,18 @@ class StartTest {
         idle()
         assertEquals(4, main.findViewById<TabBar>(R.id.viewWeekRow).adapter!!.itemCount)
         assertTrue(main.supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible })
+
+        // the same tabs set again, kept pages dropped: the selected page is built anew and shown
+        val home = main.supportFragmentManager.fragments.single { it is HomeFragment }
+        val bar = main.findViewById<TabBar>(R.id.viewWeekRow)
+        bar.setTabs(TabList.tabs, true, bar.currentTab!!)
+        idle()
+        assertTrue(main.supportFragmentManager.fragments.single { it is HomeFragment }.let { it !== home && it.isVisible })
+    }
+
+    @Test
+    fun aScreenWithoutAViewModelTypeArgumentHasNone() {
+        assertNull(FlashActivity::class.java.findSuperclassTypeArgument(BaseViewModel::class.java))
     }
 
     @Test

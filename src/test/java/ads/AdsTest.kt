@@ -15,7 +15,10 @@ import app.ads.ui.InterstitialFacade
 import app.ads.ui.NativeAdHolder
 import app.ads.ui.OpenAdHolder
 import app.ads.ui.RewardAdFacade
+import app.model2.SdkConfig
 import com.anythink.banner.api.ATBannerView
+import com.obrato.adapter.AppAdapter
+import com.quatatec.ad.widget.HomeAdFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -116,6 +119,18 @@ class AdsTest {
     }
 
     @Test
+    fun homeAdStopsRefreshingWhenItsViewIsGone() {
+        val fragment = HomeAdFragment.newInstance("h1")
+        val host = activity as FragmentActivity
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+        assertTrue(events.isNotEmpty() && events.all { it.first == "h1" })
+        host.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        idle()
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime) // no refresh is left waiting
+    }
+
+    @Test
     fun exitDialogFinishesTheActivity() {
         AdDisplayHelper.showAdDialog(activity, "e1")
         idle()
@@ -147,6 +162,7 @@ class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val rows = tab.requireView().findViewById<RecyclerView>(com.obrato.common_app.R.id.viewFooter)
         assertEquals(5, rows.adapter!!.itemCount)
+        assertEquals(5, (rows.adapter as AppAdapter).countOfType<SdkConfig>())
         fun tapRow(i: Int) {
             rows.scrollToPosition(i)
             idle()

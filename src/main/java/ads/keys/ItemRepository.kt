@@ -19,6 +19,8 @@ object ItemRepository {
     private val itemsByGroup: MutableMap<String, List<AdKey>> = mutableMapOf()
     private val indexList: MutableList<TypeValuePair> = mutableListOf()
     private val lock = Any()
+    @Volatile
+    private var loaded = false
     private val mmkvLazy = lazy {
         MMKV.initialize(AppState.getApplication())
         MMKV.mmkvWithID(fallbackKey)
@@ -66,7 +68,7 @@ object ItemRepository {
 
     // Loads the asset configuration once, guarded by a double-checked lock.
     private fun loadFromAssets() {
-        if (itemsByGroup.isNotEmpty()) return
+        if (loaded) return
         synchronized(lock) {
             if (itemsByGroup.isNotEmpty()) return
             try {
@@ -100,6 +102,7 @@ object ItemRepository {
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
+            loaded = itemsByGroup.isNotEmpty()
         }
     }
 

@@ -18,7 +18,7 @@ abstract class AbstractTracker<T>(val threshold: Int = 1) :
 
     private var application: Application? = null
     private val pending = mutableSetOf<String>()
-    private val activities = WeakHashMap<Activity, String>()
+    private val activities = WeakHashMap<Activity, Long>()
     private val handler = Handler(Looper.getMainLooper())
 
     private fun scheduleCheck(delay: Long) {
@@ -27,7 +27,7 @@ abstract class AbstractTracker<T>(val threshold: Int = 1) :
     }
 
     private fun runCheck() {
-        val activeContext = activities.keys.lastOrNull() ?: application
+        val activeContext = activities.filterKeys { !it.isFinishing && !it.isDestroyed }.maxByOrNull { it.value }?.key ?: application
         if (activeContext != null) {
             processPendingFor(activeContext)
         }
@@ -71,7 +71,7 @@ abstract class AbstractTracker<T>(val threshold: Int = 1) :
             application = context.applicationContext as Application
             val ds = DeviceState
             ds.registerActivityCallbacks(context) { activity ->
-                activities[activity] = ""
+                activities[activity] = System.nanoTime()
             }
             
             ds.registerScreenStateReceiver(context) { active ->
@@ -88,7 +88,7 @@ abstract class AbstractTracker<T>(val threshold: Int = 1) :
         }
         
         if (context is Activity) {
-            activities[context] = ""
+            activities[context] = System.nanoTime()
         }
         
         scheduleCheck(1000L)

@@ -11,6 +11,6 @@ class AppAdapter(val dataSource: AdapterFactory) : BaseBinderAdapter(), LoadMore
     }
 
     fun countOfClass(clazz: Class<*>): Int {
-        return findViewType(clazz)
+        return data.count { clazz.isInstance(it) }
     }
 }

@@ -47,6 +47,11 @@ class HomeAdFragment : Fragment() {
         loadAd() // 初始加载广告，并启动定时刷新
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun loadAd() {
         runCatching {
             val currentTime = System.currentTimeMillis()

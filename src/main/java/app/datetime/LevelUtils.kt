@@ -290,7 +290,7 @@ object LevelUtils {
     fun scoreText(scoreStr: String?): String {
         val score = scoreStr?.toDoubleOrNull() ?: return StringHelper.decode(byteArrayOf(), byteArrayOf())
         return when (score) {
-            in Double.MIN_VALUE..1.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
+            in -Double.MAX_VALUE..1.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
             in 1.0..5.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
             in 5.0..11.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())
             in 11.0..19.0 -> StringHelper.decode(byteArrayOf(), byteArrayOf())

@@ -35,10 +35,10 @@ data class WeatherReport(
     }
 
     fun formatTime(): String {
-        return SimpleDateFormat(StringHelper.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
+        return parseTime()?.let { SimpleDateFormat(StringHelper.decode(byteArrayOf(), byteArrayOf())).format(it) }.orEmpty()
     }
 
     fun formatDate(): String {
-        return SimpleDateFormat(StringHelper.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
+        return parseTime()?.let { SimpleDateFormat(StringHelper.decode(byteArrayOf(), byteArrayOf())).format(it) }.orEmpty()
     }
 }

@@ -6,6 +6,7 @@ import app.model4.TaggedPeriod
 import app.tracking.ApiClient
 import app.util2.AppState
 import app.weather.WeatherCity
+import app.weather.WeatherReport
 import com.obrato.models.weather.net.CityBean
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -57,5 +58,6 @@ class WeatherModelsTest {
         assertEquals("35", (list[4] as ItemHolder).item.aqi)
         assertEquals(listOf("广州市", "上海市", "北京市"), EntryRepository.fetchHighRanking().map { it.city })
         assertEquals("北京市", EntryRepository.fetchLowRanking()[0].city)
+        assertEquals("", WeatherReport(time = null).formatTime() + WeatherReport(time = "?").formatDate()) // no time: no text
     }
 }

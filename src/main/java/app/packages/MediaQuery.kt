@@ -76,7 +76,7 @@ object MediaQuery {
                     } else {
                         val fullPath = c.getString(idxData)
                         val pos = fullPath.lastIndexOf(File.separator)
-                        if (pos > -1) fullPath.substring(pos) else fullPath
+                        if (pos > -1) fullPath.substring(pos + 1) else fullPath
                     }
 
                     val path = c.getString(idxData)
@@ -145,7 +145,7 @@ object MediaQuery {
                     } else {
                         val fullPath = c.getString(idxData)
                         val pos = fullPath.lastIndexOf(File.separator)
-                        if (pos > -1) fullPath.substring(pos) else fullPath
+                        if (pos > -1) fullPath.substring(pos + 1) else fullPath
                     }
 
                     val path = c.getString(idxData)

@@ -24,7 +24,7 @@ object ResponseInterceptor : Interceptor {
 
                 return response.newBuilder()
                     .body(jsonObject.toString().toResponseBody())
-                    .build()
+                    .build().also { response.close() }
             }
 
             // Failed responses are passed on as 200, with the original code kept in the body.
@@ -35,7 +35,7 @@ object ResponseInterceptor : Interceptor {
                 return response.newBuilder()
                     .code(200)
                     .body(jsonObject.toString().toResponseBody())
-                    .build()
+                    .build().also { response.close() }
             }
 
             val jsonObject = parseBody(response) ?: return response
@@ -44,7 +44,7 @@ object ResponseInterceptor : Interceptor {
             return response.newBuilder()
                 .code(200)
                 .body(jsonObject.toString().toResponseBody())
-                .build()
+                .build().also { response.close() }
         } catch (e: Exception) {
             e.printStackTrace()
         }

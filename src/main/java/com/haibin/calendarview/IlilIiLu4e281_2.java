@@ -54,14 +54,14 @@ public abstract class IlilIiLu4e281_2<T> extends RecyclerView.Adapter {
     public final void Iil(T item) {
         if (item != null) {
             iI.add(item);
-            notifyItemChanged(iI.size());
+            notifyItemInserted(iI.size() - 1);
         }
     }
 
     public void iI(List<T> items) {
         if (items != null && items.size() > 0) {
             this.iI.addAll(items);
-            notifyItemRangeInserted(this.iI.size(), items.size());
+            notifyItemRangeInserted(this.iI.size() - items.size(), items.size());
         }
     }
 

@@ -654,8 +654,12 @@ public class CalculatorFragment
                     String current = expressionInput.getText().toString();
                     if ( !current.equals ( expression ) )
                     {
-                        workerThread = TextUtils.isEmpty ( current ) ? null : new PreviewThread ( current );
-                        if ( workerThread != null ) workerThread.start();
+                        workerThread = null;
+                        if ( !TextUtils.isEmpty ( current ) )
+                        {
+                            workerThread = new PreviewThread ( current );
+                            workerThread.start();
+                        }
                         return;
                     }
                     getResultView ( CalculatorFragment.this ).setTextColor ( 0xFFBDBDBD );

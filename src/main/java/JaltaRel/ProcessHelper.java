@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 public class ProcessHelper {
     
-    // Stops after the first read that returns less than a full buffer
+    // Reads until the end of the stream
     public static String readStream(BufferedInputStream is){
         if(is == null) return "";
         StringBuilder result = new StringBuilder();
@@ -21,7 +21,7 @@ public class ProcessHelper {
                 if(numread > 0){
                     result.append(new String(buff, 0, numread));
                 }
-                if (numread < buff.length) break;
+                if (numread < 0) break;
             }
         }
         catch (Exception e){
@@ -59,8 +59,9 @@ public class ProcessHelper {
             dout.write('\n');
             dout.flush();
             dout.close();
+            String output = readStream(din);
             p.waitFor();
-            return readStream(din);
+            return output;
         } catch (Exception e) {
             return null;
         } finally {

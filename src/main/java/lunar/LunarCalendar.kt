@@ -111,8 +111,8 @@ object LunarCalendar {
 
     fun toDateKey(calendar: java.util.Calendar): String {
         return "${calendar.get(Calendar.YEAR)}" +
-                "${calendar.get(Calendar.MONTH) + 1}" +
-                "${calendar.get(Calendar.DAY_OF_MONTH)}"
+                "${calendar.get(Calendar.MONTH) + 1}".padStart(2, '0') +
+                "${calendar.get(Calendar.DAY_OF_MONTH)}".padStart(2, '0')
     }
 
     fun splitYmd(

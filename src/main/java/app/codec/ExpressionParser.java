@@ -380,8 +380,8 @@ public class ExpressionParser {
         return decodeState;
       }
       Complex step2 = Complex.divide(Complex.multiply(Complex.subtract(z, dz0), fPrime), Complex.subtract(fPrime, step));
-      Complex dz1 = Complex.subtract(z, step2);
-      dz1 = Complex.multiply(dz1, dz);
+      Complex dz1 = Complex.multiply(step2, dz);
+      dz1 = Complex.subtract(z, dz1);
       Complex diff = Complex.subtract(z, dz1);
       double changeSq = diff.normSquared();
       dataPoints.add(dz1);
@@ -711,6 +711,13 @@ public class ExpressionParser {
       }
       case Node.FACTORIAL: {
         DecodeState decodeState1 = evalRange(i1, node.split - 1, z);
+        double d = decodeState1.source.real;
+        if (d % 1 != 0 || d < 0) {
+          DecodeState decodeState2 = new DecodeState(1);
+          String errStr = StringHelper.decode(new byte[]{}, new byte[]{});
+          decodeState2.source.setText(errStr);
+          return decodeState2;
+        }
         return factorial(decodeState1.source);
       }
       }

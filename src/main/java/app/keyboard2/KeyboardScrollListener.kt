@@ -71,7 +71,7 @@ open class KeyboardScrollListener(val view: View): ViewTreeObserver.OnGlobalLayo
         descent -= getStatusBarHeight(context) + getNavigationBarHeight(context)
 
         // Scroll if needed to keep the focused view visible
-        scrollOffset = descent
+        scrollOffset = descent.coerceAtLeast(0)
         if (scrollOffset > 0) {
             ValueAnimator.ofInt(0, scrollOffset)
                 .apply {

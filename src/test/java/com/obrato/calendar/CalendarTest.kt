@@ -20,6 +20,7 @@ import com.obrato.calendar.ui.CalendarXingZuoDetailActivity
 import com.obrato.calendar.ui.CalendarXingZuoDetailFragment
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
+import lunar.LunarCalendar
 import model.CalendarDay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -76,6 +77,8 @@ class CalendarTest {
         val almanac = Robolectric.buildActivity(CalendarHLActivity::class.java, intent).setup().get()
         val page = almanac.supportFragmentManager.fragments.single() as CalendarHLFragment
         assertEquals(12, (page.binding.rvJs.layoutManager as GridLayoutManager).spanCount)
+        // the page's date line (its lunar half needs hidden names, so the page itself stops before showing it)
+        assertEquals("20241101", LunarCalendar.toDateKey(Calendar.getInstance().apply { set(2024, 10, 1) }))   // not January 11th's
 
         page.binding.groupMore.performClick()
         assertEquals(View.GONE, page.binding.groupMore.visibility)
@@ -103,6 +106,12 @@ class CalendarTest {
         rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         idle()
         assertEquals(Constellation.GEMINI, picked)
+
+        val restored = Robolectric.buildActivity(CalendarHLActivity::class.java).setup()
+        CalendarPickerXZDialog { }.showDialog(restored.get().supportFragmentManager)
+        idle()
+        restored.recreate()   // as after a rotation, with the picker open
+        assertEquals(1, restored.get().supportFragmentManager.fragments.filterIsInstance<CalendarPickerXZDialog>().size)
 
         val detail = CalendarXingZuoDetailFragment.createToday()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, detail).commitNow()

@@ -12,7 +12,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.obrato.calendar.databinding.CalendarDialogPickerXzBinding
 import com.solroto.base.binding.BindingDialogFragment
 
-class CalendarPickerXZDialog(private val onSelected: (Constellation) -> Unit) :
+class CalendarPickerXZDialog(private val onSelected: (Constellation) -> Unit = {}) :
         BindingDialogFragment<CalendarDialogPickerXzBinding>(), ResultCallback {
     private val adapter by lazy {
         createAdapter {

@@ -380,8 +380,7 @@ public class ExpressionParser {
         return decodeState;
       }
       Complex step2 = Complex.divide(Complex.multiply(Complex.subtract(z, dz0), fPrime), Complex.subtract(fPrime, step));
-      Complex dz1 = Complex.multiply(step2, dz);
-      dz1 = Complex.subtract(z, dz1);
+      Complex dz1 = Complex.subtract(z, Complex.multiply(step2, dz));
       Complex diff = Complex.subtract(z, dz1);
       double changeSq = diff.normSquared();
       dataPoints.add(dz1);
